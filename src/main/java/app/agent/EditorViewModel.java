@@ -1,0 +1,61 @@
+package app.agent;
+
+import app.remote.AppRepository;
+
+import collections.EmptyList;
+
+import coroutines.BuildersKt;
+
+import flow.ReadOnlyState;
+import flow.StateFlows;
+import flow.StateHolder;
+
+import internal.Intrinsics;
+
+import text.Strings;
+
+/**
+ * Each StateHolder is written only by this class. Callers see the paired ReadOnlyState.
+ */
+public final class EditorViewModel extends androidx.lifecycle.ViewModel {
+    public final AppRepository repo;
+    public final StateHolder titleState;
+    public final StateHolder savingState;
+    public final ReadOnlyState saving;
+    public final StateHolder bodyState;
+    public final ReadOnlyState body;
+    public final StateHolder errorState;
+    public final ReadOnlyState error;
+    public final StateHolder loadedState;
+    public final ReadOnlyState loaded;
+    public final StateHolder linksState;
+    public final ReadOnlyState links;
+
+    public EditorViewModel(AppRepository repo) {
+        Intrinsics.checkParameter(repo, "repo");
+        this.repo = repo;
+        // Starting values: empty title and body, not saving, no error, not loaded, no links.
+        this.titleState = StateFlows.create("");
+        this.savingState = StateFlows.create(false);
+        this.saving = new ReadOnlyState(savingState);
+        this.bodyState = StateFlows.create("");
+        this.body = new ReadOnlyState(bodyState);
+        this.errorState = StateFlows.create(null);
+        this.error = new ReadOnlyState(errorState);
+        this.loadedState = StateFlows.create(false);
+        this.loaded = new ReadOnlyState(loadedState);
+        this.linksState = StateFlows.create(EmptyList.INSTANCE);
+        this.links = new ReadOnlyState(linksState);
+    }
+
+    /**
+     * A blank title launches nothing. The save job runs in the view model's scope with the current
+     * title.
+     */
+    public final void save() {
+        String value = (String) this.titleState.getValue();
+        if (!Strings.isBlank(value)) {
+            BuildersKt.launch(androidx.lifecycle.p0.g(this), null, null, new VaultActivateJob(this, value, null, 1), 3);
+        }
+    }
+}

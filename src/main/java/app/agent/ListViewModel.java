@@ -1,0 +1,34 @@
+package app.agent;
+
+import app.remote.AppRepository;
+
+public final class ListViewModel extends androidx.lifecycle.w0_2 {
+
+    public final AppRepository repo;
+    public ListViewModel(AppRepository appRepository) {
+        this.repo = appRepository;
+        // Shares the repository's itemsFlow instance rather than building a new one.
+        this.sessionsFlow = appRepository.itemsFlow;
+    }
+    public final x9.h0_2 sessionsFlow;
+    public final x9.v0_2 filter;
+
+    public final x9.v0_2 itemState;
+    public final x9.h0_2 itemStateFlow;
+    public final x9.v0_2 itemError;
+    public final x9.h0_2 itemErrorFlow;
+
+    {
+        // This initializer runs before the constructor body, so these fields are set before repo
+        // and sessionsFlow.
+        this.filter = x9.m0_2.b("");
+
+        this.itemState = x9.m0_2.b(null);
+
+        this.itemStateFlow = new x9.h0_2(itemState);
+        this.itemError = x9.m0_2.b(null);
+
+        this.itemErrorFlow = new x9.h0_2(itemError);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.agent
+
+import dev.qualeria.app.data.model.Task
+
+class TaskFetchJob(
+    private val owner: TaskViewModel,
+    private val task: Task,
+    private val caseId: Int,
+) {
+    /**
+     * caseId 0 approves, 1 cancels, and every other value retries the task.
+     */
+    suspend operator fun invoke(): Result<Any?> = when (caseId) {
+        0 -> owner.repository.approveTask(task.taskId)
+        1 -> owner.repository.cancelTask(task.taskId)
+        else -> owner.repository.retryTask(task.taskId)
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote;
+
+import t8.m_2;
+import y8.a;
+import z8.c_2;
+
+/** Continuation of AppRepository.fetchDrafts. */
+public final class FetchDraftsContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final AppRepository repository;
+
+    public FetchDraftsContinuation(AppRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption with this state, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchDrafts =
+                repository.fetchDrafts(null, null, null, this);
+        // The suspension marker passes up unchanged; any other result is wrapped.
+        return fetchDrafts == a.COROUTINE_SUSPENDED ? fetchDrafts : new m_2(fetchDrafts);
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote;
+
+import t8.m_2;
+import y8.a;
+import z8.c_2;
+
+/** Continuation of AppRepository.fetchVersions. */
+public final class FetchVersionsContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final AppRepository repository;
+
+    public FetchVersionsContinuation(AppRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption with this state, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchVersions =
+                repository.fetchVersions(null, this);
+        // The suspension marker passes up unchanged; any other result is wrapped.
+        return fetchVersions == a.COROUTINE_SUSPENDED ? fetchVersions : new m_2(fetchVersions);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.notes;
+
+import app.ui.forms.FormDialogs;
+
+import t8.z_2;
+
+/**
+ * kind 0 opens NotesScreen.NoteDialog and any other value opens FormDialogs.FormDialog. Both get
+ * the same three captured values.
+ */
+public final class ActionHandler implements i9.e_2 {
+    public final int kind;
+    public final boolean flag;
+    public final i9.a callback;
+    public final i9.e_2 action;
+
+    public ActionHandler(boolean flag, i9.a callback, i9.e_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.callback = callback;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        v0.p_2 composer = (v0.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int updatedFlags = v0.q_2.G(1);
+                NotesScreen.NoteDialog(this.flag, this.callback, this.action, composer, updatedFlags);
+                break;
+            }
+            default: {
+                int updatedFlags = v0.q_2.G(1);
+                FormDialogs.FormDialog(this.flag, this.callback, this.action, composer, updatedFlags);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

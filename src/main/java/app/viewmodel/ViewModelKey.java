@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * Entry point looked up from the owner in {@link MultiViewModelFactory#create}.
+ */
+interface ViewModelKey {}
