@@ -2,7 +2,8 @@ package app.attachment;
 
 import app.settings.SettingsRepository;
 
-import v0.o1_2;
+import androidx.compose.runtime.Recomposer;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda group; {@code stage} selects which body runs.
@@ -26,13 +27,13 @@ public final class AppStateLambda extends z8.i_2 implements i9.e_2 {
         return switch (stage) {
             case 0 -> ((AppStateLambda) q((ThemeLocal) objX, (x8.d_2) objY)).t(t8.z_2.a);
             case 1 -> {
-                var lambda = (AppStateLambda) q((d4.b_2) objX, (x8.d_2) objY);
+                var lambda = (AppStateLambda) q((MutablePreferences) objX, (x8.d_2) objY);
                 t8.z_2 unit = t8.z_2.a;
                 lambda.t(unit);
                 yield unit;
             }
-            case 2 -> ((AppStateLambda) q((o1_2) objX, (x8.d_2) objY)).t(t8.z_2.a);
-            default -> ((AppStateLambda) q((x9.o0_2) objX, (x8.d_2) objY)).t(t8.z_2.a);
+            case 2 -> ((AppStateLambda) q((Recomposer.State) objX, (x8.d_2) objY)).t(t8.z_2.a);
+            default -> ((AppStateLambda) q((kotlinx.coroutines.flow.SharingCommand) objX, (x8.d_2) objY)).t(t8.z_2.a);
         };
     }
 
@@ -72,24 +73,24 @@ public final class AppStateLambda extends z8.i_2 implements i9.e_2 {
                 // True for every ThemeLocal except InitialLocal instances.
                 return !(((ThemeLocal) this.value) instanceof InitialLocal);
             case 1:
-                d4.b_2 preferences = (d4.b_2) this.value;
+                MutablePreferences preferences = (MutablePreferences) this.value;
                 t8.a.e(newObj);
                 // Both keys are written on every call: mode "dark" and the dark default set to
                 // true.
-                preferences.d(SettingsRepository.themeModeKey, "dark");
-                preferences.d(SettingsRepository.themeDarkDefaultKey, Boolean.TRUE);
+                preferences.set(SettingsRepository.themeModeKey, "dark");
+                preferences.set(SettingsRepository.themeDarkDefaultKey, Boolean.TRUE);
                 return t8.z_2.a;
             case 2:
                 t8.a.e(newObj);
                 // True only for ShutDown.
-                if (((o1_2) this.value) == o1_2.ShutDown) {
+                if (((Recomposer.State) this.value) == Recomposer.State.ShutDown) {
                     conResult = true;
                 }
                 return conResult;
             default:
                 t8.a.e(newObj);
                 // True for every value except START.
-                if (((x9.o0_2) this.value) != x9.o0_2.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.value) != kotlinx.coroutines.flow.SharingCommand.START) {
                     conResult = true;
                 }
                 return conResult;

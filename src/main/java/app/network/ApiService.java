@@ -1,9 +1,12 @@
 package app.network;
 
-import cb.n_2;
-import cb.o_2;
-import cb.s_2;
-import cb.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import dev.qualeria.app.data.model.ApiTokenInfo;
 import dev.qualeria.app.data.model.AssistantReply;
@@ -38,276 +41,277 @@ import dev.qualeria.app.data.model.WikiInfo;
 import dev.qualeria.app.data.model.WorkerDiff;
 import dev.qualeria.app.data.model.WorkerTranscript;
 
-import ia.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
-import t8.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * HTTP API of the daemon.
  */
 public interface ApiService {
 
-    @cb.f_2("api/bootstrap")
-    Object getBootstrap(x8.d_2<? super Bootstrap> completion);
+    @GET("api/bootstrap")
+    Object getBootstrap(Continuation<? super Bootstrap> completion);
 
-    @cb.f_2("api/events/recent")
-    Object listRecentEvents(@t_2("project_id") String projectId,
-            @t_2("limit") int limit,
-            x8.d_2<? super List<Event>> completion);
+    @GET("api/events/recent")
+    Object listRecentEvents(@Query("project_id") String projectId,
+            @Query("limit") int limit,
+            Continuation<? super List<Event>> completion);
 
-    @o_2("api/assistant")
-    Object askAssistant(@cb.a x_2 body, x8.d_2<? super AssistantReply> completion);
+    @POST("api/assistant")
+    Object askAssistant(@Body JsonObject body, Continuation<? super AssistantReply> completion);
 
-    @cb.f_2("api/projects/{id}/snapshot")
-    Object getSnapshot(@s_2("id") String projectId, x8.d_2<? super Snapshot> completion);
+    @GET("api/projects/{id}/snapshot")
+    Object getSnapshot(@Path("id") String projectId, Continuation<? super Snapshot> completion);
 
-    @o_2("api/projects")
-    Object createProject(@cb.a x_2 body, x8.d_2<? super Project> completion);
+    @POST("api/projects")
+    Object createProject(@Body JsonObject body, Continuation<? super Project> completion);
 
-    @n_2("api/projects/{id}")
-    Object updateProject(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super x_2> completion);
+    @PATCH("api/projects/{id}")
+    Object updateProject(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super JsonObject> completion);
 
-    @o_2("api/projects/{id}/initialize")
-    Object initializeProject(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super z_2> completion);
+    @POST("api/projects/{id}/initialize")
+    Object initializeProject(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Unit> completion);
 
-    @cb.f_2("api/projects/{id}/logs")
-    Object listProjectLogs(@s_2("id") String id, @t_2("limit") int limit,
-            @t_2("before") Long before,
-            @t_2("kind") String kind,
-            @t_2("q") String q,
-            x8.d_2<? super ProjectLogs> completion);
-    @cb.f_2("api/projects/{id}/git")
-    Object getGitStatus(@s_2("id") String id, x8.d_2<? super GitStatus> completion);
+    @GET("api/projects/{id}/logs")
+    Object listProjectLogs(@Path("id") String id, @Query("limit") int limit,
+            @Query("before") Long before,
+            @Query("kind") String kind,
+            @Query("q") String q,
+            Continuation<? super ProjectLogs> completion);
+    @GET("api/projects/{id}/git")
+    Object getGitStatus(@Path("id") String id, Continuation<? super GitStatus> completion);
 
-    @cb.f_2("api/projects/{id}/git/commits")
-    Object listGitCommits(@s_2("id") String projectId, @t_2("limit") int limit,
-            @t_2("branch") String branch,
-            x8.d_2<? super List<GitCommit>> completion);
+    @GET("api/projects/{id}/git/commits")
+    Object listGitCommits(@Path("id") String projectId, @Query("limit") int limit,
+            @Query("branch") String branch,
+            Continuation<? super List<GitCommit>> completion);
 
     /**
      * Two placeholders: the names id and sha must match {id} and {sha} in the path string, or the
      * call cannot be bound.
      */
-    @cb.f_2("api/projects/{id}/git/commit/{sha}")
-    Object getGitCommitDetail(@s_2("id") String projectId, @s_2("sha") String sha,
-            x8.d_2<? super GitCommitDetail> completion);
+    @GET("api/projects/{id}/git/commit/{sha}")
+    Object getGitCommitDetail(@Path("id") String projectId, @Path("sha") String sha,
+            Continuation<? super GitCommitDetail> completion);
 
-    @o_2("api/projects/{id}/git/commit-action")
-    Object commitGitAction(@s_2("id") String projectId, @cb.a x_2 body, x8.d_2<? super x_2> completion);
+    @POST("api/projects/{id}/git/commit-action")
+    Object commitGitAction(@Path("id") String projectId, @Body JsonObject body, Continuation<? super JsonObject> completion);
 
-    @o_2("api/projects/{id}/git/pull")
-    Object gitPull(@s_2("id") String projectId, x8.d_2<? super x_2> completion);
+    @POST("api/projects/{id}/git/pull")
+    Object gitPull(@Path("id") String projectId, Continuation<? super JsonObject> completion);
 
-    @o_2("api/projects/{id}/git/push")
-    Object gitPush(@s_2("id") String projectId, x8.d_2<? super x_2> completion);
+    @POST("api/projects/{id}/git/push")
+    Object gitPush(@Path("id") String projectId, Continuation<? super JsonObject> completion);
 
-    @o_2("api/projects/{id}/git/checkout")
-    Object checkoutGitBranch(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super x_2> completion);
+    @POST("api/projects/{id}/git/checkout")
+    Object checkoutGitBranch(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super JsonObject> completion);
 
-    @cb.f_2("api/projects/{id}/wiki")
-    Object getWiki(@s_2("id") String projectId, x8.d_2<? super WikiInfo> completion);
+    @GET("api/projects/{id}/wiki")
+    Object getWiki(@Path("id") String projectId, Continuation<? super WikiInfo> completion);
 
     /**
      * The note is chosen by the "path" query value, not by a path segment.
      */
-    @cb.f_2("api/projects/{id}/wiki/note")
-    Object getWikiNote(@s_2("id") String projectId, @t_2("path") String path,
-            x8.d_2<? super NoteDetail> completion);
+    @GET("api/projects/{id}/wiki/note")
+    Object getWikiNote(@Path("id") String projectId, @Query("path") String path,
+            Continuation<? super NoteDetail> completion);
 
     /**
      * Same path as getWikiNote, told apart only by the method annotation; the note to change
      * travels in the NotePatch body.
      */
-    @n_2("api/projects/{id}/wiki/note")
-    Object updateWikiNote(@s_2("id") String projectId, @cb.a NotePatch body,
-            x8.d_2<? super NoteCreatedResult> completion);
+    @PATCH("api/projects/{id}/wiki/note")
+    Object updateWikiNote(@Path("id") String projectId, @Body NotePatch body,
+            Continuation<? super NoteCreatedResult> completion);
 
-    @o_2("api/projects/{id}/wiki/notes")
-    Object createWikiNote(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super Note> completion);
+    @POST("api/projects/{id}/wiki/notes")
+    Object createWikiNote(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Note> completion);
 
     /**
      * Wiki pages and vault notes are removed through a .../delete path with a body, not through an
      * id path as findings, releases, tasks, tokens and sessions are.
      */
-    @o_2("api/projects/{id}/wiki/delete")
-    Object deleteWikiPage(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super z_2> completion);
+    @POST("api/projects/{id}/wiki/delete")
+    Object deleteWikiPage(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Unit> completion);
 
-    @o_2("api/projects/{id}/vault")
-    Object createVault(@s_2("id") String projectId, @cb.a x_2 body, x8.d_2<? super VaultInfo> completion);
+    @POST("api/projects/{id}/vault")
+    Object createVault(@Path("id") String projectId, @Body JsonObject body, Continuation<? super VaultInfo> completion);
 
     /**
      * Vault note calls mirror the wiki note calls, with vault in place of wiki in the path.
      */
-    @cb.f_2("api/projects/{id}/vault/note")
-    Object getVaultNote(@s_2("id") String projectId, @t_2("path") String path,
-            x8.d_2<? super NoteDetail> completion);
+    @GET("api/projects/{id}/vault/note")
+    Object getVaultNote(@Path("id") String projectId, @Query("path") String path,
+            Continuation<? super NoteDetail> completion);
 
-    @n_2("api/projects/{id}/vault/note")
-    Object updateVaultNote(@s_2("id") String projectId, @cb.a NotePatch body,
-            x8.d_2<? super NoteCreatedResult> completion);
+    @PATCH("api/projects/{id}/vault/note")
+    Object updateVaultNote(@Path("id") String projectId, @Body NotePatch body,
+            Continuation<? super NoteCreatedResult> completion);
 
-    @o_2("api/projects/{id}/vault/notes")
-    Object createVaultNote(@s_2("id") String projectId, @cb.a x_2 body, x8.d_2<? super Note> completion);
+    @POST("api/projects/{id}/vault/notes")
+    Object createVaultNote(@Path("id") String projectId, @Body JsonObject body, Continuation<? super Note> completion);
 
-    @o_2("api/projects/{id}/vault/delete")
-    Object deleteVaultNote(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super z_2> completion);
+    @POST("api/projects/{id}/vault/delete")
+    Object deleteVaultNote(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Unit> completion);
 
-    @cb.f_2("api/projects/{id}/roadmap")
-    Object getRoadmap(@s_2("id") String projectId, x8.d_2<? super Roadmap> completion);
+    @GET("api/projects/{id}/roadmap")
+    Object getRoadmap(@Path("id") String projectId, Continuation<? super Roadmap> completion);
 
-    @o_2("api/projects/{id}/roadmap/toggle")
-    Object toggleRoadmapItem(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super Roadmap> completion);
+    @POST("api/projects/{id}/roadmap/toggle")
+    Object toggleRoadmapItem(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Roadmap> completion);
 
-    @cb.f_2("api/projects/{id}/findings")
-    Object listFindings(@s_2("id") String projectId, x8.d_2<? super List<Finding>> completion);
+    @GET("api/projects/{id}/findings")
+    Object listFindings(@Path("id") String projectId, Continuation<? super List<Finding>> completion);
 
     /**
      * Every placeholder here is named {id}, whatever entity it addresses; here it is a finding id.
      * The Java parameter name is the only marker of which kind of id is expected.
      */
-    @cb.b_2("api/findings/{id}")
-    Object deleteFinding(@s_2("id") String findingId, x8.d_2<? super z_2> completion);
+    @DELETE("api/findings/{id}")
+    Object deleteFinding(@Path("id") String findingId, Continuation<? super Unit> completion);
 
-    @n_2("api/findings/{id}")
-    Object updateFinding(@s_2("id") String findingId, @cb.a x_2 body,
-            x8.d_2<? super x_2> completion);
+    @PATCH("api/findings/{id}")
+    Object updateFinding(@Path("id") String findingId, @Body JsonObject body,
+            Continuation<? super JsonObject> completion);
 
-    @o_2("api/findings/{id}/fix")
-    Object fixFinding(@s_2("id") String findingId, x8.d_2<? super z_2> completion);
+    @POST("api/findings/{id}/fix")
+    Object fixFinding(@Path("id") String findingId, Continuation<? super Unit> completion);
 
-    @cb.f_2("api/projects/{id}/changelog")
-    Object getChangelog(@s_2("id") String projectId, x8.d_2<? super Changelog> completion);
+    @GET("api/projects/{id}/changelog")
+    Object getChangelog(@Path("id") String projectId, Continuation<? super Changelog> completion);
 
-    @cb.f_2("api/projects/{id}/releases")
-    Object listReleases(@s_2("id") String projectId, x8.d_2<? super List<Release>> completion);
+    @GET("api/projects/{id}/releases")
+    Object listReleases(@Path("id") String projectId, Continuation<? super List<Release>> completion);
 
     /**
      * Same path as listReleases; only the method annotation and the body set the two calls apart.
      */
-    @o_2("api/projects/{id}/releases")
-    Object createRelease(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super Release> completion);
+    @POST("api/projects/{id}/releases")
+    Object createRelease(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Release> completion);
 
-    @cb.b_2("api/releases/{id}")
-    Object deleteRelease(@s_2("id") String releaseId, x8.d_2<? super z_2> completion);
+    @DELETE("api/releases/{id}")
+    Object deleteRelease(@Path("id") String releaseId, Continuation<? super Unit> completion);
 
-    @o_2("api/tasks/{id}/dispatch")
-    Object dispatchTask(@s_2("id") String taskId, x8.d_2<? super z_2> completion);
+    @POST("api/tasks/{id}/dispatch")
+    Object dispatchTask(@Path("id") String taskId, Continuation<? super Unit> completion);
 
-    @o_2("api/tasks/{id}/triage")
-    Object triageTask(@s_2("id") String taskId, x8.d_2<? super z_2> completion);
+    @POST("api/tasks/{id}/triage")
+    Object triageTask(@Path("id") String taskId, Continuation<? super Unit> completion);
 
-    @n_2("api/tasks/{id}")
-    Object updateTask(@s_2("id") String taskId, @cb.a x_2 body,
-            x8.d_2<? super x_2> completion);
+    @PATCH("api/tasks/{id}")
+    Object updateTask(@Path("id") String taskId, @Body JsonObject body,
+            Continuation<? super JsonObject> completion);
 
-    @cb.b_2("api/tasks/{id}")
-    Object deleteTask(@s_2("id") String taskId, x8.d_2<? super z_2> completion);
+    @DELETE("api/tasks/{id}")
+    Object deleteTask(@Path("id") String taskId, Continuation<? super Unit> completion);
 
-    @o_2("api/projects/{id}/tasks")
-    Object createTask(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super Task> completion);
+    @POST("api/projects/{id}/tasks")
+    Object createTask(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Task> completion);
 
-    @o_2("api/projects/{id}/threads")
-    Object createThread(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super dev.qualeria.app.data.model.Thread> completion);
+    @POST("api/projects/{id}/threads")
+    Object createThread(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super dev.qualeria.app.data.model.Thread> completion);
 
-    @cb.f_2("api/threads/{id}/messages")
-    Object listThreadMessages(@s_2("id") String threadId, x8.d_2<? super List<Message>> completion);
+    @GET("api/threads/{id}/messages")
+    Object listThreadMessages(@Path("id") String threadId, Continuation<? super List<Message>> completion);
 
     /**
      * Same path as listThreadMessages, distinguished by the method annotation.
      */
-    @o_2("api/threads/{id}/messages")
-    Object sendThreadMessage(@s_2("id") String threadId, @cb.a SendMessageBody body, x8.d_2<? super z_2> completion);
+    @POST("api/threads/{id}/messages")
+    Object sendThreadMessage(@Path("id") String threadId, @Body SendMessageBody body, Continuation<? super Unit> completion);
 
-    @o_2("api/workers/{id}/integrate")
-    Object integrateWorker(@s_2("id") String workerId, x8.d_2<? super z_2> completion);
+    @POST("api/workers/{id}/integrate")
+    Object integrateWorker(@Path("id") String workerId, Continuation<? super Unit> completion);
 
-    @o_2("api/workers/{id}/takeover")
-    Object takeoverWorker(@s_2("id") String workerId, @cb.a x_2 body, x8.d_2<? super z_2> completion);
+    @POST("api/workers/{id}/takeover")
+    Object takeoverWorker(@Path("id") String workerId, @Body JsonObject body, Continuation<? super Unit> completion);
 
-    @o_2("api/workers/{id}/revert")
-    Object revertWorker(@s_2("id") String workerId, @cb.a x_2 body, x8.d_2<? super z_2> completion);
+    @POST("api/workers/{id}/revert")
+    Object revertWorker(@Path("id") String workerId, @Body JsonObject body, Continuation<? super Unit> completion);
 
-    @o_2("api/workers/{id}/message")
-    Object sendWorkerMessage(@s_2("id") String workerId, @cb.a SendMessageBody body, x8.d_2<? super z_2> completion);
+    @POST("api/workers/{id}/message")
+    Object sendWorkerMessage(@Path("id") String workerId, @Body SendMessageBody body, Continuation<? super Unit> completion);
 
-    @cb.f_2("api/workers/{id}/transcript")
-    Object getWorkerTranscript(@s_2("id") String workerId, x8.d_2<? super WorkerTranscript> completion);
+    @GET("api/workers/{id}/transcript")
+    Object getWorkerTranscript(@Path("id") String workerId, Continuation<? super WorkerTranscript> completion);
 
-    @cb.f_2("api/workers/{id}/diff")
-    Object getWorkerDiff(@s_2("id") String workerId, x8.d_2<? super WorkerDiff> completion);
+    @GET("api/workers/{id}/diff")
+    Object getWorkerDiff(@Path("id") String workerId, Continuation<? super WorkerDiff> completion);
 
-    @cb.f_2("api/workers/{id}/comments")
-    Object listWorkerComments(@s_2("id") String workerId, x8.d_2<? super List<ReviewComment>> completion);
+    @GET("api/workers/{id}/comments")
+    Object listWorkerComments(@Path("id") String workerId, Continuation<? super List<ReviewComment>> completion);
 
-    @o_2("api/workers/{id}/comments/send")
-    Object sendReviewComments(@s_2("id") String workerId, x8.d_2<? super x_2> completion);
+    @POST("api/workers/{id}/comments/send")
+    Object sendReviewComments(@Path("id") String workerId, Continuation<? super JsonObject> completion);
 
-    @n_2("api/review-comments/{id}")
-    Object updateReviewComment(@s_2("id") String id, @cb.a x_2 body,
-            x8.d_2<? super x_2> completion);
+    @PATCH("api/review-comments/{id}")
+    Object updateReviewComment(@Path("id") String id, @Body JsonObject body,
+            Continuation<? super JsonObject> completion);
 
-    @o_2("api/projects/{id}/review")
-    Object reviewProject(@s_2("id") String projectId, @cb.a x_2 body,
-            x8.d_2<? super z_2> completion);
+    @POST("api/projects/{id}/review")
+    Object reviewProject(@Path("id") String projectId, @Body JsonObject body,
+            Continuation<? super Unit> completion);
 
-    @o_2("api/workers/{id}/interrupt")
-    Object interruptWorker(@s_2("id") String workerId, x8.d_2<? super z_2> completion);
+    @POST("api/workers/{id}/interrupt")
+    Object interruptWorker(@Path("id") String workerId, Continuation<? super Unit> completion);
 
-    @o_2("api/workers/{id}/restore")
-    Object restoreWorker(@s_2("id") String workerId, x8.d_2<? super z_2> completion);
+    @POST("api/workers/{id}/restore")
+    Object restoreWorker(@Path("id") String workerId, Continuation<? super Unit> completion);
 
-    @o_2("api/inbox/{id}/answer")
-    Object answerInbox(@s_2("id") String id, @cb.a x_2 body, x8.d_2<? super z_2> completion);
+    @POST("api/inbox/{id}/answer")
+    Object answerInbox(@Path("id") String id, @Body JsonObject body, Continuation<? super Unit> completion);
 
-    @o_2("api/inbox/{id}/dismiss")
-    Object dismissInboxItem(@s_2("id") String id, x8.d_2<? super z_2> completion);
+    @POST("api/inbox/{id}/dismiss")
+    Object dismissInboxItem(@Path("id") String id, Continuation<? super Unit> completion);
 
-    @cb.f_2("api/auth/tokens")
-    Object listApiTokens(x8.d_2<? super List<ApiTokenInfo>> completion);
+    @GET("api/auth/tokens")
+    Object listApiTokens(Continuation<? super List<ApiTokenInfo>> completion);
 
     /**
      * Same path as listApiTokens, distinguished by the method annotation.
      */
-    @o_2("api/auth/tokens")
-    Object createApiToken(@cb.a x_2 body, x8.d_2<? super TokenCreated> completion);
+    @POST("api/auth/tokens")
+    Object createApiToken(@Body JsonObject body, Continuation<? super TokenCreated> completion);
 
-    @cb.b_2("api/auth/tokens/{id}")
-    Object deleteApiToken(@s_2("id") String id, x8.d_2<? super z_2> completion);
+    @DELETE("api/auth/tokens/{id}")
+    Object deleteApiToken(@Path("id") String id, Continuation<? super Unit> completion);
 
-    @o_2("api/auth/password")
-    Object changePassword(@cb.a x_2 body, x8.d_2<? super z_2> completion);
+    @POST("api/auth/password")
+    Object changePassword(@Body JsonObject body, Continuation<? super Unit> completion);
 
-    @cb.f_2("api/auth/sessions")
-    Object listSessions(x8.d_2<? super List<SessionInfo>> completion);
+    @GET("api/auth/sessions")
+    Object listSessions(Continuation<? super List<SessionInfo>> completion);
 
-    @cb.b_2("api/auth/sessions/{id}")
-    Object deleteSession(@s_2("id") String id, x8.d_2<? super z_2> completion);
+    @DELETE("api/auth/sessions/{id}")
+    Object deleteSession(@Path("id") String id, Continuation<? super Unit> completion);
 
-    @o_2("api/blueprints/generate")
-    Object generateBlueprint(@cb.a x_2 body, x8.d_2<? super Blueprint> completion);
+    @POST("api/blueprints/generate")
+    Object generateBlueprint(@Body JsonObject body, Continuation<? super Blueprint> completion);
 
     /**
      * AuthInterceptor adds a bearer header only for profiles in token mode; in other modes
      * requests carry only the cookies PersistentCookieJar returns for the host and profile.
      */
-    @o_2("api/auth/login")
-    Object login(@cb.a LoginBody body, x8.d_2<? super LoginResponse> completion);
+    @POST("api/auth/login")
+    Object login(@Body LoginBody body, Continuation<? super LoginResponse> completion);
 
-    @o_2("api/auth/logout")
-    Object logout(x8.d_2<? super z_2> completion);
+    @POST("api/auth/logout")
+    Object logout(Continuation<? super Unit> completion);
 
-    @cb.f_2("api/auth/status")
-    Object getAuthStatus(x8.d_2<? super AuthStatus> completion);
+    @GET("api/auth/status")
+    Object getAuthStatus(Continuation<? super AuthStatus> completion);
 }

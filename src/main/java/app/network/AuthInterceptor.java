@@ -4,10 +4,13 @@ import app.settings.SettingsRepository;
 
 import dev.qualeria.app.data.settings.ServerProfile;
 
+import java.io.IOException;
+
 import j9.j_2;
 
-import la.e0_2;
-import la.s_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import r9.n_2;
 
@@ -17,7 +20,7 @@ import r9.n_2;
  *
  * Also sets the Accept and User-Agent headers on every request.
  */
-public final class AuthInterceptor implements s_2 {
+public final class AuthInterceptor implements Interceptor {
 
     public final SettingsRepository store;
 
@@ -27,24 +30,24 @@ public final class AuthInterceptor implements s_2 {
     }
 
     @Override
-    public final e0_2 a(qa.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Read on every request, so a profile switch applies to the next call.
         final ServerProfile profile = store.activeProfile;
 
         // Copy the incoming request and add the default headers.
-        final d1.c_2 builder = chain.e.a();
-        builder.n("Accept", "application/json");
-        builder.n("User-Agent", "Sampleapp-Android/0.7.0");
+        final Request.Builder builder = chain.request().newBuilder();
+        builder.header("Accept", "application/json");
+        builder.header("User-Agent", "Sampleapp-Android/0.7.0");
 
         if (profile != null && j_2.a(profile.authMode, "token")) {
             // Tokens are kept per profile, so id "p1" reads key "token_p1". A missing or blank
             // token sends no Authorization header.
             final String token = store.prefs.getString("token_" + profile.id, null);
             if (!(token == null || n_2.f0(token))) {
-                builder.n("Authorization", "Bearer " + token);
+                builder.header("Authorization", "Bearer " + token);
             }
         }
 
-        return chain.b(builder.h());
+        return chain.proceed(builder.build());
     }
 }

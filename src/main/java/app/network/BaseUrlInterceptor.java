@@ -4,12 +4,14 @@ import app.settings.SettingsRepository;
 
 import dev.qualeria.app.data.settings.ServerProfile;
 
+import java.io.IOException;
+
 import j9.j_2;
 
-import la.e0_2;
-import la.q_2;
-import la.r_2;
-import la.s_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import r9.n_2;
 import r9.u_2;
@@ -23,7 +25,7 @@ import r9.u_2;
  * effect on the very next call without rebuilding the client. When no profile
  * is active, or its URL cannot be parsed, the request is forwarded unchanged.
  */
-public final class BaseUrlInterceptor implements s_2 {
+public final class BaseUrlInterceptor implements Interceptor {
 
     public final SettingsRepository store;
 
@@ -33,49 +35,47 @@ public final class BaseUrlInterceptor implements s_2 {
     }
 
     @Override
-    public final e0_2 a(qa.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         final ServerProfile profile = store.activeProfile;
         final String rawBase = profile != null ? profile.url : null;
         if (rawBase == null || n_2.f0(rawBase)) {
             // No active server: pass through.
-            return chain.b(chain.e);
+            return chain.proceed(chain.request());
         }
 
         // Parse the profile URL. If it won't parse, pass the request through
         // unchanged.
-        final r_2 baseUrl;
+        final HttpUrl baseUrl;
         try {
-            final q_2 parser = new q_2();
-            parser.d(null, rawBase);
-            baseUrl = parser.a();
+            baseUrl = HttpUrl.get(rawBase);
         } catch (IllegalArgumentException e) {
-            return chain.b(chain.e);
+            return chain.proceed(chain.request());
         }
 
-        final r_2 original = chain.e.a;
-        final String basePath = n_2.x0(baseUrl.b(), '/');
-        final q_2 newBuilder = original.f();
+        final HttpUrl original = chain.request().url();
+        final String basePath = n_2.x0(baseUrl.encodedPath(), '/');
+        final HttpUrl.Builder newBuilder = original.newBuilder();
         // Scheme, host and port come from the profile; the rest of the URL starts from the
         // original request.
-        newBuilder.g(baseUrl.a);
-        newBuilder.c(baseUrl.d);
-        newBuilder.e(baseUrl.e);
+        newBuilder.scheme(baseUrl.scheme());
+        newBuilder.host(baseUrl.host());
+        newBuilder.port(baseUrl.port());
 
         // Prepend the base URL's path (trailing slashes trimmed) unless the
         // request path already is, or starts with, that prefix.
         if (basePath.length() > 0 && !basePath.equals("/")
-                && !u_2.S(original.b(), basePath + "/", false) && !original.b().equals(basePath)) {
-            final String encodedPath = basePath + original.b();
+                && !u_2.S(original.encodedPath(), basePath + "/", false) && !original.encodedPath().equals(basePath)) {
+            final String encodedPath = basePath + original.encodedPath();
             if (!u_2.S(encodedPath, "/", false)) {
                 // Unlike a bad profile URL, this throw is not caught here and fails the call.
                 throw new IllegalArgumentException("unexpected encodedPath: " + encodedPath);
             }
-            newBuilder.f(0, encodedPath.length(), encodedPath);
+            newBuilder.encodedPath(encodedPath);
         }
 
         // Only the URL changes; everything else is copied from the incoming request.
-        final d1.c_2 reqBuilder = chain.e.a();
-        reqBuilder.a_2 = newBuilder.a();
-        return chain.b(reqBuilder.h());
+        final Request.Builder reqBuilder = chain.request().newBuilder();
+        reqBuilder.url(newBuilder.build());
+        return chain.proceed(reqBuilder.build());
     }
 }

@@ -2,8 +2,9 @@ package app.network;
 
 import j9.j_2;
 
-import la.w_2;
-import la.x_2;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the HTTP client: a {@link PersistentCookieJar}, the base-URL and auth
@@ -26,26 +27,26 @@ public final class HttpClientFactory {
     }
 
     /** Build the configured client. */
-    public final x_2 buildClient() {
+    public final OkHttpClient buildClient() {
         // A new builder per call, so every call yields a separate client that shares these
         // interceptors and this cookie jar.
-        final w_2 builder = new w_2();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The jar and both interceptors read the active profile on each request, so a profile
         // switch needs no new client.
-        builder.j = cookieJar;
+        builder.cookieJar(cookieJar);
 
         // Order matters: the base-URL interceptor rewrites the request onto the
         // active profile host first, then auth attaches the bearer header.
-        builder.c.add(baseUrlInterceptor);
-        builder.c.add(authInterceptor);
+        builder.addInterceptor(baseUrlInterceptor);
+        builder.addInterceptor(authInterceptor);
 
         // Timeouts of 20 s, 60 s and 60 s, and a 30 s interval.
-        builder.v = ma.b_2.b("timeout", 20L);
-        builder.w = ma.b_2.b("timeout", 60L);
-        builder.x = ma.b_2.b("timeout", 60L);
-        builder.y = ma.b_2.b("interval", 30L);
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        builder.pingInterval(30L, TimeUnit.SECONDS);
 
-        builder.f = true;
-        return new x_2(builder);
+        builder.retryOnConnectionFailure(true);
+        return builder.build();
     }
 }

@@ -13,9 +13,11 @@ import j9.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.k_2;
-import la.l_2;
-import la.r_2;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import r5.h0_2;
 
@@ -26,7 +28,7 @@ import r9.u_2;
  * Cookie jar that persists cookies as JSON in shared preferences, tagging each
  * cookie with the id of the profile that was active when it was received.
  */
-public final class PersistentCookieJar implements l_2 {
+public final class PersistentCookieJar implements CookieJar {
 
     /**
      * loadCookies reads this same key as a literal, so a rename must change both places.
@@ -34,7 +36,7 @@ public final class PersistentCookieJar implements l_2 {
     private static final String KEY = "cookies";
 
     public final SettingsRepository store;
-    public final ia.c_2 json;
+    public final Json json;
     public final SharedPreferences preferences;
     /**
      * Guards the load, modify and save of the stored list in both a and b, so neither overwrites
@@ -42,7 +44,7 @@ public final class PersistentCookieJar implements l_2 {
      */
     public final Object lock = new Object();
 
-    public PersistentCookieJar(SecurePrefsHolder secret, SettingsRepository store, ia.c_2 json) {
+    public PersistentCookieJar(SecurePrefsHolder secret, SettingsRepository store, Json json) {
         j_2.e(secret, "secret");
         j_2.e(store, "store");
         j_2.e(json, "json");
@@ -53,7 +55,7 @@ public final class PersistentCookieJar implements l_2 {
     }
 
     @Override
-    public final List a(r_2 url) {
+    public final List<Cookie> loadForRequest(HttpUrl url) {
         j_2.e(url, "url");
         synchronized (lock) {
             final long now = System.currentTimeMillis();
@@ -86,19 +88,19 @@ public final class PersistentCookieJar implements l_2 {
                 // For domain example.com, a host-only cookie matches only example.com, while a
                 // domain cookie also matches api.example.com.
                 final boolean hostMatches = cookie.hostOnly
-                        ? j_2.a(url.d, cookie.domain)
-                        : j_2.a(url.d, cookie.domain)
-                                || u_2.K(url.d, "." + cookie.domain, false);
+                        ? j_2.a(url.host(), cookie.domain)
+                        : j_2.a(url.host(), cookie.domain)
+                                || u_2.K(url.host(), "." + cookie.domain, false);
                 // Plain prefix test: cookie path /api matches request path /api/x.
-                final boolean pathMatches = u_2.S(url.b(), cookie.path, false);
-                final boolean schemeMatches = !cookie.secure || url.j;
+                final boolean pathMatches = u_2.S(url.encodedPath(), cookie.path, false);
+                final boolean schemeMatches = !cookie.secure || url.isHttps();
                 if (profileMatches && hostMatches && pathMatches && schemeMatches) {
                     matched.add(cookie);
                 }
             }
 
             // Rebuild each stored cookie; one that fails validation is skipped.
-            final List<k_2> cookies = new ArrayList<k_2>();
+            final List<Cookie> cookies = new ArrayList<Cookie>();
             for (final StoredCookie cookie : matched) {
                 Object built;
                 try {
@@ -139,15 +141,17 @@ public final class PersistentCookieJar implements l_2 {
                     if (!u_2.S(path, "/", false)) {
                         throw new IllegalArgumentException("path must start with '/'");
                     }
-                    built = new k_2(name, value, expiresAt, domain, path, cookie.secure, cookie.httpOnly,
-                            true, hostOnly);
+                    final Cookie.Builder cookieBuilder = new Cookie.Builder().name(name).value(value).expiresAt(expiresAt).path(path);
+                    if (cookie.secure) cookieBuilder.secure();
+                    if (cookie.httpOnly) cookieBuilder.httpOnly();
+                    built = (hostOnly ? cookieBuilder.hostOnlyDomain(domain) : cookieBuilder.domain(domain)).build();
                 } catch (Throwable error) {
                     built = t8.a.b(error);
                 }
-                if (built instanceof t8.l_2) {
+                if (built instanceof kotlin.Result.Failure) {
                     built = null;
                 }
-                final k_2 builtCookie = (k_2) built;
+                final Cookie builtCookie = (Cookie) built;
                 if (builtCookie != null) {
                     cookies.add(builtCookie);
                 }
@@ -157,7 +161,7 @@ public final class PersistentCookieJar implements l_2 {
     }
 
     @Override
-    public final void b(r_2 url, List cookies) {
+    public final void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         j_2.e(url, "url");
         // An empty list returns before taking the lock, so nothing is rewritten.
         if (cookies.isEmpty()) {
@@ -165,7 +169,7 @@ public final class PersistentCookieJar implements l_2 {
         }
         synchronized (lock) {
             final ArrayList<StoredCookie> all = u8.l_2.l0(loadCookies());
-            for (final k_2 incoming : (List<k_2>) cookies) {
+            for (final Cookie incoming : cookies) {
                 u8.q_2.J(all, new t0.t_2(14, incoming));
                 final ServerProfile activeProfile = store.activeProfile;
                 final String activeProfileId = activeProfile != null ? activeProfile.id : null;
@@ -174,14 +178,14 @@ public final class PersistentCookieJar implements l_2 {
                 final String currentProfileId = (activeProfileId != null) ? activeProfileId : "";
                 all.add(
                         new StoredCookie(
-                                incoming.a_2,
-                                incoming.b,
-                                incoming.c,
-                                incoming.d,
-                                incoming.e,
-                                incoming.f,
-                                incoming.g,
-                                incoming.i,
+                                incoming.name(),
+                                incoming.value(),
+                                incoming.expiresAt(),
+                                incoming.domain(),
+                                incoming.path(),
+                                incoming.secure(),
+                                incoming.httpOnly(),
+                                incoming.hostOnly(),
                                 currentProfileId
                         )
                 );
@@ -199,15 +203,15 @@ public final class PersistentCookieJar implements l_2 {
             final String raw = this.preferences.getString("cookies", "[]");
             final String jsonText = (raw != null) ? raw : "[]";
             final String finalJsonText = jsonText;
-            ia.c_2 jc = json;
-            parsed = (List) jc.a(finalJsonText, new ha.c_2(StoredCookie.Companion.serializer(), 0));
+            Json jc = json;
+            parsed = (List) jc.decodeFromString(new ha.c_2(StoredCookie.Companion.serializer(), 0), finalJsonText);
         }
         catch (Throwable error) {
             parsed = t8.a.b(error);
         }
         List<StoredCookie> result = new ArrayList<StoredCookie>();
         Object it = parsed;
-        if (!(it instanceof t8.l_2)) {
+        if (!(it instanceof kotlin.Result.Failure)) {
             result = (List<StoredCookie>) it;
         }
         return result;
@@ -218,7 +222,7 @@ public final class PersistentCookieJar implements l_2 {
         // so a following loadCookies sees the new list.
         this.preferences.edit()
         .putString(KEY,
-        this.json.b(new ha.c_2(StoredCookie.Companion.serializer(), 0), cookies))
+        this.json.encodeToString(new ha.c_2(StoredCookie.Companion.serializer(), 0), cookies))
         .apply();
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import d4.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import i9.e_2;
 
@@ -26,7 +26,7 @@ public final class PreferenceWriteLambda extends z8.i_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        b_2 preferences = (b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         d_2 continuation = (d_2) obj2;
         switch (i) {
             case 0:
@@ -67,16 +67,16 @@ public final class PreferenceWriteLambda extends z8.i_2 implements e_2 {
         String str = this.key;
         switch (i) {
             case 0:
-                b_2 preferences = (b_2) this.prefs;
+                MutablePreferences preferences = (MutablePreferences) this.prefs;
                 t8.a.e(obj);
                 // The same key string is stored in either branch; only the target preference
                 // differs.
-                preferences.d(SettingsRepository.activeProfileKey, str);
+                preferences.set(SettingsRepository.activeProfileKey, str);
                 return unit;
             default:
-                b_2 preferences2 = (b_2) this.prefs;
+                MutablePreferences preferences2 = (MutablePreferences) this.prefs;
                 t8.a.e(obj);
-                preferences2.d(SettingsRepository.themeModeKey, str);
+                preferences2.set(SettingsRepository.themeModeKey, str);
                 return unit;
         }
     }

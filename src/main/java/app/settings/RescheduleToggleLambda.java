@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import d4.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import i9.e_2;
 
@@ -35,7 +35,7 @@ public final class RescheduleToggleLambda extends z8.i_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                RescheduleToggleLambda rescheduleToggleLambda = (RescheduleToggleLambda) q((b_2) obj, (d_2) obj2);
+                RescheduleToggleLambda rescheduleToggleLambda = (RescheduleToggleLambda) q((MutablePreferences) obj, (d_2) obj2);
                 z_2 unit = z_2.a;
                 rescheduleToggleLambda.t(unit);
                 return unit;
@@ -84,9 +84,9 @@ public final class RescheduleToggleLambda extends z8.i_2 implements e_2 {
     public final Object t(Object obj) {
         switch (this.kind) {
             case 0:
-                b_2 preferences = (b_2) this.target;
+                MutablePreferences preferences = (MutablePreferences) this.target;
                 t8.a.e(obj);
-                preferences.d(SettingsRepository.notificationsKey, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsRepository.notificationsKey, Boolean.valueOf(this.enabled));
                 return z_2.a;
             case 1:
                 t8.a.e(obj);

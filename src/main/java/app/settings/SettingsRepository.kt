@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -24,7 +25,7 @@ class SettingsRepository(
 ) {
 
     private val json = Json { ignoreUnknownKeys = true }
-    private val preferences: SharedPreferences = secret.prefs
+    @JvmField val prefs: SharedPreferences = secret.prefs
 
     private val mutableProfiles = MutableStateFlow<List<ServerProfile>>(emptyList())
     val profiles: StateFlow<List<ServerProfile>> = mutableProfiles.asStateFlow()
@@ -34,8 +35,8 @@ class SettingsRepository(
 
     /** Mirror of [activeProfileFlow] for synchronous reads. */
     @Volatile
+    @JvmField
     var activeProfile: ServerProfile? = null
-        private set
 
     private val mutableThemeMode = MutableStateFlow("dark")
     val themeMode: StateFlow<String> = mutableThemeMode.asStateFlow()
@@ -51,11 +52,11 @@ class SettingsRepository(
         }
     }
 
-    private fun applyPreferences(prefs: Preferences) {
+    internal fun applyPreferences(prefs: Preferences) {
         val raw = prefs[profilesKey]
         val decoded = runCatching {
             if (raw.isNullOrBlank()) emptyList()
-            else json.decodeFromString(ListSerializer(ServerProfile.serializer()), raw)
+            else json.decodeFromString(ListSerializer(ServerProfile.Companion.serializer()), raw)
         }.getOrDefault(emptyList())
         mutableProfiles.value = decoded
 
@@ -78,22 +79,22 @@ class SettingsRepository(
     }
 
     suspend fun loadPreferences() {
-        val prefs = SettingsStoreHolder.getSettingsDataStore2(context).data.first()
+        val prefs = SettingsStoreHolder.getSettingsDataStore(context).data.first()
         applyPreferences(prefs)
     }
 
     suspend fun removeProfile(id: String) {
         val remaining = mutableProfiles.value.filterNot { it.id == id }
-        SettingsStoreHolder.getSettingsDataStore2(context).edit(
-            PreferenceWriteLambda(this, remaining, id, null, 1)
-        )
+        SettingsStoreHolder.getSettingsDataStore(context).edit {
+            it[profilesKey] = json.encodeToString(ListSerializer(ServerProfile.Companion.serializer()), remaining)
+        }
         if (mutableActiveProfile.value?.id == id) {
             val next = remaining.firstOrNull()
             mutableActiveProfile.value = next
             activeProfile = next
         }
         // Drop the stored token of the removed profile.
-        preferences.edit().remove("token_" + id).apply()
+        prefs.edit().remove("token_" + id).apply()
     }
 
     suspend fun saveProfile(profile: ServerProfile) {
@@ -109,14 +110,14 @@ class SettingsRepository(
             mutableActiveProfile.value = profile
             activeProfile = profile
         }
-        SettingsStoreHolder.getSettingsDataStore2(context).edit(
-            PreferenceWriteLambda(this, updated, profile, null, 2)
-        )
+        SettingsStoreHolder.getSettingsDataStore(context).edit {
+            it[profilesKey] = json.encodeToString(ListSerializer(ServerProfile.Companion.serializer()), updated)
+        }
     }
 
     suspend fun setActiveProfile(id: String) {
-        SettingsStoreHolder.getSettingsDataStore2(context).edit(
-            ActiveProfileWriteLambda(id, 0, null)
+        SettingsStoreHolder.getSettingsDataStore(context).edit(
+            PreferenceWriteLambda(id, 0, null) as suspend (MutablePreferences) -> Unit
         )
         mutableProfiles.value.firstOrNull { it.id == id }?.let {
             mutableActiveProfile.value = it
@@ -127,13 +128,13 @@ class SettingsRepository(
     companion object {
         private val profilesKey = stringPreferencesKey("profiles")
 
-        private val activeProfileKey = stringPreferencesKey("active_profile")
+        @JvmField val activeProfileKey = stringPreferencesKey("active_profile")
 
-        private val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
 
-        private val themeDarkDefaultKey = booleanPreferencesKey("theme_dark_default_v1")
+        @JvmField val themeDarkDefaultKey = booleanPreferencesKey("theme_dark_default_v1")
 
-        private val notificationsKey = booleanPreferencesKey("notifications")
+        @JvmField val notificationsKey = booleanPreferencesKey("notifications")
 
         private val appLockKey = booleanPreferencesKey("app_lock")
     }

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.attachment.AppStateLambda
 import app.attachment.ActionRequest
@@ -12,9 +13,9 @@ class SettingsSyncJob internal constructor(
 
     internal suspend fun run() {
         if (kind == 0) {
-            SettingsStoreHolder.getSettingsDataStore2(repository.context).data.collect(ActionRequest(2, repository))
+            SettingsStoreHolder.getSettingsDataStore(repository.context).data.collect(ActionRequest(2, repository))
         } else {
-            SettingsStoreHolder.getSettingsDataStore2(repository.context).edit(AppStateLambda(2, null, 1))
+            SettingsStoreHolder.getSettingsDataStore(repository.context).edit(AppStateLambda(2, null, 1) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

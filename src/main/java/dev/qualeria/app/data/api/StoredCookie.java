@@ -253,7 +253,7 @@ public final class StoredCookie {
             output.encodeBooleanElement(desc, 6, value.httpOnly);
             output.encodeBooleanElement(desc, 7, value.hostOnly);
             // The optional element is written when it differs from its default or the format asks for defaults.
-            if (output.z(desc) || !Intrinsics.areEqual(profileId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(profileId, "")) {
                 output.encodeStringElement(desc, 8, profileId);
             }
 

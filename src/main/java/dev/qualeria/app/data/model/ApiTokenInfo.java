@@ -188,19 +188,19 @@ public final class ApiTokenInfo {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when it differs from its default or the format asks for defaults.
-            if (output.z(desc) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(desc, 0, id);
             }
 
-            if (output.z(desc) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(desc, 1, name);
             }
 
-            if (output.z(desc) || !Intrinsics.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(desc, 2, createdAt);
             }
 
-            if (output.z(desc) || lastUsedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || lastUsedAt != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lastUsedAt);
             }
 

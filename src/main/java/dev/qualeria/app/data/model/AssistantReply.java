@@ -177,13 +177,13 @@ public final class AssistantReply {
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = AssistantReply.serializers;
             // Each element is written when it differs from its default or the format asks for defaults.
-            if (output.z(desc) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 0, text);
             }
 
             // The comparison is by list equality, not identity, so an empty list of any type
             // counts as default.
-            if (output.z(desc) || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), sources);
             }
 

@@ -5,7 +5,7 @@ import b2.HashMath;
 import app.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.BooleanSerializer;
 import ha.GeneratedSerializer;
@@ -15,7 +15,7 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -307,41 +307,41 @@ public final class AuthStatus {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each field is written when the format asks for defaults or its value differs from the
          // default.
-         if (output.shouldEncodeDefaults(descriptor) || authenticated) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || authenticated) {
             output.encodeBooleanElement(descriptor, 0, authenticated);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || bootstrapRequired) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || bootstrapRequired) {
             output.encodeBooleanElement(descriptor, 1, bootstrapRequired);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(instanceName, "Qualeria")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(instanceName, "Qualeria")) {
             output.encodeStringElement(descriptor, 2, instanceName);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || localMode) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || localMode) {
             output.encodeBooleanElement(descriptor, 3, localMode);
          }
 
          // The test is inverted because loginRequired defaults to true, so only false is
          // non-default.
-         if (output.shouldEncodeDefaults(descriptor) || !loginRequired) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !loginRequired) {
             output.encodeBooleanElement(descriptor, 4, loginRequired);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || mustChangePassword) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || mustChangePassword) {
             output.encodeBooleanElement(descriptor, 5, mustChangePassword);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || setup != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || setup != null) {
             output.encodeNullableSerializableElement(descriptor, 6, SetupState.$serializer.INSTANCE, setup);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || user != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || user != null) {
             output.encodeNullableSerializableElement(descriptor, 7, AuthUser.$serializer.INSTANCE, user);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(version, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(version, "")) {
             output.encodeStringElement(descriptor, 8, version);
          }
 

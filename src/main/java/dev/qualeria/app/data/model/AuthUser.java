@@ -5,17 +5,17 @@ import b2.HashMath;
 import app.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.BooleanSerializer;
 import ha.GeneratedSerializer;
 import ha.PluginGeneratedSerialDescriptor;
 import ha.PluginHelperInterfacesKt;
-import ha.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -254,38 +254,38 @@ public final class AuthUser {
          String userId = value.userId;
          SerialDescriptor descriptor = AuthUser.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(userId, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(userId, "")) {
             output.encodeStringElement(descriptor, 0, userId);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(username, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(username, "")) {
             output.encodeStringElement(descriptor, 1, username);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(displayName, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(displayName, "")) {
             output.encodeStringElement(descriptor, 2, displayName);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || email != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || email != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
          }
 
          // A role of "user" or a status of "active" is left out unless the format asks for
          // defaults. A reader then gets the same value from its own default.
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(role, "user")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(role, "user")) {
             output.encodeStringElement(descriptor, 4, role);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "active")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(status, "active")) {
             output.encodeStringElement(descriptor, 5, status);
          }
 
          // mustChangePassword is written only when true, or when defaults are requested.
-         if (output.shouldEncodeDefaults(descriptor) || mustChangePassword) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || mustChangePassword) {
             output.encodeBooleanElement(descriptor, 6, mustChangePassword);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || lastLoginAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || lastLoginAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastLoginAt);
          }
 

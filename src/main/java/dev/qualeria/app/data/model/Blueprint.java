@@ -4,9 +4,9 @@ import builtins.BuiltinSerializersKt;
 
 import core.Generated;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.FormatSupport;
 
@@ -17,13 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import payload.BlueprintTask;
+import kotlinx.serialization.json.JsonElement;
 import payload.BlueprintTaskSerializer;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelperInterfacesKt;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialization.Serializable;
 import app.serialization.UnknownFieldException;
@@ -42,14 +42,14 @@ public final class Blueprint {
     public final String managerTitle;
     public final String managerPrompt;
 
-    public final BlueprintTask tasks;
+    public final JsonElement tasks;
 
     public final String createdProjectId;
     public final String createdAt;
     public final String updatedAt;
 
     // Each bit of __seenMask marks a field present in the decoded input; absent fields take their defaults.
-    public Blueprint(int __seenMask, BlueprintTask tasks, String id, String title, String description, String concept,
+    public Blueprint(int __seenMask, JsonElement tasks, String id, String title, String description, String concept,
             String managerName, String managerTitle, String managerPrompt, String createdProjectId, String createdAt,
             String updatedAt) {
         if ((__seenMask & 1) == 0) {
@@ -160,7 +160,7 @@ public final class Blueprint {
                 HashMath.combineStringHash(HashMath.combineStringHash(HashMath.combineStringHash(
                         id.hashCode() * 31, 31, title), 31, description), 31, concept), 31, managerName), 31,
                 managerTitle), 31, managerPrompt);
-        BlueprintTask blueprintTask = tasks;
+        JsonElement blueprintTask = tasks;
         int result2 = (result + (blueprintTask == null ? 0 : blueprintTask.hashCode())) * 31;
         String str = createdProjectId;
         int result3 = HashMath.combineStringHash((result2 + (str != null ? str.hashCode() : 0)) * 31, 31, createdAt);
@@ -218,7 +218,7 @@ public final class Blueprint {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int __seenMask = 0;
             boolean decoding = true;
-            BlueprintTask blueprintTask = null;
+            JsonElement blueprintTask = null;
             String id = null;
             String title = null;
             String description = null;
@@ -264,7 +264,7 @@ public final class Blueprint {
                         __seenMask |= 64;
                         break;
                     case 7:
-                        blueprintTask = (BlueprintTask) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BlueprintTaskSerializer.INSTANCE, blueprintTask);
+                        blueprintTask = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BlueprintTaskSerializer.INSTANCE, blueprintTask);
                         __seenMask |= 128;
                         break;
                     case 8:
@@ -298,7 +298,7 @@ public final class Blueprint {
             String updatedAt = value.updatedAt;
             String createdAt = value.createdAt;
             String createdProjectId = value.createdProjectId;
-            BlueprintTask tasks = value.tasks;
+            JsonElement tasks = value.tasks;
             String managerPrompt = value.managerPrompt;
             String managerTitle = value.managerTitle;
             String managerName = value.managerName;
@@ -308,37 +308,37 @@ public final class Blueprint {
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, description);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(concept, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(concept, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, concept);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(managerName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(managerName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, managerName);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(managerTitle, "Projektmanager")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(managerTitle, "Projektmanager")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, managerTitle);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(managerPrompt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(managerPrompt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, managerPrompt);
             }
-            if (compositeEncoder.z(serialDescriptor) || tasks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || tasks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BlueprintTaskSerializer.INSTANCE, tasks);
             }
-            if (compositeEncoder.z(serialDescriptor) || createdProjectId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || createdProjectId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdProjectId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, createdAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(updatedAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(updatedAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,17 +2,17 @@ package dev.qualeria.app.data.model;
 
 import builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import core.Generated;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.FormatSupport;
 
@@ -27,10 +27,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.LazyInitializer;
 
-import payload.RequestPayload;
+import kotlinx.serialization.json.JsonObject;
 import payload.RequestPayloadSerializer;
 
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelperInterfacesKt;
@@ -53,8 +53,8 @@ public final class Bootstrap {
     public final List workers;
     public final List inbox;
     public final List threads;
-    public final RequestPayload runtime;
-    public final RequestPayload settings;
+    public final JsonObject runtime;
+    public final JsonObject settings;
     public final AuthUser user;
     public final boolean localMode;
     public final boolean llmConfigured;
@@ -74,7 +74,7 @@ public final class Bootstrap {
     }
 
     public Bootstrap(List projects, List tasks, List workers, List inbox,
-                     List threads, RequestPayload runtime, RequestPayload settings,
+                     List threads, JsonObject runtime, JsonObject settings,
                      AuthUser user, boolean localMode, boolean llmConfigured,
                      String projectsRoot, boolean allowProjectCreation, String version) {
         Intrinsics.checkNotNullParameter(projects, "projects");
@@ -102,7 +102,7 @@ public final class Bootstrap {
 
     public Bootstrap() {
         this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
-                new RequestPayload(EmptyMap.INSTANCE), new RequestPayload(EmptyMap.INSTANCE), null, false, false, "",
+                new JsonObject(EmptyMap.INSTANCE), new JsonObject(EmptyMap.INSTANCE), null, false, false, "",
                 true, "");
     }
 
@@ -131,8 +131,8 @@ public final class Bootstrap {
         int result = FormatSupport.combineListHash(FormatSupport.combineListHash(FormatSupport.combineListHash(
                 FormatSupport.combineListHash(projects.hashCode() * 31, 31, tasks), 31, workers), 31, inbox), 31,
                 threads);
-        int result2 = (runtime.payload.hashCode() + result) * 31;
-        int result3 = (settings.payload.hashCode() + result2) * 31;
+        int result2 = (runtime.hashCode() + result) * 31;
+        int result3 = (settings.hashCode() + result2) * 31;
         AuthUser authUser = user;
         int result4 = HashMath.combineBooleanHash(HashMath.combineStringHash(HashMath.combineBooleanHash(
                 HashMath.combineBooleanHash((result3 + (authUser == null ? 0 : authUser.hashCode())) * 31, 31,
@@ -180,7 +180,7 @@ public final class Bootstrap {
         final public KSerializer[] childSerializers() {
             Lazy[] lazyArr = Bootstrap.lazySerializers;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            RequestPayloadSerializer payloadSerializer = RequestPayloadSerializer.INSTANCE;
+            kotlinx.serialization.json.JsonObjectSerializer payloadSerializer = RequestPayloadSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(),
                 (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), payloadSerializer, payloadSerializer,
                 BuiltinSerializersKt.getNullable(AuthUser.$serializer.INSTANCE), booleanSerializer, booleanSerializer,
@@ -197,8 +197,8 @@ public final class Bootstrap {
             List list3 = null;
             List list4 = null;
             List list5 = null;
-            RequestPayload payload = null;
-            RequestPayload payload2 = null;
+            JsonObject payload = null;
+            JsonObject payload2 = null;
             AuthUser authUser = null;
             boolean localMode = false;
             boolean llmConfigured = false;
@@ -234,11 +234,11 @@ public final class Bootstrap {
                         __seenMask |= 16;
                         break;
                     case 5:
-                        payload = (RequestPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, RequestPayloadSerializer.INSTANCE, payload);
+                        payload = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, RequestPayloadSerializer.INSTANCE, payload);
                         __seenMask |= 32;
                         break;
                     case 6:
-                        payload2 = (RequestPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, RequestPayloadSerializer.INSTANCE, payload2);
+                        payload2 = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, RequestPayloadSerializer.INSTANCE, payload2);
                         __seenMask |= 64;
                         break;
                     case 7:
@@ -287,8 +287,8 @@ public final class Bootstrap {
             boolean llmConfigured = value.llmConfigured;
             boolean localMode = value.localMode;
             AuthUser user = value.user;
-            RequestPayload settings = value.settings;
-            RequestPayload runtime = value.runtime;
+            JsonObject settings = value.settings;
+            JsonObject runtime = value.runtime;
             List threads = value.threads;
             List inbox = value.inbox;
             List workers = value.workers;
@@ -298,44 +298,44 @@ public final class Bootstrap {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Bootstrap.lazySerializers;
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(projects, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(projects, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), projects);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(tasks, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(tasks, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), tasks);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(workers, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(workers, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), workers);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(inbox, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(inbox, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), inbox);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(threads, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(threads, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), threads);
             }
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(runtime, new RequestPayload(emptyMap))) {
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(runtime, new JsonObject(emptyMap))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, RequestPayloadSerializer.INSTANCE, runtime);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(settings, new RequestPayload(emptyMap))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(settings, new JsonObject(emptyMap))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, RequestPayloadSerializer.INSTANCE, settings);
             }
-            if (compositeEncoder.z(serialDescriptor) || user != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || user != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, AuthUser.$serializer.INSTANCE, user);
             }
-            if (compositeEncoder.z(serialDescriptor) || localMode) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || localMode) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, localMode);
             }
-            if (compositeEncoder.z(serialDescriptor) || llmConfigured) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || llmConfigured) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, llmConfigured);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(projectsRoot, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(projectsRoot, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, projectsRoot);
             }
-            if (compositeEncoder.z(serialDescriptor) || !allowProjectCreation) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !allowProjectCreation) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 11, allowProjectCreation);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(version, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(version, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 12, version);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -359,16 +359,16 @@ public final class Bootstrap {
     }
 
     // Each bit of __seenMask marks a field present in the decoded input; absent fields take their defaults.
-    public Bootstrap(int __seenMask, List projects, List tasks, List workers, List inbox, List threads, RequestPayload runtime, RequestPayload settings, AuthUser user, boolean localMode, boolean llmConfigured, String projectsRoot, boolean allowProjectCreation, String version) {
+    public Bootstrap(int __seenMask, List projects, List tasks, List workers, List inbox, List threads, JsonObject runtime, JsonObject settings, AuthUser user, boolean localMode, boolean llmConfigured, String projectsRoot, boolean allowProjectCreation, String version) {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.projects = (__seenMask & 1) == 0 ? emptyList : projects;
         this.tasks = (__seenMask & 2) == 0 ? emptyList : tasks;
         this.workers = (__seenMask & 4) == 0 ? emptyList : workers;
         this.inbox = (__seenMask & 8) == 0 ? emptyList : inbox;
         this.threads = (__seenMask & 16) == 0 ? emptyList : threads;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        this.runtime = (__seenMask & 32) == 0 ? new RequestPayload(emptyMap) : runtime;
-        this.settings = (__seenMask & 64) == 0 ? new RequestPayload(emptyMap) : settings;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
+        this.runtime = (__seenMask & 32) == 0 ? new JsonObject(emptyMap) : runtime;
+        this.settings = (__seenMask & 64) == 0 ? new JsonObject(emptyMap) : settings;
         this.user = (__seenMask & 128) == 0 ? null : user;
         this.localMode = (__seenMask & 256) == 0 ? false : localMode;
         this.llmConfigured = (__seenMask & 512) == 0 ? false : llmConfigured;

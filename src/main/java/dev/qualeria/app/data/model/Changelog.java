@@ -12,9 +12,9 @@ import ha.IntSerializer;
 
 import j9.Intrinsics;
 
-import ja.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import t8.c_2;
-import t8.Lazy;
+import kotlin.Lazy;
 import t8.LazyKt;
 import t8.LazyThreadSafetyMode;
 
@@ -105,19 +105,19 @@ public final class Changelog {
                 final int total = value.total;
                 final List groups = value.groups;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeEncoder $this$encode$iv = encoder.a(descriptor);
+                final CompositeEncoder $this$encode$iv = encoder.beginStructure(descriptor);
                 final Lazy[] lazySerializers = Changelog.serializers;
                 // groups is left out when it matches EmptyList.d, unless the first test forces the
                 // write. Decoding then restores EmptyList.d, so the object comes back equal.
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(groups, EmptyList.d)) {
-                    $this$encode$iv.w(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), groups);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(groups, EmptyList.d)) {
+                    $this$encode$iv.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), groups);
                 }
                 // total is omitted when it is 0, the same value the constructor fills in when
                 // total is absent.
-                if ($this$encode$iv.z(descriptor) || total != 0) {
-                    $this$encode$iv.t(1, total, descriptor);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+                    $this$encode$iv.encodeIntElement(descriptor, 1, total);
                 }
-                $this$encode$iv.y(descriptor);
+                $this$encode$iv.endStructure(descriptor);
                 return;
             }
         }
@@ -137,7 +137,7 @@ public final class Changelog {
             while (true) {
                 Intrinsics.e(decoder, "decoder");
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeDecoder type = decoder.a(descriptor);
+                final CompositeDecoder type = decoder.beginStructure(descriptor);
                 final Lazy[] lazySerializers = Changelog.serializers;
                 int total = 0;
                 List groups = null;
@@ -146,21 +146,21 @@ public final class Changelog {
                 // Fields may arrive in any order. Each read sets its bit in i (1 for groups, 2 for
                 // total) until the decoder returns -1.
                 while (flag != 0) {
-                    final int index = type.k(descriptor);
+                    final int index = type.decodeElementIndex(descriptor);
                     if (index == -1) {
                         flag = 0;
                     } else if (index == 0) {
-                        groups = (List) type.t(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), groups);
+                        groups = (List) type.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), groups);
                         i |= 1;
                     } else if (index == 1) {
-                        total = type.v(descriptor, 1);
+                        total = type.decodeIntElement(descriptor, 1);
                         i |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 fails the whole decode.
                         throw new UnknownFieldException(index);
                     }
                 }
-                type.m(descriptor);
+                type.endStructure(descriptor);
                 // Locals still null or 0 do no harm here: an unset bit makes the constructor use
                 // the default instead.
                 return new Changelog(i, total, groups);

@@ -12,9 +12,9 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import t8.c_2;
-import t8.Lazy;
+import kotlin.Lazy;
 import t8.LazyKt;
 import t8.LazyThreadSafetyMode;
 
@@ -104,19 +104,19 @@ public final class ChangelogGroup {
                 final List items = value.items;
                 final String date = value.date;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeEncoder $this$encode$iv = encoder.a(descriptor);
+                final CompositeEncoder $this$encode$iv = encoder.beginStructure(descriptor);
                 final Lazy[] lazySerializers = ChangelogGroup.serializers;
                 // An empty date is omitted unless the first test forces the write. It decodes back
                 // as "", so equality survives the round trip.
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(date, "")) {
-                    $this$encode$iv.x(descriptor, 0, date);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(date, "")) {
+                    $this$encode$iv.encodeStringElement(descriptor, 0, date);
                 }
                 // Items matching EmptyList.d are omitted the same way and restored by the
                 // constructor.
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(items, EmptyList.d)) {
-                    $this$encode$iv.w(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(items, EmptyList.d)) {
+                    $this$encode$iv.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                 }
-                $this$encode$iv.y(descriptor);
+                $this$encode$iv.endStructure(descriptor);
                 return;
             }
         }
@@ -138,7 +138,7 @@ public final class ChangelogGroup {
             while (true) {
                 Intrinsics.e(decoder, "decoder");
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeDecoder type = decoder.a(descriptor);
+                final CompositeDecoder type = decoder.beginStructure(descriptor);
                 final Lazy[] lazySerializers = ChangelogGroup.serializers;
                 String date = null;
                 List items = null;
@@ -147,20 +147,20 @@ public final class ChangelogGroup {
                 // Bit 1 records date and bit 2 records items. The loop stops at -1, and any other
                 // index besides 0 and 1 throws UnknownFieldException.
                 while (flag != 0) {
-                    final int index = type.k(descriptor);
+                    final int index = type.decodeElementIndex(descriptor);
                     if (index == -1) {
                         flag = 0;
                     } else if (index == 0) {
-                        date = type.g(descriptor, 0);
+                        date = type.decodeStringElement(descriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        items = (List) type.t(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                        items = (List) type.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                type.m(descriptor);
+                type.endStructure(descriptor);
                 return new ChangelogGroup(i, date, items);
             }
         }

@@ -10,9 +10,9 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,23 +100,23 @@ public final class ChangelogItem {
                 final String category = value.category;
                 final String hash = value.hash;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeEncoder $this$encode$iv = encoder.a(descriptor);
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(hash, "")) {
-                    $this$encode$iv.x(descriptor, 0, hash);
+                final CompositeEncoder $this$encode$iv = encoder.beginStructure(descriptor);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(hash, "")) {
+                    $this$encode$iv.encodeStringElement(descriptor, 0, hash);
                 }
                 // The omitted category is "intern", not "", to match the constructor. If one is
                 // changed without the other, an item written with category "intern" would decode
                 // with a different category.
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(category, "intern")) {
-                    $this$encode$iv.x(descriptor, 1, category);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(category, "intern")) {
+                    $this$encode$iv.encodeStringElement(descriptor, 1, category);
                 }
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(text, "")) {
-                    $this$encode$iv.x(descriptor, 2, text);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(text, "")) {
+                    $this$encode$iv.encodeStringElement(descriptor, 2, text);
                 }
-                if ($this$encode$iv.z(descriptor) || !Intrinsics.a(author, "")) {
-                    $this$encode$iv.x(descriptor, 3, author);
+                if ($this$encode$iv.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(author, "")) {
+                    $this$encode$iv.encodeStringElement(descriptor, 3, author);
                 }
-                $this$encode$iv.y(descriptor);
+                $this$encode$iv.endStructure(descriptor);
                 return;
             }
         }
@@ -137,7 +137,7 @@ public final class ChangelogItem {
             while (true) {
                 Intrinsics.e(decoder, "decoder");
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeDecoder type = decoder.a(descriptor);
+                final CompositeDecoder type = decoder.beginStructure(descriptor);
                 String hash = null;
                 String category = null;
                 String text = null;
@@ -148,26 +148,26 @@ public final class ChangelogItem {
                 // for author. The loop ends at -1, and anything outside 0..3 throws
                 // UnknownFieldException.
                 while (flag != 0) {
-                    final int index = type.k(descriptor);
+                    final int index = type.decodeElementIndex(descriptor);
                     if (index == -1) {
                         flag = 0;
                     } else if (index == 0) {
-                        hash = type.g(descriptor, 0);
+                        hash = type.decodeStringElement(descriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        category = type.g(descriptor, 1);
+                        category = type.decodeStringElement(descriptor, 1);
                         i |= 2;
                     } else if (index == 2) {
-                        text = type.g(descriptor, 2);
+                        text = type.decodeStringElement(descriptor, 2);
                         i |= 4;
                     } else if (index == 3) {
-                        author = type.g(descriptor, 3);
+                        author = type.decodeStringElement(descriptor, 3);
                         i |= 8;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                type.m(descriptor);
+                type.endStructure(descriptor);
                 // Unread locals are still null here, but the constructor never keeps them because
                 // their bits are unset.
                 return new ChangelogItem(i, hash, category, text, author);

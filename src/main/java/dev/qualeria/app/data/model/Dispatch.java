@@ -11,9 +11,9 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -185,7 +185,7 @@ public final class Dispatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.a;
             // The four slots built here, 1, 5, 8 and 9, are exactly the fields whose default is
             // null. The other slots use the plain string or int serializer.
             KSerializer taskIdSerializer = BuiltinSerializersKt.x(stringSerializer);
@@ -209,73 +209,73 @@ public final class Dispatch {
             String taskId = value.taskId;
             String id = value.id;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Each value tested against below is that field's constructor default: "", null, 1 or
             // "running". Keeping the two identical means an omitted field decodes back to the
             // value it was written with. The first test can force the write anyway.
-            if (!output.z(descriptor) && Intrinsics.a(id, "")) {
+            if (!output.shouldEncodeElementDefault(descriptor, 0) && Intrinsics.a(id, "")) {
                 // Nothing
             } else {
-                output.x(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
 
-            if (!output.z(descriptor) && taskId == null) {
+            if (!output.shouldEncodeElementDefault(descriptor, 1) && taskId == null) {
                 // Nothing
             } else {
-                output.v(descriptor, 1, StringSerializer.a, taskId);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, taskId);
             }
 
-            if (!output.z(descriptor) && Intrinsics.a(workerId, "")) {
+            if (!output.shouldEncodeElementDefault(descriptor, 2) && Intrinsics.a(workerId, "")) {
                 // Nothing
             } else {
-                output.x(descriptor, 2, workerId);
+                output.encodeStringElement(descriptor, 2, workerId);
             }
 
             // attempt is left out only when it is 1, not when it is 0.
-            if (!output.z(descriptor) && attempt == 1) {
+            if (!output.shouldEncodeElementDefault(descriptor, 3) && attempt == 1) {
                 // Nothing
             } else {
-                output.t(3, attempt, descriptor);
+                output.encodeIntElement(descriptor, 3, attempt);
             }
 
-            if (!output.z(descriptor) && Intrinsics.a(status, "running")) {
+            if (!output.shouldEncodeElementDefault(descriptor, 4) && Intrinsics.a(status, "running")) {
                 // Nothing
             } else {
-                output.x(descriptor, 4, status);
+                output.encodeStringElement(descriptor, 4, status);
             }
 
-            if (!output.z(descriptor) && outcome == null) {
+            if (!output.shouldEncodeElementDefault(descriptor, 5) && outcome == null) {
                 // Nothing
             } else {
-                output.v(descriptor, 5, StringSerializer.a, outcome);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, outcome);
             }
 
-            if (!output.z(descriptor) && Intrinsics.a(summary, "")) {
+            if (!output.shouldEncodeElementDefault(descriptor, 6) && Intrinsics.a(summary, "")) {
                 // Nothing
             } else {
-                output.x(descriptor, 6, summary);
+                output.encodeStringElement(descriptor, 6, summary);
             }
 
-            if (!output.z(descriptor) && Intrinsics.a(startedAt, "")) {
+            if (!output.shouldEncodeElementDefault(descriptor, 7) && Intrinsics.a(startedAt, "")) {
                 // Nothing
             } else {
-                output.x(descriptor, 7, startedAt);
+                output.encodeStringElement(descriptor, 7, startedAt);
             }
 
-            if (!output.z(descriptor) && heartbeatAt == null) {
+            if (!output.shouldEncodeElementDefault(descriptor, 8) && heartbeatAt == null) {
                 // Nothing
             } else {
-                output.v(descriptor, 8, StringSerializer.a, heartbeatAt);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.a, heartbeatAt);
             }
 
-            if (!output.z(descriptor) && endedAt == null) {
+            if (!output.shouldEncodeElementDefault(descriptor, 9) && endedAt == null) {
                 // Nothing
             } else {
-                output.v(descriptor, 9, StringSerializer.a, endedAt);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, endedAt);
             }
 
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -283,7 +283,7 @@ public final class Dispatch {
             Intrinsics.e(decoder, "decoder");
 
             SerialDescriptor descriptor$iv = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor$iv);
+            CompositeDecoder input = decoder.beginStructure(descriptor$iv);
 
             int seenMask = 0;
             boolean isUpdateMode = true;
@@ -301,50 +301,50 @@ public final class Dispatch {
             // Fields may come in any order. Each read ORs its bit into seenMask, the loop stops at
             // -1, and an index outside 0..9 throws UnknownFieldException.
             while (isUpdateMode) {
-                int index = input.k(descriptor$iv);
+                int index = input.decodeElementIndex(descriptor$iv);
 
                 switch (index) {
                     case -1:
                         isUpdateMode = false;
                         break;
                     case 0:
-                        id = input.g(descriptor$iv, 0);
+                        id = input.decodeStringElement(descriptor$iv, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        taskId = (String) input.q(descriptor$iv, 1, StringSerializer.a, taskId);
+                        taskId = (String) input.decodeNullableSerializableElement(descriptor$iv, 1, StringSerializer.a, taskId);
                         seenMask |= 2;
                         break;
                     case 2:
-                        workerId = input.g(descriptor$iv, 2);
+                        workerId = input.decodeStringElement(descriptor$iv, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        attempt = input.v(descriptor$iv, 3);
+                        attempt = input.decodeIntElement(descriptor$iv, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        status = input.g(descriptor$iv, 4);
+                        status = input.decodeStringElement(descriptor$iv, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        outcome = (String) input.q(descriptor$iv, 5, StringSerializer.a, outcome);
+                        outcome = (String) input.decodeNullableSerializableElement(descriptor$iv, 5, StringSerializer.a, outcome);
                         seenMask |= 32;
                         break;
                     case 6:
-                        summary = input.g(descriptor$iv, 6);
+                        summary = input.decodeStringElement(descriptor$iv, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        startedAt = input.g(descriptor$iv, 7);
+                        startedAt = input.decodeStringElement(descriptor$iv, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        heartbeatAt = (String) input.q(descriptor$iv, 8, StringSerializer.a, heartbeatAt);
+                        heartbeatAt = (String) input.decodeNullableSerializableElement(descriptor$iv, 8, StringSerializer.a, heartbeatAt);
                         seenMask |= 256;
                         break;
                     case 9:
-                        endedAt = (String) input.q(descriptor$iv, 9, StringSerializer.a, endedAt);
+                        endedAt = (String) input.decodeNullableSerializableElement(descriptor$iv, 9, StringSerializer.a, endedAt);
                         seenMask |= 512;
                         break;
                     default:
@@ -352,7 +352,7 @@ public final class Dispatch {
                 }
             }
 
-            input.m(descriptor$iv);
+            input.endStructure(descriptor$iv);
 
             // Example: seenMask = 0x85 (id, workerId and startedAt read) yields attempt 1, status
             // "running" and summary "", with taskId, outcome, heartbeatAt and endedAt all null.

@@ -11,11 +11,11 @@ import ha.w0_2;
 import ha.z_2;
 
 import ia.a0_2;
-import ia.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,12 +40,12 @@ public final class Event {
 
 	public final String message;
 
-	public final x_2 data;
+	public final JsonObject data;
 
 	public final String ts;
 
 	// Each bit of i marks a field that was present when decoding; absent fields take their defaults.
-	public Event(int i, String id, String projectId, String kind, String message, x_2 data, String ts) {
+	public Event(int i, String id, String projectId, String kind, String message, JsonObject data, String ts) {
 		if ((i & 1) == 0) {
 			this.id = "";
 		} else {
@@ -107,8 +107,8 @@ public final class Event {
 		String projectId = this.projectId;
 		int hash = a.g(a.g((hashCode + (projectId == null ? 0 : projectId.hashCode())) * 31, 31, this.kind), 31, this.message);
 
-		x_2 data = this.data;
-		int hashCode2 = (hash + (data != null ? data.d.hashCode() : 0)) * 31;
+		JsonObject data = this.data;
+		int hashCode2 = (hash + (data != null ? data.hashCode() : 0)) * 31;
 		return this.ts.hashCode() + hashCode2;
 	}
 
@@ -137,7 +137,7 @@ public final class Event {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			i1_2 string = i1_2.a;
+			kotlinx.serialization.internal.StringSerializer string = i1_2.a;
 			return new KSerializer[]{string, l_2.x(string), string, string, l_2.x(a0_2.a), string};
 		}
 
@@ -145,47 +145,47 @@ public final class Event {
 		public final Event deserialize(Decoder decoder) {
 			j_2.e(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			ga.a input = decoder.a(serialDescriptor);
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			String id = null;
 			String projectId = null;
 			String kind = null;
 			String message = null;
-			x_2 data = null;
+			JsonObject data = null;
 			String ts = null;
 			boolean decoding = true;
 			// Bit n equals 1 << n for descriptor index n. Input holding only id and ts gives i = 1
 			// | 32 = 33, so projectId and data stay null and kind and message become empty.
 			int i = 0;
 			while (decoding) {
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						decoding = false;
 						break;
 					case 0:
-						id = input.g(serialDescriptor, 0);
+						id = input.decodeStringElement(serialDescriptor, 0);
 						i |= 1;
 						break;
 					case 1:
 						// The current projectId is passed in as the earlier value. If a key
 						// appears twice, the later value wins and bit 2 stays set.
-						projectId = (String) input.q(serialDescriptor, 1, i1_2.a, projectId);
+						projectId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, i1_2.a, projectId);
 						i |= 2;
 						break;
 					case 2:
-						kind = input.g(serialDescriptor, 2);
+						kind = input.decodeStringElement(serialDescriptor, 2);
 						i |= 4;
 						break;
 					case 3:
-						message = input.g(serialDescriptor, 3);
+						message = input.decodeStringElement(serialDescriptor, 3);
 						i |= 8;
 						break;
 					case 4:
-						data = (x_2) input.q(serialDescriptor, 4, a0_2.a, data);
+						data = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 4, a0_2.a, data);
 						i |= 16;
 						break;
 					case 5:
-						ts = input.g(serialDescriptor, 5);
+						ts = input.decodeStringElement(serialDescriptor, 5);
 						i |= 32;
 						break;
 					default:
@@ -194,7 +194,7 @@ public final class Event {
 				}
 			}
 			// This is reached only after k returns -1, once every present field has been read.
-			input.m(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new Event(i, id, projectId, kind, message, data, ts);
 		}
 
@@ -207,30 +207,30 @@ public final class Event {
 			j_2.e(encoder, "encoder");
 			j_2.e(value, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
 			// Each field is written only when z returns true or its value differs from the
 			// constructor default. The two must stay in step, or an omitted field reads back with
 			// a different value.
-			if (output.z(serialDescriptor) || !j_2.a(value.id, "")) {
-				output.x(serialDescriptor, 0, value.id);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.id, "")) {
+				output.encodeStringElement(serialDescriptor, 0, value.id);
 			}
-			if (output.z(serialDescriptor) || value.projectId != null) {
-				output.v(serialDescriptor, 1, i1_2.a, value.projectId);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.projectId != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 1, i1_2.a, value.projectId);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.kind, "")) {
-				output.x(serialDescriptor, 2, value.kind);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.kind, "")) {
+				output.encodeStringElement(serialDescriptor, 2, value.kind);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.message, "")) {
-				output.x(serialDescriptor, 3, value.message);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.message, "")) {
+				output.encodeStringElement(serialDescriptor, 3, value.message);
 			}
-			if (output.z(serialDescriptor) || value.data != null) {
-				output.v(serialDescriptor, 4, a0_2.a, value.data);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.data != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 4, a0_2.a, value.data);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.ts, "")) {
-				output.x(serialDescriptor, 5, value.ts);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.a(value.ts, "")) {
+				output.encodeStringElement(serialDescriptor, 5, value.ts);
 			}
-			output.y(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -196,7 +196,7 @@ public final class Finding {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			i1_2 string = i1_2.a;
+			kotlinx.serialization.internal.StringSerializer string = i1_2.a;
 			// Entries must follow descriptor order. Entries 5, 6, 8 and 9 go through l_2.x,
 			// matching the four fields that may hold null.
 			return new KSerializer[]{string, string, string, string, string, l_2.x(string), l_2.x(l0_2.a), string, l_2.x(string), l_2.x(string), string, string};
@@ -206,7 +206,7 @@ public final class Finding {
 		public final Finding deserialize(Decoder decoder) {
 			j_2.e(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			ga.a input = decoder.a(serialDescriptor);
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			String id = null;
 			String projectId = null;
 			String title = null;
@@ -225,62 +225,62 @@ public final class Finding {
 			// "medium" and status "open".
 			int i = 0;
 			while (decoding) {
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						decoding = false;
 						break;
 					case 0:
-						id = input.g(serialDescriptor, 0);
+						id = input.decodeStringElement(serialDescriptor, 0);
 						i |= 1;
 						break;
 					case 1:
-						projectId = input.g(serialDescriptor, 1);
+						projectId = input.decodeStringElement(serialDescriptor, 1);
 						i |= 2;
 						break;
 					case 2:
-						title = input.g(serialDescriptor, 2);
+						title = input.decodeStringElement(serialDescriptor, 2);
 						i |= 4;
 						break;
 					case 3:
-						detail = input.g(serialDescriptor, 3);
+						detail = input.decodeStringElement(serialDescriptor, 3);
 						i |= 8;
 						break;
 					case 4:
-						severity = input.g(serialDescriptor, 4);
+						severity = input.decodeStringElement(serialDescriptor, 4);
 						i |= 16;
 						break;
 					case 5:
-						file = (String) input.q(serialDescriptor, 5, i1_2.a, file);
+						file = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, i1_2.a, file);
 
 						i |= 32;
 						break;
 					case 6:
 						// A missing line and an explicit null both leave the Long null.
-						line = (Long) input.q(serialDescriptor, 6, l0_2.a, line);
+						line = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, l0_2.a, line);
 
 						i |= 64;
 						break;
 					case 7:
-						status = input.g(serialDescriptor, 7);
+						status = input.decodeStringElement(serialDescriptor, 7);
 						i |= 128;
 						break;
 					case 8:
-						taskId = (String) input.q(serialDescriptor, 8, i1_2.a, taskId);
+						taskId = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, i1_2.a, taskId);
 
 						i |= 256;
 						break;
 					case 9:
-						workerId = (String) input.q(serialDescriptor, 9, i1_2.a, workerId);
+						workerId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, i1_2.a, workerId);
 
 						i |= 512;
 						break;
 					case 10:
-						createdAt = input.g(serialDescriptor, 10);
+						createdAt = input.decodeStringElement(serialDescriptor, 10);
 						i |= 1024;
 						break;
 					case 11:
-						updatedAt = input.g(serialDescriptor, 11);
+						updatedAt = input.decodeStringElement(serialDescriptor, 11);
 						i |= 2048;
 						break;
 					default:
@@ -288,7 +288,7 @@ public final class Finding {
 						throw new f_2(index);
 				}
 			}
-			input.m(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new Finding(i, id, projectId, title, detail, severity, file, line, status, taskId, workerId, createdAt, updatedAt);
 		}
 
@@ -301,51 +301,51 @@ public final class Finding {
 			j_2.e(encoder, "encoder");
 			j_2.e(value, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
 			// All twelve fields follow one rule. Each is written when z returns true or its value
 			// differs from its constructor default.
-			if (output.z(serialDescriptor) || !j_2.a(value.id, "")) {
-				output.x(serialDescriptor, 0, value.id);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.id, "")) {
+				output.encodeStringElement(serialDescriptor, 0, value.id);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.projectId, "")) {
-				output.x(serialDescriptor, 1, value.projectId);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.projectId, "")) {
+				output.encodeStringElement(serialDescriptor, 1, value.projectId);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.title, "")) {
-				output.x(serialDescriptor, 2, value.title);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.title, "")) {
+				output.encodeStringElement(serialDescriptor, 2, value.title);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.detail, "")) {
-				output.x(serialDescriptor, 3, value.detail);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.detail, "")) {
+				output.encodeStringElement(serialDescriptor, 3, value.detail);
 			}
 			// This compares against "medium", the constructor default. Changing one without the
 			// other makes omitted severities decode differently.
-			if (output.z(serialDescriptor) || !j_2.a(value.severity, "medium")) {
-				output.x(serialDescriptor, 4, value.severity);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.a(value.severity, "medium")) {
+				output.encodeStringElement(serialDescriptor, 4, value.severity);
 			}
-			if (output.z(serialDescriptor) || value.file != null) {
-				output.v(serialDescriptor, 5, i1_2.a, value.file);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.file != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 5, i1_2.a, value.file);
 			}
-			if (output.z(serialDescriptor) || value.line != null) {
-				output.v(serialDescriptor, 6, l0_2.a, value.line);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.line != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 6, l0_2.a, value.line);
 			}
 			// Status follows the same rule with "open"; keep it equal to the default at status in
 			// the constructor.
-			if (output.z(serialDescriptor) || !j_2.a(value.status, "open")) {
-				output.x(serialDescriptor, 7, value.status);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !j_2.a(value.status, "open")) {
+				output.encodeStringElement(serialDescriptor, 7, value.status);
 			}
-			if (output.z(serialDescriptor) || value.taskId != null) {
-				output.v(serialDescriptor, 8, i1_2.a, value.taskId);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.taskId != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 8, i1_2.a, value.taskId);
 			}
-			if (output.z(serialDescriptor) || value.workerId != null) {
-				output.v(serialDescriptor, 9, i1_2.a, value.workerId);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.workerId != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 9, i1_2.a, value.workerId);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.createdAt, "")) {
-				output.x(serialDescriptor, 10, value.createdAt);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !j_2.a(value.createdAt, "")) {
+				output.encodeStringElement(serialDescriptor, 10, value.createdAt);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.updatedAt, "")) {
-				output.x(serialDescriptor, 11, value.updatedAt);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !j_2.a(value.updatedAt, "")) {
+				output.encodeStringElement(serialDescriptor, 11, value.updatedAt);
 			}
-			output.y(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

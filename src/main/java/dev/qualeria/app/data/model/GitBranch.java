@@ -12,7 +12,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,7 +98,7 @@ public final class GitBranch {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			i1_2 string = i1_2.a;
+			kotlinx.serialization.internal.StringSerializer string = i1_2.a;
 			return new KSerializer[]{f_2.a, string, string, string};
 		}
 
@@ -106,7 +106,7 @@ public final class GitBranch {
 		public final GitBranch deserialize(Decoder decoder) {
 			j_2.e(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			ga.a input = decoder.a(serialDescriptor);
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			// current starts false, so an absent key passes false. The constructor ignores that
 			// value anyway, because bit 1 is clear.
 			boolean current = false;
@@ -118,25 +118,25 @@ public final class GitBranch {
 			int i = 0;
 			boolean decoding = true;
 			while (decoding) {
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						decoding = false;
 						break;
 					case 0:
-						current = input.d(serialDescriptor, 0);
+						current = input.decodeBooleanElement(serialDescriptor, 0);
 						i |= 1;
 						break;
 					case 1:
-						name = input.g(serialDescriptor, 1);
+						name = input.decodeStringElement(serialDescriptor, 1);
 						i |= 2;
 						break;
 					case 2:
-						upstream = input.g(serialDescriptor, 2);
+						upstream = input.decodeStringElement(serialDescriptor, 2);
 						i |= 4;
 						break;
 					case 3:
-						date = input.g(serialDescriptor, 3);
+						date = input.decodeStringElement(serialDescriptor, 3);
 						i |= 8;
 						break;
 					default:
@@ -144,7 +144,7 @@ public final class GitBranch {
 						throw new da.f_2(index);
 				}
 			}
-			input.m(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new GitBranch(i, current, name, upstream, date);
 		}
 
@@ -157,23 +157,23 @@ public final class GitBranch {
 			j_2.e(encoder, "encoder");
 			j_2.e(value, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
 			// current is written only when true or when z returns true, since false is its
 			// default. An omitted current reads back false from the constructor.
-			if (output.z(serialDescriptor) || value.current) {
-				output.q(serialDescriptor, 0, value.current);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.current) {
+				output.encodeBooleanElement(serialDescriptor, 0, value.current);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.name, "")) {
-				output.x(serialDescriptor, 1, value.name);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.name, "")) {
+				output.encodeStringElement(serialDescriptor, 1, value.name);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.upstream, "")) {
-				output.x(serialDescriptor, 2, value.upstream);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(value.upstream, "")) {
+				output.encodeStringElement(serialDescriptor, 2, value.upstream);
 			}
-			if (output.z(serialDescriptor) || !j_2.a(value.date, "")) {
-				output.x(serialDescriptor, 3, value.date);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.date, "")) {
+				output.encodeStringElement(serialDescriptor, 3, value.date);
 			}
-			output.y(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -3,7 +3,7 @@ package dev.qualeria.app.data.model;
 import app.serialization.d_2;
 import app.serialization.f_2;
 
-import ga.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.i1_2;
 import ha.u0_2;
@@ -12,7 +12,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,12 +109,12 @@ public final class GitChange {
             boolean reading = true;
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String code = null;
             String path = null;
             int mask = 0;
             while(reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 // Elements are accepted in any order, and a repeated index overwrites the earlier
                 // value. -1 ends the loop; any index other than 0 or 1 throws before an object is
                 // built.
@@ -124,12 +124,12 @@ public final class GitChange {
                     break;
                 }
                 case 0: {
-                    code = input.g(desc, 0);
+                    code = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    path = input.g(desc, 1);
+                    path = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
@@ -138,7 +138,7 @@ public final class GitChange {
                 }
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // A field never seen keeps its bit clear, so the constructor replaces its initial null
             // with "".
             return new GitChange(mask, code, path);
@@ -160,17 +160,17 @@ public final class GitChange {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields still at their default are written only when the format asks for defaults.
-            if (output.z(desc) || !j_2.a(value.code, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !j_2.a(value.code, "")) {
                 // The "" compared against must stay identical to the constructor's default, or an
                 // omitted field would read back as something else.
-                output.x(desc, 0, value.code);
+                output.encodeStringElement(desc, 0, value.code);
             }
-            if (output.z(desc) || !j_2.a(value.path, "")) {
-                output.x(desc, 1, value.path);
+            if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(value.path, "")) {
+                output.encodeStringElement(desc, 1, value.path);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -3,7 +3,7 @@ package dev.qualeria.app.data.model;
 import app.serialization.d_2;
 import app.serialization.f_2;
 
-import ga.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.i1_2;
 import ha.u0_2;
@@ -12,7 +12,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,7 +157,7 @@ public final class GitCommit {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i1_2 stringSerializer = i1_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = i1_2.a;
             // One entry per element, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -166,7 +166,7 @@ public final class GitCommit {
         public final GitCommit deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String sha = null;
             String shortSha = null;
             String author = null;
@@ -176,7 +176,7 @@ public final class GitCommit {
             int mask = 0;
             boolean reading = true;
             while(reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 // Elements may come in any order, and a repeated index replaces the earlier value.
                 // -1 stops reading; any index above 5 throws before construction.
                 switch(index) {
@@ -185,32 +185,32 @@ public final class GitCommit {
                     break;
                 }
                 case 0: {
-                    sha = input.g(desc, 0);
+                    sha = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    shortSha = input.g(desc, 1);
+                    shortSha = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    author = input.g(desc, 2);
+                    author = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    email = input.g(desc, 3);
+                    email = input.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    date = input.g(desc, 4);
+                    date = input.decodeStringElement(desc, 4);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    subject = input.g(desc, 5);
+                    subject = input.decodeStringElement(desc, 5);
                     mask |= 0x20;
                     break;
                 }
@@ -219,7 +219,7 @@ public final class GitCommit {
                 }
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // Elements never seen keep their bits clear, so the constructor turns their initial
             // nulls into "".
             return new GitCommit(mask, sha, shortSha, author, email, date, subject);
@@ -239,27 +239,27 @@ public final class GitCommit {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields still at their default are written only when the format asks for defaults.
-            if (output.z(desc) || !j_2.a(value.sha, "")) {
-                output.x(desc, 0, value.sha);
+            if (output.shouldEncodeElementDefault(desc, 0) || !j_2.a(value.sha, "")) {
+                output.encodeStringElement(desc, 0, value.sha);
             }
-            if (output.z(desc) || !j_2.a(value.shortSha, "")) {
-                output.x(desc, 1, value.shortSha);
+            if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(value.shortSha, "")) {
+                output.encodeStringElement(desc, 1, value.shortSha);
             }
-            if (output.z(desc) || !j_2.a(value.author, "")) {
-                output.x(desc, 2, value.author);
+            if (output.shouldEncodeElementDefault(desc, 2) || !j_2.a(value.author, "")) {
+                output.encodeStringElement(desc, 2, value.author);
             }
-            if (output.z(desc) || !j_2.a(value.email, "")) {
-                output.x(desc, 3, value.email);
+            if (output.shouldEncodeElementDefault(desc, 3) || !j_2.a(value.email, "")) {
+                output.encodeStringElement(desc, 3, value.email);
             }
-            if (output.z(desc) || !j_2.a(value.date, "")) {
-                output.x(desc, 4, value.date);
+            if (output.shouldEncodeElementDefault(desc, 4) || !j_2.a(value.date, "")) {
+                output.encodeStringElement(desc, 4, value.date);
             }
-            if (output.z(desc) || !j_2.a(value.subject, "")) {
-                output.x(desc, 5, value.subject);
+            if (output.shouldEncodeElementDefault(desc, 5) || !j_2.a(value.subject, "")) {
+                output.encodeStringElement(desc, 5, value.subject);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

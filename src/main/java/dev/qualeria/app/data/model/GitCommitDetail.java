@@ -3,7 +3,7 @@ package dev.qualeria.app.data.model;
 import app.serialization.d_2;
 import app.serialization.f_2;
 
-import ga.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.i1_2;
 import ha.u0_2;
@@ -12,7 +12,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import lambdas.LazyInitializer;
 
 import t8.c_2;
-import t8.g_2;
+import kotlin.Lazy;
 import t8.h_2;
 
 import u8.s_2;
@@ -37,7 +37,7 @@ import u8.s_2;
 public final class GitCommitDetail {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only the files list needs one.
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String sha;
     public final String shortSha;
     public final String author;
@@ -51,7 +51,7 @@ public final class GitCommitDetail {
     static {
         // Slot 7 lines up with element index 7 (files). The serializer below reads only that slot;
         // moving files to another index means moving this entry too.
-        serializers = new g_2[]{null, null, null, null, null, null, null, t8.a.c(h_2.PUBLICATION, new LazyInitializer(8)), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, t8.a.c(h_2.PUBLICATION, new LazyInitializer(8)), null};
     }
 
     // Each bit of mask marks a field that was read; missing fields take their defaults.
@@ -231,9 +231,9 @@ public final class GitCommitDetail {
         public final GitCommitDetail deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Fetched once before the loop, so every files element goes through the same array.
-            g_2[] lazySerializers = GitCommitDetail.serializers;
+            Lazy[] lazySerializers = GitCommitDetail.serializers;
             String sha = null;
             String shortSha = null;
             String author = null;
@@ -246,56 +246,56 @@ public final class GitCommitDetail {
             int mask = 0;
             boolean reading = true;
             while(reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    sha = input.g(desc, 0);
+                    sha = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    shortSha = input.g(desc, 1);
+                    shortSha = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    author = input.g(desc, 2);
+                    author = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    email = input.g(desc, 3);
+                    email = input.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    date = input.g(desc, 4);
+                    date = input.decodeStringElement(desc, 4);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    subject = input.g(desc, 5);
+                    subject = input.decodeStringElement(desc, 5);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    body = input.g(desc, 6);
+                    body = input.decodeStringElement(desc, 6);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
                     // The list read so far (null on the first read) is passed back in. The string
                     // cases, by contrast, simply overwrite.
-                    files = (List)input.t(desc, 7, ((KSerializer)lazySerializers[7].getValue()), files);
+                    files = (List)input.decodeSerializableElement(desc, 7, ((KSerializer)lazySerializers[7].getValue()), files);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    patch = input.g(desc, 8);
+                    patch = input.decodeStringElement(desc, 8);
                     mask |= 0x100;
                     break;
                 }
@@ -305,7 +305,7 @@ public final class GitCommitDetail {
                 }
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // Unseen elements keep their bits clear, so their nulls become "" or, for files,
             // s_2.d.
             return new GitCommitDetail(mask, sha, shortSha, author, email, date, subject, body, files, patch);
@@ -325,39 +325,39 @@ public final class GitCommitDetail {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            p_2 output = encoder.a(desc);
-            g_2[] lazySerializers = GitCommitDetail.serializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazySerializers = GitCommitDetail.serializers;
             // Fields still at their default are written only when the format asks for defaults.
-            if (output.z(desc) || !j_2.a(value.sha, "")) {
-                output.x(desc, 0, value.sha);
+            if (output.shouldEncodeElementDefault(desc, 0) || !j_2.a(value.sha, "")) {
+                output.encodeStringElement(desc, 0, value.sha);
             }
-            if (output.z(desc) || !j_2.a(value.shortSha, "")) {
-                output.x(desc, 1, value.shortSha);
+            if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(value.shortSha, "")) {
+                output.encodeStringElement(desc, 1, value.shortSha);
             }
-            if (output.z(desc) || !j_2.a(value.author, "")) {
-                output.x(desc, 2, value.author);
+            if (output.shouldEncodeElementDefault(desc, 2) || !j_2.a(value.author, "")) {
+                output.encodeStringElement(desc, 2, value.author);
             }
-            if (output.z(desc) || !j_2.a(value.email, "")) {
-                output.x(desc, 3, value.email);
+            if (output.shouldEncodeElementDefault(desc, 3) || !j_2.a(value.email, "")) {
+                output.encodeStringElement(desc, 3, value.email);
             }
-            if (output.z(desc) || !j_2.a(value.date, "")) {
-                output.x(desc, 4, value.date);
+            if (output.shouldEncodeElementDefault(desc, 4) || !j_2.a(value.date, "")) {
+                output.encodeStringElement(desc, 4, value.date);
             }
-            if (output.z(desc) || !j_2.a(value.subject, "")) {
-                output.x(desc, 5, value.subject);
+            if (output.shouldEncodeElementDefault(desc, 5) || !j_2.a(value.subject, "")) {
+                output.encodeStringElement(desc, 5, value.subject);
             }
-            if (output.z(desc) || !j_2.a(value.body, "")) {
-                output.x(desc, 6, value.body);
+            if (output.shouldEncodeElementDefault(desc, 6) || !j_2.a(value.body, "")) {
+                output.encodeStringElement(desc, 6, value.body);
             }
             // Must compare against the constructor's files default, s_2.d. A mismatch would make
             // an omitted list decode to a different value.
-            if (output.z(desc) || !j_2.a(value.files, s_2.d)) {
-                output.w(desc, 7, ((KSerializer)lazySerializers[7].getValue()), value.files);
+            if (output.shouldEncodeElementDefault(desc, 7) || !j_2.a(value.files, s_2.d)) {
+                output.encodeSerializableElement(desc, 7, ((KSerializer)lazySerializers[7].getValue()), value.files);
             }
-            if (output.z(desc) || !j_2.a(value.patch, "")) {
-                output.x(desc, 8, value.patch);
+            if (output.shouldEncodeElementDefault(desc, 8) || !j_2.a(value.patch, "")) {
+                output.encodeStringElement(desc, 8, value.patch);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

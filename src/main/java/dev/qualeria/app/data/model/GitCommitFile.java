@@ -3,7 +3,7 @@ package dev.qualeria.app.data.model;
 import app.serialization.d_2;
 import app.serialization.f_2;
 
-import ga.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.i1_2;
 import ha.u0_2;
@@ -12,7 +12,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -108,12 +108,12 @@ public final class GitCommitFile {
             boolean reading = true;
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String status = null;
             String path = null;
             int mask = 0;
             while(reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 // Any element order is accepted, and a later value for the same index wins. -1
                 // ends reading; any other unknown index throws.
                 switch(index) {
@@ -122,12 +122,12 @@ public final class GitCommitFile {
                     break;
                 }
                 case 0: {
-                    status = input.g(desc, 0);
+                    status = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    path = input.g(desc, 1);
+                    path = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
@@ -136,7 +136,7 @@ public final class GitCommitFile {
                 }
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // Fields that never arrived have clear bits and so become "".
             return new GitCommitFile(mask, status, path);
         }
@@ -156,17 +156,17 @@ public final class GitCommitFile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields still at their default are written only when the format asks for defaults.
-            if (output.z(desc) || !j_2.a(value.status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !j_2.a(value.status, "")) {
                 // This "" must stay equal to the constructor's default so that an omitted status
                 // decodes back unchanged.
-                output.x(desc, 0, value.status);
+                output.encodeStringElement(desc, 0, value.status);
             }
-            if (output.z(desc) || !j_2.a(value.path, "")) {
-                output.x(desc, 1, value.path);
+            if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(value.path, "")) {
+                output.encodeStringElement(desc, 1, value.path);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -5,7 +5,7 @@ import b2.HashMath;
 import app.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.GeneratedSerializer;
 import ha.PluginGeneratedSerialDescriptor;
@@ -14,7 +14,7 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -120,7 +120,7 @@ public final class GitDiff {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.a;
             // One serializer per element, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
@@ -129,7 +129,7 @@ public final class GitDiff {
         public final GitDiff deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
 
@@ -140,7 +140,7 @@ public final class GitDiff {
             String status = null;
             while (reading) {
                 // Indices may arrive in any order. If an index repeats, the last value read wins.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -148,21 +148,21 @@ public final class GitDiff {
                                 // An index outside 0 to 2 fails the whole read. It is not skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            status = input.g(serialDescriptor, 2);
+                            status = input.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
-                            staged = input.g(serialDescriptor, 1);
+                            staged = input.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        unstaged = input.g(serialDescriptor, 0);
+                        unstaged = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GitDiff(seenFields, unstaged, staged, status);
         }
 
@@ -175,23 +175,23 @@ public final class GitDiff {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
             String unstaged = obj.unstaged;
             // An empty string and an absent key both decode to "". Leaving "" out therefore loses
             // nothing on a round trip.
-            if (output.z(serialDescriptor) || !Intrinsics.a(unstaged, "")) {
-                output.x(serialDescriptor, 0, unstaged);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(unstaged, "")) {
+                output.encodeStringElement(serialDescriptor, 0, unstaged);
             }
             String staged = obj.staged;
-            if (output.z(serialDescriptor) || !Intrinsics.a(staged, "")) {
-                output.x(serialDescriptor, 1, staged);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(staged, "")) {
+                output.encodeStringElement(serialDescriptor, 1, staged);
             }
             String status = obj.status;
-            if (output.z(serialDescriptor) || !Intrinsics.a(status, "")) {
-                output.x(serialDescriptor, 2, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(status, "")) {
+                output.encodeStringElement(serialDescriptor, 2, status);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import b2.HashMath;
 import app.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.GeneratedSerializer;
 import ha.IntSerializer;
@@ -17,7 +17,7 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import sa.DataClassHelper;
 
 import t8.Deprecated;
-import t8.Lazy;
+import kotlin.Lazy;
 import t8.LazyKt;
 import t8.LazyThreadSafetyMode;
 
@@ -91,7 +91,7 @@ public final class GitStatus {
         }
         // When both lists are absent, they point at the same instance. serialize compares against
         // that same value to decide what to leave out.
-        EmptyList emptyList = EmptyList.d;
+        List emptyList = EmptyList.d;
         if ((seenFields & 32) == 0) {
             this.changes = emptyList;
         } else {
@@ -189,8 +189,8 @@ public final class GitStatus {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = GitStatus.lazySerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
-            IntSerializer intSerializer = IntSerializer.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.a;
+            kotlinx.serialization.internal.IntSerializer intSerializer = IntSerializer.a;
             // Only the list elements take their serializers from lazySerializers. Their index in
             // that array must equal their element index.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue()};
@@ -200,7 +200,7 @@ public final class GitStatus {
         public final GitStatus deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GitStatus.lazySerializers;
             boolean reading = true;
 
@@ -215,39 +215,39 @@ public final class GitStatus {
             int ahead = 0;
             int behind = 0;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        branch = input.g(serialDescriptor, 0);
+                        branch = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        head = input.g(serialDescriptor, 1);
+                        head = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        remote = input.g(serialDescriptor, 2);
+                        remote = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        ahead = input.v(serialDescriptor, 3);
+                        ahead = input.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        behind = input.v(serialDescriptor, 4);
+                        behind = input.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
                         // The list read so far for this index is passed back in when the key
                         // occurs again.
-                        changes = (List) input.t(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), changes);
+                        changes = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), changes);
                         seenFields |= 32;
                         break;
                     case 6:
-                        branches = (List) input.t(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), branches);
+                        branches = (List) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), branches);
                         seenFields |= 64;
                         break;
                     default:
@@ -255,7 +255,7 @@ public final class GitStatus {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GitStatus(seenFields, branch, head, remote, ahead, behind, changes, branches);
         }
 
@@ -268,43 +268,43 @@ public final class GitStatus {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = GitStatus.lazySerializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
             String branch = obj.branch;
-            if (output.z(serialDescriptor) || !Intrinsics.a(branch, "")) {
-                output.x(serialDescriptor, 0, branch);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(branch, "")) {
+                output.encodeStringElement(serialDescriptor, 0, branch);
             }
             String head = obj.head;
-            if (output.z(serialDescriptor) || !Intrinsics.a(head, "")) {
-                output.x(serialDescriptor, 1, head);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(head, "")) {
+                output.encodeStringElement(serialDescriptor, 1, head);
             }
             String remote = obj.remote;
-            if (output.z(serialDescriptor) || !Intrinsics.a(remote, "")) {
-                output.x(serialDescriptor, 2, remote);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(remote, "")) {
+                output.encodeStringElement(serialDescriptor, 2, remote);
             }
             int ahead = obj.ahead;
             // Only a zero count is left out. Negative values are written like any other nonzero
             // value.
-            if (output.z(serialDescriptor) || ahead != 0) {
-                output.t(3, ahead, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || ahead != 0) {
+                output.encodeIntElement(serialDescriptor, 3, ahead);
             }
             int behind = obj.behind;
-            if (output.z(serialDescriptor) || behind != 0) {
-                output.t(4, behind, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || behind != 0) {
+                output.encodeIntElement(serialDescriptor, 4, behind);
             }
             List changes = obj.changes;
-            EmptyList emptyList = EmptyList.d;
+            List emptyList = EmptyList.d;
             // Both lists are measured against the same empty-list default that the constructor
             // assigns when a field is absent.
-            if (output.z(serialDescriptor) || !Intrinsics.a(changes, emptyList)) {
-                output.w(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), changes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(changes, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), changes);
             }
             List branches = obj.branches;
-            if (output.z(serialDescriptor) || !Intrinsics.a(branches, emptyList)) {
-                output.w(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), branches);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.a(branches, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), branches);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

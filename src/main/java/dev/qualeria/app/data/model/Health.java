@@ -5,7 +5,7 @@ import b2.HashMath;
 import app.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.BooleanSerializer;
 import ha.GeneratedSerializer;
@@ -13,12 +13,12 @@ import ha.PluginGeneratedSerialDescriptor;
 import ha.PluginHelperInterfacesKt;
 import ha.StringSerializer;
 
-import ia.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import ia.JsonObjectSerializer;
 
 import j9.Intrinsics;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +91,7 @@ public final class Health {
         JsonObject opencode = this.opencode;
         // A null opencode adds 0. Without this check, hashing a Health decoded without opencode
         // would throw.
-        return hash + (opencode == null ? 0 : opencode.d.hashCode());
+        return hash + (opencode == null ? 0 : opencode.hashCode());
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class Health {
         public final Health deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
 
@@ -139,7 +139,7 @@ public final class Health {
             String version = null;
             boolean ok = false;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -148,21 +148,21 @@ public final class Health {
                                 throw new UnknownFieldException(index);
                             }
                             // The value read so far is passed back in when the key occurs again.
-                            opencode = (JsonObject) input.q(serialDescriptor, 2, JsonObjectSerializer.a, opencode);
+                            opencode = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.a, opencode);
                             seenFields |= 4;
                         } else {
-                            version = input.g(serialDescriptor, 1);
+                            version = input.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        ok = input.d(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Health(seenFields, ok, version, opencode);
         }
 
@@ -175,24 +175,24 @@ public final class Health {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
             boolean ok = obj.ok;
             // Only true is written, because false is the default and decodes back the same.
-            if (output.z(serialDescriptor) || ok) {
-                output.q(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             String version = obj.version;
-            if (output.z(serialDescriptor) || !Intrinsics.a(version, "")) {
-                output.x(serialDescriptor, 1, version);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(version, "")) {
+                output.encodeStringElement(serialDescriptor, 1, version);
             }
             JsonObject opencode = obj.opencode;
             // A null opencode is left out unless defaults are requested. In that case null is
             // passed on to the output.
-            if (output.z(serialDescriptor) || opencode != null) {
-                output.v(serialDescriptor, 2, JsonObjectSerializer.a, opencode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || opencode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.a, opencode);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,7 +5,7 @@ import b2.HashMath;
 import app.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
-import ga.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.GeneratedSerializer;
 import ha.PluginGeneratedSerialDescriptor;
@@ -14,7 +14,7 @@ import ha.StringSerializer;
 
 import j9.Intrinsics;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -186,7 +186,7 @@ public final class Idea {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            KSerializer stringSerializer = StringSerializer.a;
             // Index 4 is set apart because threadId may be null. All the other strings are never
             // null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.x(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
@@ -196,7 +196,7 @@ public final class Idea {
         public final Idea deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
 
             String id = null;
@@ -209,42 +209,42 @@ public final class Idea {
             String updatedAt = null;
             int seenFields = 0;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.g(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        projectId = input.g(serialDescriptor, 1);
+                        projectId = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        title = input.g(serialDescriptor, 2);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        body = input.g(serialDescriptor, 3);
+                        body = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
                         // The value read so far is passed back in when the key occurs again.
-                        threadId = (String) input.q(serialDescriptor, 4, StringSerializer.a, threadId);
+                        threadId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, threadId);
                         seenFields |= 16;
                         break;
                     case 5:
-                        status = input.g(serialDescriptor, 5);
+                        status = input.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        createdAt = input.g(serialDescriptor, 6);
+                        createdAt = input.decodeStringElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        updatedAt = input.g(serialDescriptor, 7);
+                        updatedAt = input.decodeStringElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     default:
@@ -252,7 +252,7 @@ public final class Idea {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Idea(seenFields, id, projectId, title, body, threadId, status, createdAt, updatedAt);
         }
 
@@ -265,45 +265,45 @@ public final class Idea {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
             String id = obj.id;
-            if (output.z(serialDescriptor) || !Intrinsics.a(id, "")) {
-                output.x(serialDescriptor, 0, id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, id);
             }
             String projectId = obj.projectId;
-            if (output.z(serialDescriptor) || !Intrinsics.a(projectId, "")) {
-                output.x(serialDescriptor, 1, projectId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(projectId, "")) {
+                output.encodeStringElement(serialDescriptor, 1, projectId);
             }
             String title = obj.title;
-            if (output.z(serialDescriptor) || !Intrinsics.a(title, "")) {
-                output.x(serialDescriptor, 2, title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, title);
             }
             String body = obj.body;
-            if (output.z(serialDescriptor) || !Intrinsics.a(body, "")) {
-                output.x(serialDescriptor, 3, body);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(body, "")) {
+                output.encodeStringElement(serialDescriptor, 3, body);
             }
             String threadId = obj.threadId;
             // A null threadId is left out unless defaults are requested. In that case null is
             // passed on to the output.
-            if (output.z(serialDescriptor) || threadId != null) {
-                output.v(serialDescriptor, 4, StringSerializer.a, threadId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || threadId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, threadId);
             }
             String status = obj.status;
             // An Idea whose status is "" is still written, because "" is not the default for
             // status. Only "open" is left out.
-            if (output.z(serialDescriptor) || !Intrinsics.a(status, "open")) {
-                output.x(serialDescriptor, 5, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(status, "open")) {
+                output.encodeStringElement(serialDescriptor, 5, status);
             }
             String createdAt = obj.createdAt;
-            if (output.z(serialDescriptor) || !Intrinsics.a(createdAt, "")) {
-                output.x(serialDescriptor, 6, createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.a(createdAt, "")) {
+                output.encodeStringElement(serialDescriptor, 6, createdAt);
             }
             String updatedAt = obj.updatedAt;
-            if (output.z(serialDescriptor) || !Intrinsics.a(updatedAt, "")) {
-                output.x(serialDescriptor, 7, updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.a(updatedAt, "")) {
+                output.encodeStringElement(serialDescriptor, 7, updatedAt);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -8,13 +8,14 @@ import ha.u0_2;
 import ha.w0_2;
 import ha.z_2;
 
-import ia.l_2;
+import kotlinx.serialization.json.JsonElement;
 import ia.m_2;
-import ia.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,13 +45,13 @@ public final class InboxItem {
     public final String kind;
     public final String title;
     public final String body;
-    public final l_2 options;
+    public final JsonElement options;
     public final String answer;
     public final String status;
     public final String createdAt;
     public final String answeredAt;
 
-    public InboxItem(String id, String projectId, String workerId, String kind, String title, String body, l_2 options, String answer, String status, String createdAt, String answeredAt) {
+    public InboxItem(String id, String projectId, String workerId, String kind, String title, String body, JsonElement options, String answer, String status, String createdAt, String answeredAt) {
         this.id = id;
         this.projectId = projectId;
         this.workerId = workerId;
@@ -65,7 +66,7 @@ public final class InboxItem {
     }
 
     // Used by the serializer: fields whose bit is not set in seen0 take their defaults.
-    public InboxItem(int seen0, l_2 options, String id, String projectId, String workerId, String kind, String title, String body, String answer, String status, String createdAt, String answeredAt) {
+    public InboxItem(int seen0, JsonElement options, String id, String projectId, String workerId, String kind, String title, String body, String answer, String status, String createdAt, String answeredAt) {
         // Bit n of seen0 stands for descriptor index n: 1 id, 2 projectId, 4 workerId, 8 kind, 16
         // title, 32 body, 64 options, 128 answer, 256 status, 512 createdAt, 1024 answeredAt. For
         // example, seen0 = 0x109 (1 + 8 + 256) keeps id, kind and status from the arguments, and
@@ -140,7 +141,7 @@ public final class InboxItem {
         String kind = item.kind;
         String title = item.title;
         String body = item.body;
-        l_2 options = item.options;
+        JsonElement options = item.options;
         if ((mask & 128) != 0) {
             answer = item.answer;
         }
@@ -164,16 +165,16 @@ public final class InboxItem {
     public final String getContent() {
         Object result;
         Object element;
-        l_2 payloadValue = this.options;
-        x_2 requestPayload = payloadValue instanceof x_2 ? (x_2) payloadValue : null;
+        JsonElement payloadValue = this.options;
+        JsonObject requestPayload = payloadValue instanceof JsonObject ? (JsonObject) payloadValue : null;
         String str = null;
         if (requestPayload != null && (element = requestPayload.get("content")) != null) {
             try {
-                result = m_2.c((l_2) element).b();
+                result = m_2.c((JsonElement) element).getContent();
             } catch (Throwable th) {
                 result = a.b(th);
             }
-            if (!(result instanceof t8.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 str = (String) result;
             }
         }
@@ -187,16 +188,16 @@ public final class InboxItem {
     public final String getPath() {
         Object result;
         Object element;
-        l_2 payloadValue = this.options;
-        x_2 requestPayload = payloadValue instanceof x_2 ? (x_2) payloadValue : null;
+        JsonElement payloadValue = this.options;
+        JsonObject requestPayload = payloadValue instanceof JsonObject ? (JsonObject) payloadValue : null;
         String str = null;
         if (requestPayload != null && (element = requestPayload.get("path")) != null) {
             try {
-                result = m_2.c((l_2) element).b();
+                result = m_2.c((JsonElement) element).getContent();
             } catch (Throwable th) {
                 result = a.b(th);
             }
-            if (!(result instanceof t8.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 str = (String) result;
             }
         }
@@ -210,16 +211,16 @@ public final class InboxItem {
     public final boolean hasGateId() {
         Object result;
         Object element;
-        l_2 payloadValue = this.options;
-        x_2 requestPayload = payloadValue instanceof x_2 ? (x_2) payloadValue : null;
+        JsonElement payloadValue = this.options;
+        JsonObject requestPayload = payloadValue instanceof JsonObject ? (JsonObject) payloadValue : null;
         String str = null;
         if (requestPayload != null && (element = requestPayload.get("gate_id")) != null) {
             try {
-                result = m_2.c((l_2) element).b();
+                result = m_2.c((JsonElement) element).getContent();
             } catch (Throwable th) {
                 result = a.b(th);
             }
-            if (!(result instanceof t8.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 str = (String) result;
             }
         }
@@ -248,7 +249,7 @@ public final class InboxItem {
         int g = b2.a.g(this.id.hashCode() * 31, 31, this.projectId);
         String str = this.workerId;
         int g2 = b2.a.g(b2.a.g(b2.a.g((g + (str == null ? 0 : str.hashCode())) * 31, 31, this.kind), 31, this.title), 31, this.body);
-        l_2 payloadValue = this.options;
+        JsonElement payloadValue = this.options;
         int hashCode = (g2 + (payloadValue == null ? 0 : payloadValue.hashCode())) * 31;
         String str2 = this.answer;
         int g3 = b2.a.g((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.status);
@@ -301,7 +302,7 @@ public final class InboxItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i1_2 stringSerializer = i1_2.a;
+            KSerializer stringSerializer = i1_2.a;
             // Array position equals descriptor index. Indices 2, 6, 7 and 10 are wrapped with
             // ta.l_2.x; these are exactly the fields that default to null.
             return new KSerializer[]{stringSerializer, stringSerializer, ta.l_2.x(stringSerializer), stringSerializer, stringSerializer, stringSerializer, ta.l_2.x(ia.n_2.a), ta.l_2.x(stringSerializer), stringSerializer, stringSerializer,
@@ -312,9 +313,9 @@ public final class InboxItem {
         public final InboxItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ga.a input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String answeredAt = null;
-            l_2 options = null;
+            JsonElement options = null;
             String id = null;
             String projectId = null;
             String workerId = null;
@@ -330,60 +331,60 @@ public final class InboxItem {
             int running = 1;
             int seen = 0;
             while (running != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
-                        id = input.g(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        projectId = input.g(descriptor, 1);
+                        projectId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        workerId = (String) input.q(descriptor, 2, i1_2.a, workerId);
+                        workerId = (String) input.decodeNullableSerializableElement(descriptor, 2, i1_2.a, workerId);
                         seen |= 4;
                         continue;
                     case 3:
-                        kind = input.g(descriptor, 3);
+                        kind = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        title = input.g(descriptor, 4);
+                        title = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        body = input.g(descriptor, 5);
+                        body = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        options = (l_2) input.q(descriptor, 6, ia.n_2.a, options);
+                        options = (JsonElement) input.decodeNullableSerializableElement(descriptor, 6, ia.n_2.a, options);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        answer = (String) input.q(descriptor, 7, i1_2.a, answer);
+                        answer = (String) input.decodeNullableSerializableElement(descriptor, 7, i1_2.a, answer);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        status = input.g(descriptor, 8);
+                        status = input.decodeStringElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        createdAt = input.g(descriptor, 9);
+                        createdAt = input.decodeStringElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        answeredAt = (String) input.q(descriptor, 10, i1_2.a, answeredAt);
+                        answeredAt = (String) input.decodeNullableSerializableElement(descriptor, 10, i1_2.a, answeredAt);
                         seen |= 0x400;
                         continue;
                     default:
                         throw new f_2(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             // Passing seen rather than the raw locals lets absent fields get their declared
             // defaults (for example "info" or "open") instead of the null these locals start with.
             return new InboxItem(seen, options, id, projectId, workerId, kind, title, body, answer, status, createdAt, answeredAt);
@@ -401,7 +402,7 @@ public final class InboxItem {
             String createdAt = value.createdAt;
             String status = value.status;
             String answer = value.answer;
-            l_2 options = value.options;
+            JsonElement options = value.options;
             String body = value.body;
             String title = value.title;
             String kind = value.kind;
@@ -409,45 +410,45 @@ public final class InboxItem {
             String projectId = value.projectId;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
-            // Each field is written only when output.z(descriptor) is true or the value differs
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each field is written only when output.shouldEncodeElementDefault(descriptor, 0) is true or the value differs
             // from its default. An item that differs from defaults only in id therefore writes
             // index 0 alone, and it reads back equal because the constructor restores the same
             // defaults.
-            if (output.z(descriptor) || !j_2.a(id, "")) {
-                output.x(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !j_2.a(id, "")) {
+                output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.z(descriptor) || !j_2.a(projectId, "")) {
-                output.x(descriptor, 1, projectId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(projectId, "")) {
+                output.encodeStringElement(descriptor, 1, projectId);
             }
-            if (output.z(descriptor) || workerId != null) {
-                output.v(descriptor, 2, i1_2.a, workerId);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || workerId != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, i1_2.a, workerId);
             }
-            if (output.z(descriptor) || !j_2.a(kind, "info")) {
-                output.x(descriptor, 3, kind);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(kind, "info")) {
+                output.encodeStringElement(descriptor, 3, kind);
             }
-            if (output.z(descriptor) || !j_2.a(title, "")) {
-                output.x(descriptor, 4, title);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(title, "")) {
+                output.encodeStringElement(descriptor, 4, title);
             }
-            if (output.z(descriptor) || !j_2.a(body, "")) {
-                output.x(descriptor, 5, body);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(body, "")) {
+                output.encodeStringElement(descriptor, 5, body);
             }
-            if (output.z(descriptor) || options != null) {
-                output.v(descriptor, 6, ia.n_2.a, options);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || options != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, ia.n_2.a, options);
             }
-            if (output.z(descriptor) || answer != null) {
-                output.v(descriptor, 7, i1_2.a, answer);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || answer != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, i1_2.a, answer);
             }
-            if (output.z(descriptor) || !j_2.a(status, "open")) {
-                output.x(descriptor, 8, status);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !j_2.a(status, "open")) {
+                output.encodeStringElement(descriptor, 8, status);
             }
-            if (output.z(descriptor) || !j_2.a(createdAt, "")) {
-                output.x(descriptor, 9, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !j_2.a(createdAt, "")) {
+                output.encodeStringElement(descriptor, 9, createdAt);
             }
-            if (output.z(descriptor) || answeredAt != null) {
-                output.v(descriptor, 10, i1_2.a, answeredAt);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || answeredAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, i1_2.a, answeredAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package dev.qualeria.app.data.model;
 import app.serialization.d_2;
 import app.serialization.f_2;
 
-import ga.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.i1_2;
 import ha.u0_2;
@@ -12,7 +12,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,13 +106,13 @@ public final class LoginBody {
         public final LoginBody deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String username = null;
             int running = 1;
             int seen = 0;
             String password = null;
             while (running != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, and any index other than 0 or 1 throws f_2. A repeated
                 // key keeps the last value.
                 if (index != -1) {
@@ -120,17 +120,17 @@ public final class LoginBody {
                         if (index != 1) {
                             throw new f_2(index);
                         }
-                        password = input.g(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    username = input.g(descriptor, 0);
+                    username = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 running = 0;
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new LoginBody(seen, username, password);
         }
 
@@ -143,12 +143,12 @@ public final class LoginBody {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written, in index order, with no default skipping, since
             // neither has a default.
-            output.x(descriptor, 0, value.username);
-            output.x(descriptor, 1, value.password);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.username);
+            output.encodeStringElement(descriptor, 1, value.password);
+            output.endStructure(descriptor);
         }
 
         @Override

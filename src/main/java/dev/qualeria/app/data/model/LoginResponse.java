@@ -2,7 +2,7 @@ package dev.qualeria.app.data.model;
 
 import app.serialization.d_2;
 
-import ga.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ha.f_2;
 import ha.u0_2;
@@ -11,7 +11,7 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -115,7 +115,7 @@ public final class LoginResponse {
             KSerializer[] serializers = new KSerializer[4];
             // Slots 0 and 3 share the same ha.f_2.a boolean serializer. This ha.f_2 is distinct
             // from the da.f_2 thrown for unknown indices.
-            f_2 booleanSerializer = (f_2) (serializers[0] = f_2.a);
+            KSerializer booleanSerializer = (KSerializer) (serializers[0] = f_2.a);
             serializers[1] = userSerializer;
             serializers[2] = setupSerializer;
             serializers[3] = booleanSerializer;
@@ -126,7 +126,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean ok = false;
             boolean mustChangePassword = false;
@@ -134,7 +134,7 @@ public final class LoginResponse {
             SetupState state = null;
             int running = 1;
             while (running != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -145,25 +145,25 @@ public final class LoginResponse {
                                     // previous value is passed to q.
                                     throw new da.f_2(index);
                                 }
-                                mustChangePassword = input.d(descriptor, 3);
+                                mustChangePassword = input.decodeBooleanElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            state = (SetupState) input.q(descriptor, 2, SetupState.$serializer.INSTANCE, state);
+                            state = (SetupState) input.decodeNullableSerializableElement(descriptor, 2, SetupState.$serializer.INSTANCE, state);
                             seen |= 4;
                             continue;
                         }
-                        user = (AuthUser) input.q(descriptor, 1, AuthUser.$serializer.INSTANCE, user);
+                        user = (AuthUser) input.decodeNullableSerializableElement(descriptor, 1, AuthUser.$serializer.INSTANCE, user);
                         seen |= 2;
                         continue;
                     }
-                    ok = input.d(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 running = 0;
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new LoginResponse(seen, ok, user, state, mustChangePassword);
         }
 
@@ -180,23 +180,23 @@ public final class LoginResponse {
             AuthUser user = value.user;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Booleans are written only when true (or when output.z says so), because false is
             // their default and reads back unchanged. User and setup are likewise omitted when
             // null.
-            if (output.z(descriptor) || ok) {
-                output.q(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.z(descriptor) || user != null) {
-                output.v(descriptor, 1, AuthUser.$serializer.INSTANCE, user);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || user != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, AuthUser.$serializer.INSTANCE, user);
             }
-            if (output.z(descriptor) || setup != null) {
-                output.v(descriptor, 2, SetupState.$serializer.INSTANCE, setup);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || setup != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, SetupState.$serializer.INSTANCE, setup);
             }
-            if (output.z(descriptor) || mustChangePassword) {
-                output.q(descriptor, 3, mustChangePassword);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || mustChangePassword) {
+                output.encodeBooleanElement(descriptor, 3, mustChangePassword);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

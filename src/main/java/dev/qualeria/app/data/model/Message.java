@@ -157,27 +157,27 @@ public final class Message {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(message.messageId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(message.messageId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, message.messageId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(message.threadId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.threadId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, message.threadId);
             }
             // Role is compared with "system", not "", because that is role's default in the
             // constructor. A system message can be left out and still reads back as "system", so
             // the two values must change together.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(message.role, "system")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message.role, "system")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, message.role);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(message.text, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(message.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, message.text);
             }
             // JsonObject equality compares entries, so any meta with no entries counts as default
             // and is left out.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(message.meta, new JsonObject(MapsKt.emptyMap()))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(message.meta, new JsonObject(MapsKt.emptyMap()))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, message.meta);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(message.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(message.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, message.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -164,35 +164,35 @@ public final class Note {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note.noteId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(note.noteId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, note.noteId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note.projectId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(note.projectId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, note.projectId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(note.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, note.title);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note.body, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(note.body, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, note.body);
             }
             // False is the default for isContext, so only true forces this key.
-            if (compositeEncoder.z(serialDescriptor) || note.isContext) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || note.isContext) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, note.isContext);
             }
             // Null is path's default, so only a non-null path forces this key. When the key is
             // written, the nullable serializer carries the value.
-            if (compositeEncoder.z(serialDescriptor) || note.path != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || note.path != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note.path);
             }
             // An mtime of 0 is the default and is skipped in the same way.
-            if (compositeEncoder.z(serialDescriptor) || note.mtime != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || note.mtime != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, note.mtime);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(note.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, note.createdAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(note.updatedAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(note.updatedAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, note.updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

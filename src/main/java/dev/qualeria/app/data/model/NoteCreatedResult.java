@@ -110,16 +110,16 @@ public final class NoteCreatedResult {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || noteCreatedResult.isOk) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || noteCreatedResult.isOk) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, noteCreatedResult.isOk);
             }
-            if (compositeEncoder.z(serialDescriptor) || noteCreatedResult.isStale) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || noteCreatedResult.isStale) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, noteCreatedResult.isStale);
             }
             // The note counts as default when it equals a fresh new Note(), which compares all
             // nine Note fields. Such a note is left out and decodes back to an equal new Note(),
             // so the round trip still yields an equal result.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(noteCreatedResult.note, new Note())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(noteCreatedResult.note, new Note())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Note.$serializer.INSTANCE, noteCreatedResult.note);
             }
             compositeEncoder.endStructure(serialDescriptor);

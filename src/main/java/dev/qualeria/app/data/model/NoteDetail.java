@@ -144,15 +144,15 @@ public final class NoteDetail {
             Lazy[] lazySerializers = NoteDetail.$childSerializers;
             // A field equal to its default is written only when the format asks for defaults. A
             // note equal to new Note() is dropped, and reading it back restores an equal Note.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(noteDetail.note, new Note())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(noteDetail.note, new Note())) {
                 output.encodeSerializableElement(descriptor2, 0, Note.$serializer.INSTANCE, noteDetail.note);
             }
             // areEqual uses List equality, so any empty list, not only EmptyList, counts as the
             // default and is skipped.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(noteDetail.outgoing, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(noteDetail.outgoing, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), noteDetail.outgoing);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(noteDetail.backlinks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(noteDetail.backlinks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), noteDetail.backlinks);
             }
             output.endStructure(descriptor2);

@@ -192,25 +192,25 @@ public final class NotePatch {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A null field is left out unless the format encodes defaults. A missing key and an
             // explicit null both decode to null, so leaving it out loses nothing.
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.path != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || notePatch.path != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, notePatch.path);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || notePatch.id != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, notePatch.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || notePatch.title != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, notePatch.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.body != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || notePatch.body != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, notePatch.body);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.isContext != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || notePatch.isContext != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, notePatch.isContext);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.expectedMtime != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || notePatch.expectedMtime != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, notePatch.expectedMtime);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || notePatch.oldPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || notePatch.oldPath != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, notePatch.oldPath);
             }
             output.endStructure(descriptor2);

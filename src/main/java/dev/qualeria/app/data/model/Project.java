@@ -14,7 +14,8 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import sa.b_2;
 
 import t8.c_2;
-import t8.g_2;
+import kotlin.Lazy;
 import t8.h_2;
 
 import ta.l_2;
@@ -43,7 +44,7 @@ import u8.s_2;
 public final class Project {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for properties that need one; only index 40 (stack) is set.
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String name;
     public final String slug;
@@ -94,7 +95,7 @@ public final class Project {
         // The array has one slot per element, 44 in all. Position 40 must stay the index of stack
         // in the descriptor, because childSerializers, deserialize and serialize all read
         // lazySerializers[40].
-        serializers = new g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, t8.a.c(h_2.PUBLICATION, stackInitializer), null, null, null};
     }
@@ -390,11 +391,11 @@ public final class Project {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = Project.serializers;
-            i1_2 stringSerializer = i1_2.a;
-            f0_2 intSerializer = f0_2.a;
-            l0_2 longSerializer = l0_2.a;
-            f_2 booleanSerializer = f_2.a;
+            Lazy[] lazySerializers = Project.serializers;
+            KSerializer stringSerializer = i1_2.a;
+            KSerializer intSerializer = f0_2.a;
+            KSerializer longSerializer = l0_2.a;
+            KSerializer booleanSerializer = f_2.a;
             // Entries must follow descriptor order. The l_2.x entries sit exactly at the elements
             // whose fields default to null: 7, 8, 12, 18, 21 to 23, 25, 31, 33, 35 and 36. The
             // entry at 40 comes from the lazy slot.
@@ -414,8 +415,8 @@ public final class Project {
         public final Project deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ga.a input = decoder.a(descriptor);
-            g_2[] lazySerializers = Project.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Project.serializers;
 
             // These starting values are placeholders, not defaults. For example, autoPickup starts
             // as false here although its default is true. The constructor ignores a value whose
@@ -471,232 +472,232 @@ public final class Project {
             // an element appears twice, the later read overwrites the earlier one and its bit
             // simply stays set.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // id
-                        id = input.g(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen0 |= 1;
                         break;
                     case 1:
                         // name
-                        name = input.g(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen0 |= 2;
                         break;
                     case 2:
                         // slug
-                        slug = input.g(descriptor, 2);
+                        slug = input.decodeStringElement(descriptor, 2);
                         seen0 |= 4;
                         break;
                     case 3:
                         // path
-                        path = input.g(descriptor, 3);
+                        path = input.decodeStringElement(descriptor, 3);
                         seen0 |= 8;
                         break;
                     case 4:
                         // category
-                        category = input.g(descriptor, 4);
+                        category = input.decodeStringElement(descriptor, 4);
                         seen0 |= 0x10;
                         break;
                     case 5:
                         // icon
-                        icon = input.g(descriptor, 5);
+                        icon = input.decodeStringElement(descriptor, 5);
                         seen0 |= 0x20;
                         break;
                     case 6:
                         // color
-                        color = input.g(descriptor, 6);
+                        color = input.decodeStringElement(descriptor, 6);
                         seen0 |= 0x40;
                         break;
                     case 7:
                         // tagline
-                        tagline = (String) input.q(descriptor, 7, i1_2.a, tagline);
+                        tagline = (String) input.decodeNullableSerializableElement(descriptor, 7, i1_2.a, tagline);
                         seen0 |= 0x80;
                         break;
                     case 8:
                         // bannerPath
-                        bannerPath = (String) input.q(descriptor, 8, i1_2.a, bannerPath);
+                        bannerPath = (String) input.decodeNullableSerializableElement(descriptor, 8, i1_2.a, bannerPath);
                         seen0 |= 0x100;
                         break;
                     case 9:
                         // bannerFocus
-                        bannerFocus = input.v(descriptor, 9);
+                        bannerFocus = input.decodeIntElement(descriptor, 9);
                         seen0 |= 0x200;
                         break;
                     case 10:
                         // bannerUpdated
-                        bannerUpdated = input.l(descriptor, 10);
+                        bannerUpdated = input.decodeLongElement(descriptor, 10);
                         seen0 |= 0x400;
                         break;
                     case 11:
                         // iconUpdated
-                        iconUpdated = input.l(descriptor, 11);
+                        iconUpdated = input.decodeLongElement(descriptor, 11);
                         seen0 |= 0x800;
                         break;
                     case 12:
                         // gitRemote
-                        gitRemote = (String) input.q(descriptor, 12, i1_2.a, gitRemote);
+                        gitRemote = (String) input.decodeNullableSerializableElement(descriptor, 12, i1_2.a, gitRemote);
                         seen0 |= 0x1000;
                         break;
                     case 13:
                         // baseBranch
-                        baseBranch = input.g(descriptor, 13);
+                        baseBranch = input.decodeStringElement(descriptor, 13);
                         seen0 |= 0x2000;
                         break;
                     case 14:
                         // autoPickup
-                        autoPickup = input.d(descriptor, 14);
+                        autoPickup = input.decodeBooleanElement(descriptor, 14);
                         seen0 |= 0x4000;
                         break;
                     case 15:
                         // maxWorkers
-                        maxWorkers = input.v(descriptor, 15);
+                        maxWorkers = input.decodeIntElement(descriptor, 15);
                         seen0 |= 0x8000;
                         break;
                     case 16:
                         // mergeMode
-                        mergeMode = input.g(descriptor, 16);
+                        mergeMode = input.decodeStringElement(descriptor, 16);
                         seen0 |= 0x10000;
                         break;
                     case 17:
                         // autonomy
-                        autonomy = input.g(descriptor, 17);
+                        autonomy = input.decodeStringElement(descriptor, 17);
                         seen0 |= 0x20000;
                         break;
                     case 18:
                         // buildCommand
-                        buildCommand = (String) input.q(descriptor, 18, i1_2.a, buildCommand);
+                        buildCommand = (String) input.decodeNullableSerializableElement(descriptor, 18, i1_2.a, buildCommand);
                         seen0 |= 0x40000;
                         break;
                     case 19:
                         // managerName
-                        managerName = input.g(descriptor, 19);
+                        managerName = input.decodeStringElement(descriptor, 19);
                         seen0 |= 0x80000;
                         break;
                     case 20:
                         // managerTitle
-                        managerTitle = input.g(descriptor, 20);
+                        managerTitle = input.decodeStringElement(descriptor, 20);
                         seen0 |= 0x100000;
                         break;
                     case 21:
                         // managerModel
-                        managerModel = (String) input.q(descriptor, 21, i1_2.a, managerModel);
+                        managerModel = (String) input.decodeNullableSerializableElement(descriptor, 21, i1_2.a, managerModel);
                         seen0 |= 0x200000;
                         break;
                     case 22:
                         // workerModel
-                        workerModel = (String) input.q(descriptor, 22, i1_2.a, workerModel);
+                        workerModel = (String) input.decodeNullableSerializableElement(descriptor, 22, i1_2.a, workerModel);
                         seen0 |= 0x400000;
                         break;
                     case 23:
                         // imageModel
-                        imageModel = (String) input.q(descriptor, 23, i1_2.a, imageModel);
+                        imageModel = (String) input.decodeNullableSerializableElement(descriptor, 23, i1_2.a, imageModel);
                         seen0 |= 0x800000;
                         break;
                     case 24:
                         // startTab
-                        startTab = input.g(descriptor, 24);
+                        startTab = input.decodeStringElement(descriptor, 24);
                         seen0 |= 0x1000000;
                         break;
                     case 25:
                         // previewUrl
-                        previewUrl = (String) input.q(descriptor, 25, i1_2.a, previewUrl);
+                        previewUrl = (String) input.decodeNullableSerializableElement(descriptor, 25, i1_2.a, previewUrl);
                         seen0 |= 0x2000000;
                         break;
                     case 26:
                         // vaultEnabled
-                        vaultEnabled = input.d(descriptor, 26);
+                        vaultEnabled = input.decodeBooleanElement(descriptor, 26);
                         seen0 |= 0x4000000;
                         break;
                     case 27:
                         // vaultDir
-                        vaultDir = input.g(descriptor, 27);
+                        vaultDir = input.decodeStringElement(descriptor, 27);
                         seen0 |= 0x8000000;
                         break;
                     case 28:
                         // wikiEnabled
-                        wikiEnabled = input.d(descriptor, 28);
+                        wikiEnabled = input.decodeBooleanElement(descriptor, 28);
                         seen0 |= 0x10000000;
                         break;
                     case 29:
                         // wikiDir
-                        wikiDir = input.g(descriptor, 29);
+                        wikiDir = input.decodeStringElement(descriptor, 29);
                         seen0 |= 0x20000000;
                         break;
                     case 30:
                         // initState
-                        initState = input.g(descriptor, 30);
+                        initState = input.decodeStringElement(descriptor, 30);
                         seen0 |= 0x40000000;
                         break;
                     case 31:
                         // initAt
-                        initAt = (String) input.q(descriptor, 31, i1_2.a, initAt);
+                        initAt = (String) input.decodeNullableSerializableElement(descriptor, 31, i1_2.a, initAt);
                         // Integer.MIN_VALUE is bit 31, the 0x80000000 that the constructor tests
                         // for initAt.
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
                         // kickoffPending
-                        kickoffPending = input.d(descriptor, 32);
+                        kickoffPending = input.decodeBooleanElement(descriptor, 32);
                         // kickoffPending is element 32, the first one tracked in seen1.
                         seen1 |= 1;
                         break;
                     case 33:
                         // roadmap
-                        roadmapSummary = (RoadmapSummary) input.q(descriptor, 33, RoadmapSummary.$serializer.INSTANCE, roadmapSummary);
+                        roadmapSummary = (RoadmapSummary) input.decodeNullableSerializableElement(descriptor, 33, RoadmapSummary.$serializer.INSTANCE, roadmapSummary);
                         seen1 |= 2;
                         break;
                     case 34:
                         // status
-                        status = input.g(descriptor, 34);
+                        status = input.decodeStringElement(descriptor, 34);
                         seen1 |= 4;
                         break;
                     case 35:
                         // ownerId
-                        ownerId = (String) input.q(descriptor, 35, i1_2.a, ownerId);
+                        ownerId = (String) input.decodeNullableSerializableElement(descriptor, 35, i1_2.a, ownerId);
                         seen1 |= 8;
                         break;
                     case 36:
                         // ownerName
-                        ownerName = (String) input.q(descriptor, 36, i1_2.a, ownerName);
+                        ownerName = (String) input.decodeNullableSerializableElement(descriptor, 36, i1_2.a, ownerName);
                         seen1 |= 0x10;
                         break;
                     case 37:
                         // memberCount
-                        memberCount = input.v(descriptor, 37);
+                        memberCount = input.decodeIntElement(descriptor, 37);
                         seen1 |= 0x20;
                         break;
                     case 38:
                         // shared
-                        shared = input.d(descriptor, 38);
+                        shared = input.decodeBooleanElement(descriptor, 38);
                         seen1 |= 0x40;
                         break;
                     case 39:
                         // role
-                        role = input.g(descriptor, 39);
+                        role = input.decodeStringElement(descriptor, 39);
                         seen1 |= 0x80;
                         break;
                     case 40:
                         // stack
-                        stack = (List) input.t(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), stack);
+                        stack = (List) input.decodeSerializableElement(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), stack);
                         seen1 |= 0x100;
                         break;
                     case 41:
                         // isGit
-                        isGit = input.d(descriptor, 41);
+                        isGit = input.decodeBooleanElement(descriptor, 41);
                         seen1 |= 0x200;
                         break;
                     case 42:
                         // createdAt
-                        createdAt = input.g(descriptor, 42);
+                        createdAt = input.decodeStringElement(descriptor, 42);
                         seen1 |= 0x400;
                         break;
                     case 43:
                         // updatedAt
-                        updatedAt = input.g(descriptor, 43);
+                        updatedAt = input.decodeStringElement(descriptor, 43);
                         seen1 |= 0x800;
                         break;
                     default:
@@ -707,7 +708,7 @@ public final class Project {
             }
             // This runs only after -1 has ended the loop, so every element present has been read
             // before the object is built.
-            input.m(descriptor);
+            input.endStructure(descriptor);
             // Both masks are passed along so the constructor can replace every unread property
             // with its default.
             return new Project(seen0, seen1, id, name, slug, path, category, icon, color, tagline, bannerPath, bannerFocus, bannerUpdated, iconUpdated, gitRemote, baseBranch, autoPickup, maxWorkers, mergeMode, autonomy, buildCommand, managerName, managerTitle, managerModel, workerModel, imageModel, startTab, previewUrl, vaultEnabled, vaultDir, wikiEnabled, wikiDir, initState, initAt, kickoffPending, roadmapSummary, status, ownerId, ownerName, memberCount, shared, role, stack, isGit, createdAt, updatedAt);
@@ -721,153 +722,153 @@ public final class Project {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
-            g_2[] lazySerializers = Project.serializers;
-            // When output.z(descriptor) is true, every property is written whatever its value.
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Project.serializers;
+            // When output.shouldEncodeElementDefault(descriptor, 0) is true, every property is written whatever its value.
             // Otherwise a property is written only when it differs from its constructor default.
             // Because the compared constants match those defaults, the omitted properties decode
             // back to the same values.
-            if (output.z(descriptor) || !j_2.a(value.id, "")) {
-                output.x(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !j_2.a(value.id, "")) {
+                output.encodeStringElement(descriptor, 0, value.id);
             }
-            if (output.z(descriptor) || !j_2.a(value.name, "")) {
-                output.x(descriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(value.name, "")) {
+                output.encodeStringElement(descriptor, 1, value.name);
             }
-            if (output.z(descriptor) || !j_2.a(value.slug, "")) {
-                output.x(descriptor, 2, value.slug);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(value.slug, "")) {
+                output.encodeStringElement(descriptor, 2, value.slug);
             }
-            if (output.z(descriptor) || !j_2.a(value.path, "")) {
-                output.x(descriptor, 3, value.path);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(value.path, "")) {
+                output.encodeStringElement(descriptor, 3, value.path);
             }
-            if (output.z(descriptor) || !j_2.a(value.category, "")) {
-                output.x(descriptor, 4, value.category);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(value.category, "")) {
+                output.encodeStringElement(descriptor, 4, value.category);
             }
-            if (output.z(descriptor) || !j_2.a(value.icon, "")) {
-                output.x(descriptor, 5, value.icon);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(value.icon, "")) {
+                output.encodeStringElement(descriptor, 5, value.icon);
             }
-            if (output.z(descriptor) || !j_2.a(value.color, "")) {
-                output.x(descriptor, 6, value.color);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(value.color, "")) {
+                output.encodeStringElement(descriptor, 6, value.color);
             }
-            if (output.z(descriptor) || value.tagline != null) {
-                output.v(descriptor, 7, i1_2.a, value.tagline);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.tagline != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, i1_2.a, value.tagline);
             }
-            if (output.z(descriptor) || value.bannerPath != null) {
-                output.v(descriptor, 8, i1_2.a, value.bannerPath);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.bannerPath != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, i1_2.a, value.bannerPath);
             }
             // This 40 must stay equal to the bannerFocus default in the constructor.
-            if (output.z(descriptor) || value.bannerFocus != 40) {
-                output.t(9, value.bannerFocus, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.bannerFocus != 40) {
+                output.encodeIntElement(descriptor, 9, value.bannerFocus);
             }
-            if (output.z(descriptor) || value.bannerUpdated != 0L) {
-                output.u(descriptor, 10, value.bannerUpdated);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.bannerUpdated != 0L) {
+                output.encodeLongElement(descriptor, 10, value.bannerUpdated);
             }
-            if (output.z(descriptor) || value.iconUpdated != 0L) {
-                output.u(descriptor, 11, value.iconUpdated);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.iconUpdated != 0L) {
+                output.encodeLongElement(descriptor, 11, value.iconUpdated);
             }
-            if (output.z(descriptor) || value.gitRemote != null) {
-                output.v(descriptor, 12, i1_2.a, value.gitRemote);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.gitRemote != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, i1_2.a, value.gitRemote);
             }
-            if (output.z(descriptor) || !j_2.a(value.baseBranch, "main")) {
-                output.x(descriptor, 13, value.baseBranch);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !j_2.a(value.baseBranch, "main")) {
+                output.encodeStringElement(descriptor, 13, value.baseBranch);
             }
             // autoPickup is written only when false, because its default is true.
-            if (output.z(descriptor) || !value.autoPickup) {
-                output.q(descriptor, 14, value.autoPickup);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !value.autoPickup) {
+                output.encodeBooleanElement(descriptor, 14, value.autoPickup);
             }
-            if (output.z(descriptor) || value.maxWorkers != 3) {
-                output.t(15, value.maxWorkers, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.maxWorkers != 3) {
+                output.encodeIntElement(descriptor, 15, value.maxWorkers);
             }
-            if (output.z(descriptor) || !j_2.a(value.mergeMode, "auto")) {
-                output.x(descriptor, 16, value.mergeMode);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !j_2.a(value.mergeMode, "auto")) {
+                output.encodeStringElement(descriptor, 16, value.mergeMode);
             }
-            if (output.z(descriptor) || !j_2.a(value.autonomy, "high")) {
-                output.x(descriptor, 17, value.autonomy);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !j_2.a(value.autonomy, "high")) {
+                output.encodeStringElement(descriptor, 17, value.autonomy);
             }
-            if (output.z(descriptor) || value.buildCommand != null) {
-                output.v(descriptor, 18, i1_2.a, value.buildCommand);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.buildCommand != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, i1_2.a, value.buildCommand);
             }
             // This literal must match the managerName default in the constructor exactly, or an
             // unchanged name would decode differently.
-            if (output.z(descriptor) || !j_2.a(value.managerName, "Projektmanager")) {
-                output.x(descriptor, 19, value.managerName);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !j_2.a(value.managerName, "Projektmanager")) {
+                output.encodeStringElement(descriptor, 19, value.managerName);
             }
-            if (output.z(descriptor) || !j_2.a(value.managerTitle, "")) {
-                output.x(descriptor, 20, value.managerTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !j_2.a(value.managerTitle, "")) {
+                output.encodeStringElement(descriptor, 20, value.managerTitle);
             }
-            if (output.z(descriptor) || value.managerModel != null) {
-                output.v(descriptor, 21, i1_2.a, value.managerModel);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.managerModel != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, i1_2.a, value.managerModel);
             }
-            if (output.z(descriptor) || value.workerModel != null) {
-                output.v(descriptor, 22, i1_2.a, value.workerModel);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || value.workerModel != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, i1_2.a, value.workerModel);
             }
-            if (output.z(descriptor) || value.imageModel != null) {
-                output.v(descriptor, 23, i1_2.a, value.imageModel);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || value.imageModel != null) {
+                output.encodeNullableSerializableElement(descriptor, 23, i1_2.a, value.imageModel);
             }
-            if (output.z(descriptor) || !j_2.a(value.startTab, "home")) {
-                output.x(descriptor, 24, value.startTab);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || !j_2.a(value.startTab, "home")) {
+                output.encodeStringElement(descriptor, 24, value.startTab);
             }
-            if (output.z(descriptor) || value.previewUrl != null) {
-                output.v(descriptor, 25, i1_2.a, value.previewUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || value.previewUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 25, i1_2.a, value.previewUrl);
             }
             // This boolean and the remaining ones default to false, so they are written only when
             // true.
-            if (output.z(descriptor) || value.vaultEnabled) {
-                output.q(descriptor, 26, value.vaultEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || value.vaultEnabled) {
+                output.encodeBooleanElement(descriptor, 26, value.vaultEnabled);
             }
-            if (output.z(descriptor) || !j_2.a(value.vaultDir, "vault")) {
-                output.x(descriptor, 27, value.vaultDir);
+            if (output.shouldEncodeElementDefault(descriptor, 27) || !j_2.a(value.vaultDir, "vault")) {
+                output.encodeStringElement(descriptor, 27, value.vaultDir);
             }
-            if (output.z(descriptor) || value.wikiEnabled) {
-                output.q(descriptor, 28, value.wikiEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 28) || value.wikiEnabled) {
+                output.encodeBooleanElement(descriptor, 28, value.wikiEnabled);
             }
-            if (output.z(descriptor) || !j_2.a(value.wikiDir, "wiki")) {
-                output.x(descriptor, 29, value.wikiDir);
+            if (output.shouldEncodeElementDefault(descriptor, 29) || !j_2.a(value.wikiDir, "wiki")) {
+                output.encodeStringElement(descriptor, 29, value.wikiDir);
             }
-            if (output.z(descriptor) || !j_2.a(value.initState, "")) {
-                output.x(descriptor, 30, value.initState);
+            if (output.shouldEncodeElementDefault(descriptor, 30) || !j_2.a(value.initState, "")) {
+                output.encodeStringElement(descriptor, 30, value.initState);
             }
-            if (output.z(descriptor) || value.initAt != null) {
-                output.v(descriptor, 31, i1_2.a, value.initAt);
+            if (output.shouldEncodeElementDefault(descriptor, 31) || value.initAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 31, i1_2.a, value.initAt);
             }
-            if (output.z(descriptor) || value.kickoffPending) {
-                output.q(descriptor, 32, value.kickoffPending);
+            if (output.shouldEncodeElementDefault(descriptor, 32) || value.kickoffPending) {
+                output.encodeBooleanElement(descriptor, 32, value.kickoffPending);
             }
-            if (output.z(descriptor) || value.roadmap != null) {
-                output.v(descriptor, 33, RoadmapSummary.$serializer.INSTANCE, value.roadmap);
+            if (output.shouldEncodeElementDefault(descriptor, 33) || value.roadmap != null) {
+                output.encodeNullableSerializableElement(descriptor, 33, RoadmapSummary.$serializer.INSTANCE, value.roadmap);
             }
-            if (output.z(descriptor) || !j_2.a(value.status, "active")) {
-                output.x(descriptor, 34, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 34) || !j_2.a(value.status, "active")) {
+                output.encodeStringElement(descriptor, 34, value.status);
             }
-            if (output.z(descriptor) || value.ownerId != null) {
-                output.v(descriptor, 35, i1_2.a, value.ownerId);
+            if (output.shouldEncodeElementDefault(descriptor, 35) || value.ownerId != null) {
+                output.encodeNullableSerializableElement(descriptor, 35, i1_2.a, value.ownerId);
             }
-            if (output.z(descriptor) || value.ownerName != null) {
-                output.v(descriptor, 36, i1_2.a, value.ownerName);
+            if (output.shouldEncodeElementDefault(descriptor, 36) || value.ownerName != null) {
+                output.encodeNullableSerializableElement(descriptor, 36, i1_2.a, value.ownerName);
             }
-            if (output.z(descriptor) || value.memberCount != 0) {
-                output.t(37, value.memberCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 37) || value.memberCount != 0) {
+                output.encodeIntElement(descriptor, 37, value.memberCount);
             }
-            if (output.z(descriptor) || value.shared) {
-                output.q(descriptor, 38, value.shared);
+            if (output.shouldEncodeElementDefault(descriptor, 38) || value.shared) {
+                output.encodeBooleanElement(descriptor, 38, value.shared);
             }
-            if (output.z(descriptor) || !j_2.a(value.role, "owner")) {
-                output.x(descriptor, 39, value.role);
+            if (output.shouldEncodeElementDefault(descriptor, 39) || !j_2.a(value.role, "owner")) {
+                output.encodeStringElement(descriptor, 39, value.role);
             }
             // stack is compared with s_2.d, the constructor default, so a stack equal to it is
             // left out.
-            if (output.z(descriptor) || !j_2.a(value.stack, s_2.d)) {
-                output.w(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), value.stack);
+            if (output.shouldEncodeElementDefault(descriptor, 40) || !j_2.a(value.stack, s_2.d)) {
+                output.encodeSerializableElement(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), value.stack);
             }
-            if (output.z(descriptor) || value.isGit) {
-                output.q(descriptor, 41, value.isGit);
+            if (output.shouldEncodeElementDefault(descriptor, 41) || value.isGit) {
+                output.encodeBooleanElement(descriptor, 41, value.isGit);
             }
-            if (output.z(descriptor) || !j_2.a(value.createdAt, "")) {
-                output.x(descriptor, 42, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 42) || !j_2.a(value.createdAt, "")) {
+                output.encodeStringElement(descriptor, 42, value.createdAt);
             }
-            if (output.z(descriptor) || !j_2.a(value.updatedAt, "")) {
-                output.x(descriptor, 43, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 43) || !j_2.a(value.updatedAt, "")) {
+                output.encodeStringElement(descriptor, 43, value.updatedAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -124,13 +124,13 @@ public final class ProjectLogs {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazySerializers = ProjectLogs.$childSerializers;
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(projectLogs.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(projectLogs.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), projectLogs.items);
             }
             // total is written only when it is non-zero or defaults are requested. A zero total
             // produces no key.
-            if (output.shouldEncodeElementDefault(descriptor2) || projectLogs.total != 0) {
-                output.t(1, projectLogs.total, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || projectLogs.total != 0) {
+                output.encodeIntElement(descriptor2, 1, projectLogs.total);
             }
             output.endStructure(descriptor2);
         }

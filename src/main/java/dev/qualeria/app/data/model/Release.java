@@ -1,6 +1,6 @@
 package dev.qualeria.app.data.model;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -303,48 +303,48 @@ public final class Release {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      p_2 output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = serializers;
       // Each element is written when z(...) returns true or when the value differs from its
       // default. Otherwise a default value is left out of the output.
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.releaseId, "")) {
-        output.x(serialDescriptor, 0, value.releaseId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.releaseId, "")) {
+        output.encodeStringElement(serialDescriptor, 0, value.releaseId);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.projectId, "")) {
-        output.x(serialDescriptor, 1, value.projectId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.projectId, "")) {
+        output.encodeStringElement(serialDescriptor, 1, value.projectId);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.version, "")) {
-        output.x(serialDescriptor, 2, value.version);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.version, "")) {
+        output.encodeStringElement(serialDescriptor, 2, value.version);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-        output.x(serialDescriptor, 3, value.title);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.title, "")) {
+        output.encodeStringElement(serialDescriptor, 3, value.title);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
-        output.x(serialDescriptor, 4, value.notes);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.notes, "")) {
+        output.encodeStringElement(serialDescriptor, 4, value.notes);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.channel, "stable")) {
-        output.x(serialDescriptor, 5, value.channel);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.channel, "stable")) {
+        output.encodeStringElement(serialDescriptor, 5, value.channel);
       }
       // The nullable element is written through v with the plain string serializer, and only when
       // it is non-null, unless z(...) returns true.
-      if (output.z(serialDescriptor) || value.commitHash != null) {
-        output.v(serialDescriptor, 6, StringSerializer.INSTANCE, value.commitHash);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.commitHash != null) {
+        output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.commitHash);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.author, "")) {
-        output.x(serialDescriptor, 7, value.author);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.author, "")) {
+        output.encodeStringElement(serialDescriptor, 7, value.author);
       }
       // This is an equals comparison rather than an identity check, so any empty list counts as
       // the default and is left out.
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.assets, EmptyList.INSTANCE)) {
-        output.w(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.assets);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.assets, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.assets);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-        output.x(serialDescriptor, 9, value.createdAt);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.createdAt, "")) {
+        output.encodeStringElement(serialDescriptor, 9, value.createdAt);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
-        output.x(serialDescriptor, 10, value.updatedAt);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.updatedAt, "")) {
+        output.encodeStringElement(serialDescriptor, 10, value.updatedAt);
       }
-      output.y(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

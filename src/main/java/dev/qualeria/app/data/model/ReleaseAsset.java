@@ -1,6 +1,6 @@
 package dev.qualeria.app.data.model;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,22 +173,22 @@ public final class ReleaseAsset {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      p_2 output = encoder.a(serialDescriptor);
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.assetId, "")) {
-        output.x(serialDescriptor, 0, value.assetId);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.assetId, "")) {
+        output.encodeStringElement(serialDescriptor, 0, value.assetId);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.assetName, "")) {
-        output.x(serialDescriptor, 1, value.assetName);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.assetName, "")) {
+        output.encodeStringElement(serialDescriptor, 1, value.assetName);
       }
       // A size of exactly 0 is left out of the output, and decoding the gap restores 0.
-      if (output.z(serialDescriptor) || value.sizeBytes != 0L) {
-        output.u(serialDescriptor, 2, value.sizeBytes);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.sizeBytes != 0L) {
+        output.encodeLongElement(serialDescriptor, 2, value.sizeBytes);
       }
-      if (output.z(serialDescriptor) || value.downloadCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.downloadCount != 0) {
         // The t call takes the index first and the descriptor last, unlike x and u.
-        output.t(3, value.downloadCount, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 3, value.downloadCount);
       }
-      output.y(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

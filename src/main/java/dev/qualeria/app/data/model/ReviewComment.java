@@ -1,6 +1,6 @@
 package dev.qualeria.app.data.model;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -244,42 +244,42 @@ public final class ReviewComment {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      p_2 output = encoder.a(serialDescriptor);
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.commentId, "")) {
-        output.x(serialDescriptor, 0, value.commentId);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.commentId, "")) {
+        output.encodeStringElement(serialDescriptor, 0, value.commentId);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.projectId, "")) {
-        output.x(serialDescriptor, 1, value.projectId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.projectId, "")) {
+        output.encodeStringElement(serialDescriptor, 1, value.projectId);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.workerId, "")) {
-        output.x(serialDescriptor, 2, value.workerId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.workerId, "")) {
+        output.encodeStringElement(serialDescriptor, 2, value.workerId);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.file, "")) {
-        output.x(serialDescriptor, 3, value.file);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.file, "")) {
+        output.encodeStringElement(serialDescriptor, 3, value.file);
       }
       // A line of 0 is left out of the output, unless z(...) returns true.
-      if (output.z(serialDescriptor) || value.line != 0) {
-        output.t(4, value.line, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.line != 0) {
+        output.encodeIntElement(serialDescriptor, 4, value.line);
       }
       // A side of "new" is left out, but an empty side is written because it differs from the
       // default.
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.side, "new")) {
-        output.x(serialDescriptor, 5, value.side);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.side, "new")) {
+        output.encodeStringElement(serialDescriptor, 5, value.side);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
-        output.x(serialDescriptor, 6, value.body);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.body, "")) {
+        output.encodeStringElement(serialDescriptor, 6, value.body);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.status, "open")) {
-        output.x(serialDescriptor, 7, value.status);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.status, "open")) {
+        output.encodeStringElement(serialDescriptor, 7, value.status);
       }
       // An author of "user" is left out, and decoding the gap restores "user".
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.author, "user")) {
-        output.x(serialDescriptor, 8, value.author);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.author, "user")) {
+        output.encodeStringElement(serialDescriptor, 8, value.author);
       }
-      if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-        output.x(serialDescriptor, 9, value.createdAt);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.createdAt, "")) {
+        output.encodeStringElement(serialDescriptor, 9, value.createdAt);
       }
-      output.y(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

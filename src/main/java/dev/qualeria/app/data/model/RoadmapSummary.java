@@ -229,10 +229,10 @@ public final class RoadmapSummary {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.exists) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.exists) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.exists);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)
                     || value.currentPhase != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -240,16 +240,16 @@ public final class RoadmapSummary {
                         StringSerializer.INSTANCE,
                         value.currentPhase);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.done != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.done != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 2, value.done);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.total != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.total != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 3, value.total);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.provisional) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.provisional) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, value.provisional);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5)
                     || value.updatedAt != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,

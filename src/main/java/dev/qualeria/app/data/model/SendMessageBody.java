@@ -166,7 +166,7 @@ public final class SendMessageBody {
             String text = value.text;
             List files = value.files;
             beginStructure.encodeStringElement(serialDescriptor, 0, text);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(files, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(files, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), files);
             }
 

@@ -238,11 +238,11 @@ public final class SessionInfo {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)
                     || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)
                     || value.userAgent != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -250,11 +250,11 @@ public final class SessionInfo {
                         StringSerializer.INSTANCE,
                         value.userAgent);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
                     || !Intrinsics.areEqual(value.createdAt, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.createdAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)
                     || value.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -262,7 +262,7 @@ public final class SessionInfo {
                         StringSerializer.INSTANCE,
                         value.expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)
                     || value.lastSeenAt != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -270,7 +270,7 @@ public final class SessionInfo {
                         StringSerializer.INSTANCE,
                         value.lastSeenAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.current) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.current) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 5, value.current);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -168,15 +168,15 @@ public final class SetupState {
             int step = value.step;
             boolean welcomeSeen = value.welcomeSeen;
             boolean completed = value.completed;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || completed) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || completed) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, completed);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || welcomeSeen) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || welcomeSeen) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, welcomeSeen);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || step != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || step != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 2, step);
             }
 

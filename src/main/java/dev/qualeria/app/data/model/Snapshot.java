@@ -3,13 +3,14 @@ package dev.qualeria.app.data.model;
 import lambdas.LazyInitializer;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ha.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -201,7 +202,7 @@ public final class Snapshot {
         public Snapshot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ga.a composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = Snapshot.$childSerializers;
             // These locals start null. The mask, not their values, decides which ones reach the
             // fields, so an element that is never read takes the constructor default.
@@ -220,45 +221,45 @@ public final class Snapshot {
                 // -1 ends the loop. Indices 0 to 8 fill their element and set bit n, and any other
                 // index throws UnknownFieldException. A repeated element is read again with the
                 // previous value passed in, and its bit is simply set again.
-                int k = composite.k(descriptor);
+                int k = composite.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        project = composite.q(descriptor, 0, Project.$serializer.INSTANCE, project);
+                        project = composite.decodeNullableSerializableElement(descriptor, 0, Project.$serializer.INSTANCE, project);
                         mask |= 1;
                         break;
                     case 1:
-                        tasks = (List) composite.t(descriptor, 1, (KSerializer) serializers[1].getValue(), tasks);
+                        tasks = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), tasks);
                         mask |= 2;
                         break;
                     case 2:
-                        notes = (List) composite.t(descriptor, 2, (KSerializer) serializers[2].getValue(), notes);
+                        notes = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), notes);
                         mask |= 4;
                         break;
                     case 3:
-                        threads = (List) composite.t(descriptor, 3, (KSerializer) serializers[3].getValue(), threads);
+                        threads = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), threads);
                         mask |= 8;
                         break;
                     case 4:
-                        workers = (List) composite.t(descriptor, 4, (KSerializer) serializers[4].getValue(), workers);
+                        workers = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), workers);
                         mask |= 16;
                         break;
                     case 5:
-                        inbox = (List) composite.t(descriptor, 5, (KSerializer) serializers[5].getValue(), inbox);
+                        inbox = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), inbox);
                         mask |= 32;
                         break;
                     case 6:
-                        ideas = (List) composite.t(descriptor, 6, (KSerializer) serializers[6].getValue(), ideas);
+                        ideas = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), ideas);
                         mask |= 64;
                         break;
                     case 7:
-                        findings = (List) composite.t(descriptor, 7, (KSerializer) serializers[7].getValue(), findings);
+                        findings = (List) composite.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), findings);
                         mask |= 128;
                         break;
                     case 8:
-                        events = (List) composite.t(descriptor, 8, (KSerializer) serializers[8].getValue(), events);
+                        events = (List) composite.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), events);
                         mask |= 256;
                         break;
                     default:
@@ -266,7 +267,7 @@ public final class Snapshot {
                 }
             }
             // This is reached only after k has returned -1.
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new Snapshot(mask, (Project) project, tasks, notes, threads, workers, inbox, ideas, findings, events);
         }
 
@@ -274,42 +275,42 @@ public final class Snapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(snapshot, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Snapshot.$childSerializers;
             // An element is written when z(descriptor) is true or when its value differs from the
             // constructor default. A skipped element decodes back to that same default, so the
             // round trip keeps the value.
-            if (output.z(descriptor) || snapshot.project != null) {
-                output.v(descriptor, 0, Project.$serializer.INSTANCE, snapshot.project);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || snapshot.project != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, Project.$serializer.INSTANCE, snapshot.project);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             // areEqual uses the list's own equals, so an empty list of any kind is skipped here,
             // not only the shared EmptyList instance.
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.tasks, emptyList)) {
-                output.w(descriptor, 1, (KSerializer) serializers[1].getValue(), snapshot.tasks);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(snapshot.tasks, emptyList)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), snapshot.tasks);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.notes, emptyList)) {
-                output.w(descriptor, 2, (KSerializer) serializers[2].getValue(), snapshot.notes);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(snapshot.notes, emptyList)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), snapshot.notes);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.threads, emptyList)) {
-                output.w(descriptor, 3, (KSerializer) serializers[3].getValue(), snapshot.threads);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(snapshot.threads, emptyList)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), snapshot.threads);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.workers, emptyList)) {
-                output.w(descriptor, 4, (KSerializer) serializers[4].getValue(), snapshot.workers);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(snapshot.workers, emptyList)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), snapshot.workers);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.inbox, emptyList)) {
-                output.w(descriptor, 5, (KSerializer) serializers[5].getValue(), snapshot.inbox);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(snapshot.inbox, emptyList)) {
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), snapshot.inbox);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.ideas, emptyList)) {
-                output.w(descriptor, 6, (KSerializer) serializers[6].getValue(), snapshot.ideas);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(snapshot.ideas, emptyList)) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), snapshot.ideas);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.findings, emptyList)) {
-                output.w(descriptor, 7, (KSerializer) serializers[7].getValue(), snapshot.findings);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(snapshot.findings, emptyList)) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), snapshot.findings);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(snapshot.events, emptyList)) {
-                output.w(descriptor, 8, (KSerializer) serializers[8].getValue(), snapshot.events);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(snapshot.events, emptyList)) {
+                output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), snapshot.events);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

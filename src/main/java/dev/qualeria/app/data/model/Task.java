@@ -3,13 +3,14 @@ package dev.qualeria.app.data.model;
 import util.HashMath;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ha.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -251,7 +252,7 @@ public final class Task {
         public Task deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ga.a composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String taskId = null;
             String projectId = null;
             String title = null;
@@ -276,80 +277,80 @@ public final class Task {
                 // -1 ends the loop. Non-null text is read through g, the five nullable strings
                 // through q with the previous value passed in, and position through s. Any index
                 // outside 0 to 15 throws UnknownFieldException.
-                int k = composite.k(descriptor);
+                int k = composite.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        taskId = composite.g(descriptor, 0);
+                        taskId = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        projectId = composite.g(descriptor, 1);
+                        projectId = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = composite.g(descriptor, 2);
+                        title = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        description = composite.g(descriptor, 3);
+                        description = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        status = composite.g(descriptor, 4);
+                        status = composite.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        priority = composite.g(descriptor, 5);
+                        priority = composite.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        agent = composite.g(descriptor, 6);
+                        agent = composite.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        model = (String) composite.q(descriptor, 7, StringSerializer.INSTANCE, model);
+                        model = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model);
                         mask |= 128;
                         break;
                     case 8:
-                        branch = (String) composite.q(descriptor, 8, StringSerializer.INSTANCE, branch);
+                        branch = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, branch);
                         mask |= 256;
                         break;
                     case 9:
-                        workerId = (String) composite.q(descriptor, 9, StringSerializer.INSTANCE, workerId);
+                        workerId = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, workerId);
                         mask |= 512;
                         break;
                     case 10:
-                        dependsOn = (String) composite.q(descriptor, 10, StringSerializer.INSTANCE, dependsOn);
+                        dependsOn = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, dependsOn);
                         mask |= 1024;
                         break;
                     case 11:
-                        parentTaskId = (String) composite.q(descriptor, 11, StringSerializer.INSTANCE, parentTaskId);
+                        parentTaskId = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, parentTaskId);
                         mask |= 2048;
                         break;
                     case 12:
-                        position = composite.s(descriptor, 12);
+                        position = composite.decodeDoubleElement(descriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        kind = composite.g(descriptor, 13);
+                        kind = composite.decodeStringElement(descriptor, 13);
                         mask |= 8192;
                         break;
                     case 14:
-                        createdAt = composite.g(descriptor, 14);
+                        createdAt = composite.decodeStringElement(descriptor, 14);
                         mask |= 16384;
                         break;
                     case 15:
-                        updatedAt = composite.g(descriptor, 15);
+                        updatedAt = composite.decodeStringElement(descriptor, 15);
                         mask |= 32768;
                         break;
                     default:
                         throw new UnknownFieldException(k);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new Task(mask, taskId, projectId, title, description, status, priority, agent, model, branch, workerId, dependsOn, parentTaskId, position, kind, createdAt, updatedAt);
         }
 
@@ -357,64 +358,63 @@ public final class Task {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(task, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written when z(descriptor) is true or when it differs from the
             // constructor default. The literals compared here must match those defaults so that an
             // omitted element decodes to the same value.
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.taskId, "")) {
-                output.x(descriptor, 0, task.taskId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(task.taskId, "")) {
+                output.encodeStringElement(descriptor, 0, task.taskId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.projectId, "")) {
-                output.x(descriptor, 1, task.projectId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(task.projectId, "")) {
+                output.encodeStringElement(descriptor, 1, task.projectId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.title, "")) {
-                output.x(descriptor, 2, task.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(task.title, "")) {
+                output.encodeStringElement(descriptor, 2, task.title);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.description, "")) {
-                output.x(descriptor, 3, task.description);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(task.description, "")) {
+                output.encodeStringElement(descriptor, 3, task.description);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.status, "backlog")) {
-                output.x(descriptor, 4, task.status);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(task.status, "backlog")) {
+                output.encodeStringElement(descriptor, 4, task.status);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.priority, "normal")) {
-                output.x(descriptor, 5, task.priority);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(task.priority, "normal")) {
+                output.encodeStringElement(descriptor, 5, task.priority);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.agent, "")) {
-                output.x(descriptor, 6, task.agent);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(task.agent, "")) {
+                output.encodeStringElement(descriptor, 6, task.agent);
             }
             // Null is the default for these five, so any non-null value is written, even an empty
             // string.
-            if (output.z(descriptor) || task.model != null) {
-                output.v(descriptor, 7, StringSerializer.INSTANCE, task.model);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || task.model != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, task.model);
             }
-            if (output.z(descriptor) || task.branch != null) {
-                output.v(descriptor, 8, StringSerializer.INSTANCE, task.branch);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || task.branch != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, task.branch);
             }
-            if (output.z(descriptor) || task.workerId != null) {
-                output.v(descriptor, 9, StringSerializer.INSTANCE, task.workerId);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || task.workerId != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, task.workerId);
             }
-            if (output.z(descriptor) || task.dependsOn != null) {
-                output.v(descriptor, 10, StringSerializer.INSTANCE, task.dependsOn);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || task.dependsOn != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, task.dependsOn);
             }
-            if (output.z(descriptor) || task.parentTaskId != null) {
-                output.v(descriptor, 11, StringSerializer.INSTANCE, task.parentTaskId);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || task.parentTaskId != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, task.parentTaskId);
             }
             // Double.compare treats -0.0 as different from 0.0 and treats NaN as different too.
             // Both are therefore written, and negative zero keeps its sign on decode.
-            if (output.z(descriptor) || Double.compare(task.position, 0.0) != 0) {
-                output.r(descriptor, 12);
-                output.d(task.position);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(task.position, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 12, task.position);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.kind, "task")) {
-                output.x(descriptor, 13, task.kind);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(task.kind, "task")) {
+                output.encodeStringElement(descriptor, 13, task.kind);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.createdAt, "")) {
-                output.x(descriptor, 14, task.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(task.createdAt, "")) {
+                output.encodeStringElement(descriptor, 14, task.createdAt);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(task.updatedAt, "")) {
-                output.x(descriptor, 15, task.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(task.updatedAt, "")) {
+                output.encodeStringElement(descriptor, 15, task.updatedAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

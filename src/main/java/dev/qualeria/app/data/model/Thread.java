@@ -10,9 +10,10 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -188,43 +189,43 @@ public final class Thread {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         p_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field is written when the check on the descriptor passes or its value differs from
          // the constructor default. Defaults can be left out because decoding restores them.
-         if (output.z(descriptor) || !j_2.a(value.id, "")) {
-            output.x(descriptor, 0, value.id);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !j_2.a(value.id, "")) {
+            output.encodeStringElement(descriptor, 0, value.id);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.projectId, "")) {
-            output.x(descriptor, 1, value.projectId);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(value.projectId, "")) {
+            output.encodeStringElement(descriptor, 1, value.projectId);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.kind, "main")) {
-            output.x(descriptor, 2, value.kind);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(value.kind, "main")) {
+            output.encodeStringElement(descriptor, 2, value.kind);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.mode, "lead")) {
-            output.x(descriptor, 3, value.mode);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(value.mode, "lead")) {
+            output.encodeStringElement(descriptor, 3, value.mode);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.title, "")) {
-            output.x(descriptor, 4, value.title);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(value.title, "")) {
+            output.encodeStringElement(descriptor, 4, value.title);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.createdAt, "")) {
-            output.x(descriptor, 5, value.createdAt);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(value.createdAt, "")) {
+            output.encodeStringElement(descriptor, 5, value.createdAt);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.updatedAt, "")) {
-            output.x(descriptor, 6, value.updatedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(value.updatedAt, "")) {
+            output.encodeStringElement(descriptor, 6, value.updatedAt);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         i1_2 ss = i1_2.a;
+         KSerializer ss = i1_2.a;
          // One entry per element, in descriptor order.
          return new KSerializer[]{ss, ss, ss, ss, ss, ss, ss};
       }
@@ -238,7 +239,7 @@ public final class Thread {
       public Thread deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor $fd = getDescriptor();
-         ga.a input = decoder.a($fd);
+         CompositeDecoder input = decoder.beginStructure($fd);
          String _f_id = null;
          String _f_projectId = null;
          String _f_kind = null;
@@ -252,37 +253,37 @@ public final class Thread {
          // Elements are read in whatever order the input gives until -1 arrives. A repeated key
          // overwrites the earlier value.
          while(exDec) {
-            int index = input.k($fd);
+            int index = input.decodeElementIndex($fd);
             switch (index) {
                case -1:
                   exDec = false;
                   break;
                case 0:
-                  _f_id = input.g($fd, 0);
+                  _f_id = input.decodeStringElement($fd, 0);
                   fl |= 1;
                   break;
                case 1:
-                  _f_projectId = input.g($fd, 1);
+                  _f_projectId = input.decodeStringElement($fd, 1);
                   fl |= 2;
                   break;
                case 2:
-                  _f_kind = input.g($fd, 2);
+                  _f_kind = input.decodeStringElement($fd, 2);
                   fl |= 4;
                   break;
                case 3:
-                  _f_mode = input.g($fd, 3);
+                  _f_mode = input.decodeStringElement($fd, 3);
                   fl |= 8;
                   break;
                case 4:
-                  _f_title = input.g($fd, 4);
+                  _f_title = input.decodeStringElement($fd, 4);
                   fl |= 16;
                   break;
                case 5:
-                  _f_createdAt = input.g($fd, 5);
+                  _f_createdAt = input.decodeStringElement($fd, 5);
                   fl |= 32;
                   break;
                case 6:
-                  _f_updatedAt = input.g($fd, 6);
+                  _f_updatedAt = input.decodeStringElement($fd, 6);
                   fl |= 64;
                   break;
                default:
@@ -291,7 +292,7 @@ public final class Thread {
             }
          }
 
-         input.m($fd);
+         input.endStructure($fd);
          // fl tells the constructor which arguments were actually read. For the rest, the nulls
          // collected above are ignored.
          return new Thread(fl, _f_id, _f_projectId, _f_kind, _f_mode, _f_title, _f_createdAt, _f_updatedAt);

@@ -10,9 +10,10 @@ import ha.z_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -127,23 +128,23 @@ public final class TokenCreated {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         p_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // ok is written only when it is true or the descriptor check passes, matching its false
          // default.
-         if (output.z(descriptor) || value.ok) {
-            output.q(descriptor, 0, value.ok);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+            output.encodeBooleanElement(descriptor, 0, value.ok);
          }
 
-         if (output.z(descriptor) || !j_2.a(value.token, "")) {
-            output.x(descriptor, 1, value.token);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(value.token, "")) {
+            output.encodeStringElement(descriptor, 1, value.token);
          }
 
          // A null item is left out, and a reader gets null back through the constructor default.
-         if (output.z(descriptor) || value.item != null) {
-            output.v(descriptor, 2, ApiTokenInfo.$serializer.INSTANCE, value.item);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.item != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, ApiTokenInfo.$serializer.INSTANCE, value.item);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -162,7 +163,7 @@ public final class TokenCreated {
       public TokenCreated deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor $fd = getDescriptor();
-         ga.a input = decoder.a($fd);
+         CompositeDecoder input = decoder.beginStructure($fd);
          boolean _f_ok = false;
          String _f_token = null;
          ApiTokenInfo _f_item = null;
@@ -170,23 +171,23 @@ public final class TokenCreated {
          boolean exDec = true;
 
          while(exDec) {
-            int index = input.k($fd);
+            int index = input.decodeElementIndex($fd);
             switch (index) {
                case -1:
                   exDec = false;
                   break;
                case 0:
-                  _f_ok = input.d($fd, 0);
+                  _f_ok = input.decodeBooleanElement($fd, 0);
                   fl |= 1;
                   break;
                case 1:
-                  _f_token = input.g($fd, 1);
+                  _f_token = input.decodeStringElement($fd, 1);
                   fl |= 2;
                   break;
                case 2:
                   // The item decoded so far is passed back in, so a repeated item key sees the
                   // earlier value.
-                  _f_item = (ApiTokenInfo)input.q($fd, 2, ApiTokenInfo.$serializer.INSTANCE, _f_item);
+                  _f_item = (ApiTokenInfo)input.decodeNullableSerializableElement($fd, 2, ApiTokenInfo.$serializer.INSTANCE, _f_item);
                   fl |= 4;
                   break;
                default:
@@ -195,7 +196,7 @@ public final class TokenCreated {
             }
          }
 
-         input.m($fd);
+         input.endStructure($fd);
          return new TokenCreated(fl, _f_ok, _f_token, _f_item);
       }
    }

@@ -9,14 +9,15 @@ import ha.u0_2;
 import ha.w0_2;
 import ha.z_2;
 
-import ia.l_2;
+import kotlinx.serialization.json.JsonElement;
 import ia.n_2;
 
 import j9.j_2;
 
-import ja.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +34,7 @@ public final class VaultInfo {
    public final int count;
    public final boolean enabled;
    public final String dir;
-   public final l_2 notes;
+   public final JsonElement notes;
    public final String root;
 
    @Override
@@ -72,7 +73,7 @@ public final class VaultInfo {
    }
 
    // Fields whose bit is missing from seen1 take their default values.
-   public VaultInfo(int seen1, boolean enabled, String dir, String root, int count, l_2 notes) {
+   public VaultInfo(int seen1, boolean enabled, String dir, String root, int count, JsonElement notes) {
       super();
       if ((seen1 & 1) == 0) {
          this.enabled = false;
@@ -153,35 +154,35 @@ public final class VaultInfo {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         p_2 output = encoder.a(descriptor);
-         if (output.z(descriptor) || value.enabled) {
-            output.q(descriptor, 0, value.enabled);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.enabled) {
+            output.encodeBooleanElement(descriptor, 0, value.enabled);
          }
 
-         if (output.z(descriptor) || value.dir != null) {
-            output.v(descriptor, 1, i1_2.a, value.dir);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.dir != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, i1_2.a, value.dir);
          }
 
-         if (output.z(descriptor) || value.root != null) {
-            output.v(descriptor, 2, i1_2.a, value.root);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.root != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, i1_2.a, value.root);
          }
 
          // A zero count equals the default and is left out unless the descriptor check passes.
          // This call takes the index first and the descriptor last, unlike the others.
-         if (output.z(descriptor) || value.count != 0) {
-            output.t(3, value.count, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.count != 0) {
+            output.encodeIntElement(descriptor, 3, value.count);
          }
 
-         if (output.z(descriptor) || value.notes != null) {
-            output.v(descriptor, 4, n_2.a, value.notes);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.notes != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, n_2.a, value.notes);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         i1_2 ss = i1_2.a;
+         KSerializer ss = i1_2.a;
          KSerializer dirSerializer = ta.l_2.x(ss);
          KSerializer rootSerializer = ta.l_2.x(ss);
          KSerializer notesSerializer = ta.l_2.x(n_2.a);
@@ -198,42 +199,42 @@ public final class VaultInfo {
       public VaultInfo deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor $fd = getDescriptor();
-         ga.a input = decoder.a($fd);
+         CompositeDecoder input = decoder.beginStructure($fd);
          boolean _f_enabled = false;
          // count starts at 0 and is passed unchanged when absent. The constructor also ignores it
          // unless bit 8 is set.
          int _f_count = 0;
          String _f_dir = null;
          String _f_root = null;
-         l_2 _f_notes = null;
+         JsonElement _f_notes = null;
          int fl = 0;
          boolean exDec = true;
 
          while(exDec) {
-            int index = input.k($fd);
+            int index = input.decodeElementIndex($fd);
             switch (index) {
                case -1:
                   exDec = false;
                   break;
                case 0:
-                  _f_enabled = input.d($fd, 0);
+                  _f_enabled = input.decodeBooleanElement($fd, 0);
                   fl |= 1;
                   break;
                case 1:
-                  _f_dir = (String)input.q($fd, 1, i1_2.a, _f_dir);
+                  _f_dir = (String)input.decodeNullableSerializableElement($fd, 1, i1_2.a, _f_dir);
                   fl |= 2;
                   break;
                case 2:
-                  _f_root = (String)input.q($fd, 2, i1_2.a, _f_root);
+                  _f_root = (String)input.decodeNullableSerializableElement($fd, 2, i1_2.a, _f_root);
                   fl |= 4;
                   break;
                case 3:
-                  _f_count = input.v($fd, 3);
+                  _f_count = input.decodeIntElement($fd, 3);
                   fl |= 8;
                   break;
                case 4:
                   // The notes decoded so far are passed back in, as with dir and root above.
-                  _f_notes = (l_2)input.q($fd, 4, n_2.a, _f_notes);
+                  _f_notes = (JsonElement)input.decodeNullableSerializableElement($fd, 4, n_2.a, _f_notes);
                   fl |= 16;
                   break;
                default:
@@ -242,7 +243,7 @@ public final class VaultInfo {
             }
          }
 
-         input.m($fd);
+         input.endStructure($fd);
          return new VaultInfo(fl, _f_enabled, _f_dir, _f_root, _f_count, _f_notes);
       }
    }

@@ -2,9 +2,9 @@ package dev.qualeria.app.data.model;
 
 import app.serialization.d_2;
 
-import hashing.HashMath;
+import helpers.HashMath;
 
-import ia.c0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import ia.m_2;
 
 import java.util.Iterator;
@@ -211,9 +211,9 @@ public final class Worker {
             JsonElement element = (JsonElement) this.tokens.get(key);
             long longValue;
             if (element != null) {
-                c0_2 primitive = m_2.c(element);
-                primitive.g();
-                String content = primitive.b();
+                JsonPrimitive primitive = m_2.c(element);
+                primitive.isString();
+                String content = primitive.getContent();
                 if (content != null) {
                     // A value that is not a whole number within the long range, such as 12.5 or
                     // 1e3, adds 0 instead of failing.

@@ -2,7 +2,7 @@ package dev.qualeria.app.data.model;
 
 import app.serialization.d_2;
 
-import hashing.HashMath;
+import helpers.HashMath;
 
 import initializers.LazyInitializer;
 

@@ -1,6 +1,6 @@
 package dev.qualeria.app.data.model;
 
-import ia.l_2;
+import kotlinx.serialization.json.JsonElement;
 import ia.n_2;
 import ia.u_2;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class WorkerTranscript {
     public static final Companion Companion = new Companion();
     public final Worker worker;
-    public final l_2 messages;
+    public final JsonElement messages;
     public final Dispatch dispatch;
 
     /**
@@ -38,7 +38,7 @@ public final class WorkerTranscript {
     public WorkerTranscript(
             int seen,
             Worker worker,
-            l_2 messages,
+            JsonElement messages,
             Dispatch dispatch) {
         // Fields whose bit is not set in seen take their default values
         if ((seen & 1) == 0) worker = new Worker();
@@ -118,7 +118,7 @@ public final class WorkerTranscript {
         @Override
         public WorkerTranscript deserialize(Decoder decoder) {
             Worker worker;
-            l_2 messages;
+            JsonElement messages;
             Dispatch dispatch;
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
@@ -142,7 +142,7 @@ public final class WorkerTranscript {
                             seen |= 4;
                         }
                     } else {
-                        messages = (l_2) beginStructure.decodeSerializableElement(
+                        messages = (JsonElement) beginStructure.decodeSerializableElement(
                             serialDesc, 1, n_2.a, messages);
                         seen |= 2;
                     }
@@ -161,7 +161,7 @@ public final class WorkerTranscript {
         @Override
         public void serialize(Encoder encoder, WorkerTranscript value) {
             Dispatch dispatch;
-            l_2 messages;
+            JsonElement messages;
             Worker worker;
             WorkerTranscript self = value;
             SerialDescriptor serialDesc = getDescriptor();

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Deprecated (level HIDDEN, on a generated $serializer) under the name the decompiled code uses.
+package annotation;
+
+public @interface Generated {
+}

@@ -1,0 +1,6 @@
+// Stand-in, compile-only: the library value type that R8 merged into AppStateLambda's stage 0;
+// no path of the app reaches that stage.
+package app.attachment;
+
+public class ThemeLocal {
+}

@@ -1,0 +1,29 @@
+// Stand-in: kotlin.text.StringsKt (R8-merged facade) under the name the decompiled code uses.
+package r9;
+
+import kotlin.text.StringsKt;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    /** isBlank. */
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim. */
+    public static CharSequence v0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trimEnd(chars). */
+    public static String x0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** removePrefix. */
+    public static String l0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}

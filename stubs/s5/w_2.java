@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.serialization.SerializersKt (R8-merged facade) under the name the decompiled code uses.
+package s5;
+
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class w_2 {
+    protected w_2() {
+    }
+
+    /** serializer(module, type). */
+    public static KSerializer<Object> C(SerializersModule module, Type type) {
+        return SerializersKt.serializer(module, type);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8-outlined data-class toString steps under the name the decompiled code uses (members in sa.b_2).
+package strings;
+
+public class StringBuilders extends sa.b_2 {
+    protected StringBuilders() {
+    }
+}

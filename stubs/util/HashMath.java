@@ -1,0 +1,7 @@
+// Stand-in: R8-outlined data-class hashCode/toString steps under the name the decompiled code uses (members in b2.HashMath).
+package util;
+
+public class HashMath extends b2.HashMath {
+    protected HashMath() {
+    }
+}
