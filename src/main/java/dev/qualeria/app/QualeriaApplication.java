@@ -1,7 +1,5 @@
 package dev.qualeria.app;
 
-import app.attachment.m_2;
-
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -15,22 +13,20 @@ import core.ApplicationCompanion;
 import core.ApplicationComponent;
 import core.ApplicationInjector;
 
-import d6.d_2;
-import d6.i_2;
-import d6.s_2;
-import d6.v_2;
-import d6.z_2;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.Uri;
+import coil3.request.ImageRequests_androidKt;
+import coil3.network.CacheStrategy;
+import coil3.network.ConnectivityCheckerKt;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 
-import j9.e_2;
+import d6.v_2;
+
 import j9.j_2;
 
-import java.util.ArrayList;
-
 import app.network.HttpClientFactory;
-
-import image.result.h_2;
-
-import s5.p_2;
 
 import t7.g_2;
 
@@ -59,28 +55,18 @@ public final class QualeriaApplication extends Application implements v_2, b_2 {
     }
 
     @Override
-    public final s_2 a(Context context) {
+    public final ImageLoader a(Context context) {
         j_2.e(context, "context");
-        m_2 builder = new m_2(context);
-        ArrayList interceptors = new ArrayList();
-        ArrayList listeners = new ArrayList();
-        ArrayList adapters = new ArrayList();
-        ArrayList providers = new ArrayList();
-        ArrayList decorators = new ArrayList();
-        n0.s_2 wrapper = new n0.s_2(22, this);
-        n6.j_2 provider = new n6.j_2(new n0.s_2(7, wrapper));
-        e_2 type = j9.v_2.a(z_2.class);
-        providers.add(new a6.b_2(5, provider, type));
-        builder.f = new d_2(p_2.j(interceptors), p_2.j(listeners), p_2.j(adapters), p_2.j(providers), p_2.j(decorators));
-        i_2 firstKey = h_2.a;
-        i_2 secondKey = r6.i_2.a;
-        // The cache is constructed with 200 and placed in the builder's registry under r6.i_2.a
-        // before the loader is built.
-        u6.b_2 cache = new u6.b_2(200);
-        d6.h_2 registry = (d6.h_2) builder.g;
-        i_2 thirdKey = r6.i_2.a;
-        registry.a.put(thirdKey, cache);
-        return builder.j();
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        // Images are fetched with the app's own client, so they carry the profile's base URL,
+        // session cookie and token.
+        builder.components(new ComponentRegistry.Builder()
+                .add(new NetworkFetcher.Factory(() -> OkHttpNetworkFetcher.asNetworkClient(appState.buildClient()),
+                        () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker), j9.v_2.a(Uri.class))
+                .build());
+        // Crossfade of 200 ms.
+        ImageRequests_androidKt.crossfade(builder, 200);
+        return builder.build();
     }
 
     @Override
