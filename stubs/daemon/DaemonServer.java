@@ -21,44 +21,43 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Answers every endpoint of the app's ApiService from a {@link DaemonState}, on 127.0.0.1 only.
- * Login checks the password it was started with; api/* needs a session cookie or an API token.
+ * Login checks the password it was started with; every other api/* path needs a session cookie or
+ * an API token. GET api/events/stream sends each state change as a server-sent event.
  */
 public final class DaemonServer {
 
-    private interface Handler {
-        Object handle(Call call);
-    }
-
-    private record Route(String method, String[] parts, boolean open, Handler handler) {
+    private record Route(String method, String[] parts, Function<Call, Object> handler) {
     }
 
     /** One request: path parameters, query, JSON body and who sent it (session id, token id or null). */
     private record Call(HttpExchange exchange, List<String> params, Map<String, String> query, JsonObject body,
             String session, String who) {
-        String param(int index) {
-            return params.get(index);
+        String id() {
+            return params.get(0);
         }
 
-        String query(String key) {
-            return query.get(key);
+        String text(String key) {
+            return JsonValues.text(body, key);
+        }
+
+        boolean flag(String key) {
+            return Boolean.TRUE.equals(JsonValues.flag(body, key));
         }
 
         int number(String key, int fallback) {
             String value = query.get(key);
             return value == null || value.isBlank() ? fallback : Integer.parseInt(value.trim());
         }
-
-        String text(String key) {
-            return JsonValues.text(body, key);
-        }
     }
 
     private static final Object CLOSE = new Object();
+    private static final Set<String> OPEN = Set.of("api/auth/status", "api/auth/login");
     private static final Map<String, Object> OK = DaemonState.m("ok", true);
 
     private final DaemonState state;
@@ -112,100 +111,96 @@ public final class DaemonServer {
     }
 
     private void routes() {
-        route("GET", "api/auth/status", true, c -> state.authStatus(c.who() != null));
-        route("POST", "api/auth/login", true, this::login);
-        route("POST", "api/auth/logout", false, this::logout);
-        route("POST", "api/auth/password", false, c -> {
-            state.changePassword(c.text("current_password"), c.text("new_password"));
-            return OK;
-        });
-        route("GET", "api/auth/sessions", false, c -> state.sessions(c.session()));
-        route("DELETE", "api/auth/sessions/{}", false, c -> done(() -> state.endSession(c.param(0))));
-        route("GET", "api/auth/tokens", false, c -> state.tokens());
-        route("POST", "api/auth/tokens", false, c -> state.createToken(c.text("name")));
-        route("DELETE", "api/auth/tokens/{}", false, c -> done(() -> state.deleteToken(c.param(0))));
+        route("GET", "api/auth/status", c -> state.authStatus(c.who() != null));
+        route("POST", "api/auth/login", this::login);
+        route("POST", "api/auth/logout", this::logout);
+        route("POST", "api/auth/password", c -> done(() -> state.changePassword(c.text("current_password"), c.text("new_password"))));
+        route("GET", "api/auth/sessions", c -> state.sessions(c.session()));
+        route("DELETE", "api/auth/sessions/{}", c -> done(() -> state.endSession(c.id())));
+        route("GET", "api/auth/tokens", c -> state.tokens());
+        route("POST", "api/auth/tokens", c -> state.createToken(c.text("name")));
+        route("DELETE", "api/auth/tokens/{}", c -> done(() -> state.deleteToken(c.id())));
 
-        route("GET", "api/bootstrap", false, c -> state.bootstrap());
-        route("GET", "api/events/recent", false, c -> state.recentEvents(c.query("project_id"), c.number("limit", 50)));
-        route("POST", "api/assistant", false, c -> state.assistant(c.body()));
-        route("POST", "api/blueprints/generate", false, c -> state.generateBlueprint(c.body()));
+        route("GET", "api/bootstrap", c -> state.bootstrap());
+        route("GET", "api/events/recent", c -> state.recentEvents(c.query().get("project_id"), c.number("limit", 50)));
+        route("POST", "api/assistant", c -> state.assistant(c.body()));
+        route("POST", "api/blueprints/generate", c -> state.generateBlueprint(c.body()));
 
-        route("POST", "api/projects", false, c -> state.createProject(c.body()));
-        route("PATCH", "api/projects/{}", false, c -> state.updateProject(c.param(0), c.body()));
-        route("POST", "api/projects/{}/initialize", false, c -> done(() -> state.initialize(c.param(0))));
-        route("GET", "api/projects/{}/snapshot", false, c -> state.snapshot(c.param(0)));
-        route("GET", "api/projects/{}/logs", false, c -> state.projectLogs(c.param(0), c.number("limit", 100),
-                c.query("before") == null ? null : Long.valueOf(c.query("before")), c.query("kind"), c.query("q")));
-        route("POST", "api/projects/{}/threads", false, c -> state.createThread(c.param(0), c.body()));
-        route("GET", "api/threads/{}/messages", false, c -> state.messages(c.param(0)));
-        route("POST", "api/threads/{}/messages", false, c -> done(() -> state.sendMessage(c.param(0), c.text("text"), files(c))));
+        route("POST", "api/projects", c -> state.createProject(c.body()));
+        route("PATCH", "api/projects/{}", c -> state.updateProject(c.id(), c.body()));
+        route("POST", "api/projects/{}/initialize", c -> done(() -> state.initialize(c.id())));
+        route("GET", "api/projects/{}/snapshot", c -> state.snapshot(c.id()));
+        route("GET", "api/projects/{}/logs", c -> state.projectLogs(c.id(), c.number("limit", 100),
+                c.query().containsKey("before") ? Long.valueOf(c.query().get("before")) : null, c.query().get("kind"), c.query().get("q")));
+        route("POST", "api/projects/{}/threads", c -> state.createThread(c.id(), c.body()));
+        route("GET", "api/threads/{}/messages", c -> state.messages(c.id()));
+        route("POST", "api/threads/{}/messages", c -> done(() -> state.sendMessage(c.id(), c.body())));
 
-        route("POST", "api/inbox/{}/answer", false, c -> done(() -> state.answer(c.param(0), c.text("answer"))));
-        route("POST", "api/inbox/{}/dismiss", false, c -> done(() -> state.dismiss(c.param(0))));
+        route("POST", "api/inbox/{}/answer", c -> done(() -> state.answer(c.id(), c.text("answer"))));
+        route("POST", "api/inbox/{}/dismiss", c -> done(() -> state.dismiss(c.id())));
 
-        route("GET", "api/workers/{}/transcript", false, c -> state.transcript(c.param(0)));
-        route("GET", "api/workers/{}/diff", false, c -> state.diff(c.param(0)));
-        route("GET", "api/workers/{}/comments", false, c -> state.comments(c.param(0)));
-        route("POST", "api/workers/{}/comments/send", false, c -> state.sendComments(c.param(0)));
-        route("POST", "api/workers/{}/message", false, c -> done(() -> state.workerMessage(c.param(0), c.text("text"))));
-        route("POST", "api/workers/{}/integrate", false, c -> done(() -> state.integrate(c.param(0))));
-        route("POST", "api/workers/{}/interrupt", false, c -> done(() -> state.interrupt(c.param(0))));
-        route("POST", "api/workers/{}/restore", false, c -> done(() -> state.restore(c.param(0))));
-        route("POST", "api/workers/{}/revert", false, c -> done(() -> state.revert(c.param(0), flag(c, "hard"))));
-        route("POST", "api/workers/{}/takeover", false, c -> done(() -> state.takeover(c.param(0), flag(c, "direct"))));
-        route("PATCH", "api/review-comments/{}", false, c -> state.updateComment(c.param(0), c.body()));
+        route("GET", "api/workers/{}/transcript", c -> state.transcript(c.id()));
+        route("GET", "api/workers/{}/diff", c -> state.diff(c.id()));
+        route("GET", "api/workers/{}/comments", c -> state.comments(c.id()));
+        route("POST", "api/workers/{}/comments/send", c -> state.sendComments(c.id()));
+        route("POST", "api/workers/{}/message", c -> done(() -> state.workerMessage(c.id(), c.text("text"))));
+        route("POST", "api/workers/{}/integrate", c -> done(() -> state.integrate(c.id())));
+        route("POST", "api/workers/{}/interrupt", c -> done(() -> state.interrupt(c.id())));
+        route("POST", "api/workers/{}/restore", c -> done(() -> state.restore(c.id())));
+        route("POST", "api/workers/{}/revert", c -> done(() -> state.revert(c.id(), c.flag("hard"))));
+        route("POST", "api/workers/{}/takeover", c -> done(() -> state.takeover(c.id(), c.flag("direct"))));
+        route("PATCH", "api/review-comments/{}", c -> state.updateComment(c.id(), c.body()));
 
         for (String store : List.of("wiki", "vault")) {
             boolean inVault = store.equals("vault");
-            route("GET", "api/projects/{}/" + store + "/note", false, c -> state.note(c.param(0), inVault, c.query("path")));
-            route("PATCH", "api/projects/{}/" + store + "/note", false, c -> state.patchNote(c.param(0), inVault, c.body()));
-            route("POST", "api/projects/{}/" + store + "/notes", false,
-                    c -> state.createNote(c.param(0), inVault, c.text("title"), c.text("body")));
-            route("POST", "api/projects/{}/" + store + "/delete", false,
-                    c -> done(() -> state.deleteNote(c.param(0), inVault, c.text("path"))));
+            route("GET", "api/projects/{}/" + store + "/note", c -> state.note(c.id(), inVault, c.query().get("path")));
+            route("PATCH", "api/projects/{}/" + store + "/note", c -> state.patchNote(c.id(), inVault, c.body()));
+            route("POST", "api/projects/{}/" + store + "/notes",
+                    c -> state.createNote(c.id(), inVault, c.text("title"), c.text("body")));
+            route("POST", "api/projects/{}/" + store + "/delete",
+                    c -> done(() -> state.deleteNote(c.id(), inVault, c.text("path"))));
         }
-        route("GET", "api/projects/{}/wiki", false, c -> state.wiki(c.param(0)));
-        route("POST", "api/projects/{}/vault", false, c -> state.enableVault(c.param(0)));
+        route("GET", "api/projects/{}/wiki", c -> state.wiki(c.id()));
+        route("POST", "api/projects/{}/vault", c -> state.enableVault(c.id()));
 
-        route("POST", "api/projects/{}/tasks", false, c -> state.createTask(c.param(0), c.body()));
-        route("PATCH", "api/tasks/{}", false, c -> state.updateTask(c.param(0), c.body()));
-        route("DELETE", "api/tasks/{}", false, c -> done(() -> state.deleteTask(c.param(0))));
-        route("POST", "api/tasks/{}/dispatch", false, c -> done(() -> state.dispatch(c.param(0))));
-        route("POST", "api/tasks/{}/triage", false, c -> done(() -> state.triage(c.param(0))));
+        route("POST", "api/projects/{}/tasks", c -> state.createTask(c.id(), c.body()));
+        route("PATCH", "api/tasks/{}", c -> state.updateTask(c.id(), c.body()));
+        route("DELETE", "api/tasks/{}", c -> done(() -> state.deleteTask(c.id())));
+        route("POST", "api/tasks/{}/dispatch", c -> done(() -> state.dispatch(c.id())));
+        route("POST", "api/tasks/{}/triage", c -> done(() -> state.triage(c.id())));
 
-        route("GET", "api/projects/{}/roadmap", false, c -> state.roadmap(c.param(0)));
-        route("POST", "api/projects/{}/roadmap/toggle", false, c -> state.toggle(c.param(0),
-                (int) (long) or(JsonValues.number(c.body(), "phase"), -1L), (int) (long) or(JsonValues.number(c.body(), "item"), -1L),
-                JsonValues.flag(c.body(), "done")));
-        route("GET", "api/projects/{}/findings", false, c -> state.findings(c.param(0)));
-        route("POST", "api/projects/{}/review", false, c -> done(() -> state.review(c.param(0), c.text("scope"))));
-        route("PATCH", "api/findings/{}", false, c -> state.updateFinding(c.param(0), c.body()));
-        route("DELETE", "api/findings/{}", false, c -> done(() -> state.deleteFinding(c.param(0))));
-        route("POST", "api/findings/{}/fix", false, c -> done(() -> state.fix(c.param(0))));
+        route("GET", "api/projects/{}/roadmap", c -> state.roadmap(c.id()));
+        route("POST", "api/projects/{}/roadmap/toggle", c -> state.toggle(c.id(), c.body()));
+        route("GET", "api/projects/{}/findings", c -> state.findings(c.id()));
+        route("POST", "api/projects/{}/review", c -> done(() -> state.review(c.id(), c.text("scope"))));
+        route("PATCH", "api/findings/{}", c -> state.updateFinding(c.id(), c.body()));
+        route("DELETE", "api/findings/{}", c -> done(() -> state.deleteFinding(c.id())));
+        route("POST", "api/findings/{}/fix", c -> done(() -> state.fix(c.id())));
 
-        route("GET", "api/projects/{}/git", false, c -> state.gitStatus(c.param(0)));
-        route("GET", "api/projects/{}/git/commits", false, c -> state.commits(c.param(0), c.number("limit", 40), c.query("branch")));
-        route("GET", "api/projects/{}/git/commit/{}", false, c -> state.commitDetail(c.param(0), c.param(1)));
-        route("POST", "api/projects/{}/git/commit-action", false, c -> state.commit(c.param(0), c.text("message")));
-        route("POST", "api/projects/{}/git/pull", false, c -> state.pull(c.param(0)));
-        route("POST", "api/projects/{}/git/push", false, c -> state.push(c.param(0)));
-        route("POST", "api/projects/{}/git/checkout", false, c -> state.checkout(c.param(0), c.text("name"), flag(c, "create")));
-        route("GET", "api/projects/{}/changelog", false, c -> state.changelog(c.param(0)));
-        route("GET", "api/projects/{}/releases", false, c -> state.releases(c.param(0)));
-        route("POST", "api/projects/{}/releases", false, c -> state.createRelease(c.param(0), c.body()));
-        route("DELETE", "api/releases/{}", false, c -> done(() -> state.deleteRelease(c.param(0))));
+        route("GET", "api/projects/{}/git", c -> state.gitStatus(c.id()));
+        route("GET", "api/projects/{}/git/commits", c -> state.commits(c.id(), c.number("limit", 40), c.query().get("branch")));
+        route("GET", "api/projects/{}/git/commit/{}", c -> state.commitDetail(c.id(), c.params().get(1)));
+        route("POST", "api/projects/{}/git/commit-action", c -> state.commit(c.id(), c.text("message")));
+        route("POST", "api/projects/{}/git/pull", c -> state.pull(c.id()));
+        route("POST", "api/projects/{}/git/push", c -> state.push(c.id()));
+        route("POST", "api/projects/{}/git/checkout", c -> state.checkout(c.id(), c.text("name"), c.flag("create")));
+        route("GET", "api/projects/{}/changelog", c -> state.changelog(c.id()));
+        route("GET", "api/projects/{}/releases", c -> state.releases(c.id()));
+        route("POST", "api/projects/{}/releases", c -> state.createRelease(c.id(), c.body()));
+        route("DELETE", "api/releases/{}", c -> done(() -> state.deleteRelease(c.id())));
     }
 
-    /** A little to show: one project with tasks, a worker, an inbox question, notes, commits and a release. */
+    /** A little to show, made through the endpoints' own methods: a project with tasks, a working and an
+     * integrated agent, inbox items, wiki notes, commits (one on the remote to pull), a release and a finding. */
     private void seed() {
-        JsonObject project = JsonValues.parseObject("{\"name\":\"Wetterstation\",\"tagline\":\"Messwerte vom Balkon\","
-                + "\"git_remote\":\"origin\",\"merge_mode\":\"manual\",\"auto_pickup\":true}");
-        String id = (String) state.createProject(project).get("id");
+        String id = (String) state.createProject(JsonValues.parseObject("{\"name\":\"Wetterstation\","
+                + "\"tagline\":\"Messwerte vom Balkon\",\"git_remote\":\"origin\",\"merge_mode\":\"manual\"}")).get("id");
         List<String> tasks = new ArrayList<>();
         for (String title : List.of("Sensoren auslesen", "Dashboard bauen", "Alarm bei Frost")) {
             tasks.add((String) state.createTask(id, JsonValues.parseObject("{\"title\":\"" + title + "\"}")).get("id"));
         }
         String worker = (String) state.dispatch(tasks.get(0)).get("id");
+        state.integrate((String) state.dispatch(tasks.get(1)).get("id"));
         state.addComment(worker, "src/sensoren-auslesen.kt", 12, "Bitte die Einheit (°C) mitschreiben.");
         state.ask(id, null, "question", "Welche Messrate?", "Wie oft sollen die Sensoren gelesen werden?",
                 List.of("jede Minute", "alle 5 Minuten"));
@@ -216,6 +211,7 @@ public final class DaemonServer {
         state.remoteCommit(id, "fix: Zeitzone der Messwerte", "src/zeit.kt");
         state.createRelease(id, JsonValues.parseObject("{\"version\":\"0.1.0\",\"title\":\"Erster Stand\"}"));
         state.initialize(id);
+        state.review(id, "quick");
     }
 
     private Object login(Call call) {
@@ -237,47 +233,42 @@ public final class DaemonServer {
             String method = exchange.getRequestMethod();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String bearer = exchange.getRequestHeaders().getFirst("Authorization");
             String session;
             String who;
             synchronized (state) {
-                session = state.sessionFor(cookie(exchange));
-                String bearer = exchange.getRequestHeaders().getFirst("Authorization");
-                who = session != null ? session
-                        : bearer != null && bearer.startsWith("Bearer ") ? state.tokenFor(bearer.substring(7).trim()) : null;
+                session = state.authenticate(cookie(exchange), true);
+                who = session != null || bearer == null || !bearer.startsWith("Bearer ") ? session
+                        : state.authenticate(bearer.substring(7).trim(), false);
             }
-            if (method.equals("GET") && path.equals("api/events/stream")) {
-                if (who == null) send(exchange, 401, DaemonState.m("error", "Anmeldung erforderlich", "code", "auth"));
-                else stream(exchange, query.get("project_id"));
-                return;
-            }
-            for (Route route : routes) {
-                List<String> params = match(route, method, path);
-                if (params == null) continue;
-                if (!route.open() && who == null) {
-                    send(exchange, 401, DaemonState.m("error", "Anmeldung erforderlich", "code", "auth"));
-                    return;
-                }
-                Object answer;
+            boolean stream = method.equals("GET") && path.equals("api/events/stream");
+            Route route = routes.stream().filter(r -> match(r, method, path) != null).findFirst().orElse(null);
+            if (route == null && !stream) {
+                send(exchange, 404, DaemonState.m("error", "not found"));
+            } else if (who == null && !OPEN.contains(path)) {
+                send(exchange, 401, DaemonState.m("error", "Anmeldung erforderlich", "code", "auth"));
+            } else if (stream) {
+                stream(exchange, query.get("project_id"));
+            } else {
                 try {
-                    Call call = new Call(exchange, params, query, JsonValues.parseObject(body), session, who);
+                    Call call = new Call(exchange, match(route, method, path), query, JsonValues.parseObject(body), session, who);
+                    String answer;
                     synchronized (state) {
-                        answer = route.handler().handle(call);
+                        answer = JsonValues.encode(route.handler().apply(call));
                     }
+                    send(exchange, 200, answer);
                 } catch (DaemonState.Failure failure) {
                     send(exchange, failure.status, DaemonState.m("error", failure.getMessage(), "code", failure.code));
-                    return;
                 } catch (IllegalArgumentException bad) {
                     send(exchange, 400, DaemonState.m("error", "Ungültige Anfrage: " + bad.getMessage(), "code", "invalid"));
-                    return;
+                } catch (RuntimeException broken) {
+                    send(exchange, 500, DaemonState.m("error", String.valueOf(broken), "code", "internal"));
                 }
-                send(exchange, 200, answer);
-                return;
             }
-            send(exchange, 404, DaemonState.m("error", "not found"));
         }
     }
 
-    /** Every event as "event: kind" and "data: Event JSON", a comment line as heartbeat, until stop(). */
+    /** Each event as "event: kind" and "data: Event JSON", a comment line as heartbeat, until stop(). */
     private void stream(HttpExchange exchange, String projectId) throws IOException {
         BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
         streams.add(queue);
@@ -286,18 +277,11 @@ public final class DaemonServer {
         exchange.sendResponseHeaders(200, 0);
         OutputStream out = exchange.getResponseBody();
         try {
-            out.write(": connected\n\n".getBytes(StandardCharsets.UTF_8));
-            out.flush();
-            while (true) {
-                Object next = queue.poll(15, TimeUnit.SECONDS);
-                if (next == CLOSE) break;
-                String frame;
-                if (next == null) frame = ": heartbeat\n\n";
-                else {
-                    Map<?, ?> event = (Map<?, ?>) next;
-                    if (projectId != null && !projectId.equals(event.get("project_id"))) continue;
-                    frame = "id: " + event.get("id") + "\nevent: " + event.get("kind") + "\ndata: " + JsonValues.encode(event) + "\n\n";
-                }
+            for (Object next = ": connected"; next != CLOSE; next = queue.poll(15, TimeUnit.SECONDS)) {
+                Map<?, ?> event = next instanceof Map<?, ?> map ? map : null;
+                if (event != null && projectId != null && !projectId.equals(event.get("project_id"))) continue;
+                String frame = event == null ? (next == null ? ": heartbeat" : next) + "\n\n"
+                        : "id: " + event.get("id") + "\nevent: " + event.get("kind") + "\ndata: " + JsonValues.encode(event) + "\n\n";
                 out.write(frame.getBytes(StandardCharsets.UTF_8));
                 out.flush();
             }
@@ -321,12 +305,12 @@ public final class DaemonServer {
         return params;
     }
 
-    private void route(String method, String path, boolean open, Handler handler) {
-        routes.add(new Route(method, path.split("/"), open, handler));
+    private void route(String method, String path, Function<Call, Object> handler) {
+        routes.add(new Route(method, path.split("/"), handler));
     }
 
     private static void send(HttpExchange exchange, int status, Object answer) throws IOException {
-        byte[] bytes = JsonValues.encode(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = (answer instanceof String text ? text : JsonValues.encode(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         exchange.getResponseBody().write(bytes);
@@ -334,40 +318,18 @@ public final class DaemonServer {
 
     private static Map<String, String> query(String raw) {
         Map<String, String> query = new HashMap<>();
-        if (raw == null) return query;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] parts = pair.split("=", 2);
+            if (parts.length == 2) query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
         }
         return query;
     }
 
     private static String cookie(HttpExchange exchange) {
         for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
-            for (String part : header.split(";")) {
-                String pair = part.trim();
-                if (pair.startsWith("session=")) return pair.substring("session=".length());
-            }
+            for (String part : header.split(";")) if (part.trim().startsWith("session=")) return part.trim().substring(8);
         }
         return null;
-    }
-
-    private static List<String> files(Call call) {
-        Object files = JsonValues.plain(call.body().get("files"));
-        List<String> out = new ArrayList<>();
-        if (files instanceof List) for (Object file : (List<?>) files) out.add(String.valueOf(file));
-        return out;
-    }
-
-    private static boolean flag(Call call, String key) {
-        return Boolean.TRUE.equals(JsonValues.flag(call.body(), key));
-    }
-
-    private static <T> T or(T value, T fallback) {
-        return value != null ? value : fallback;
     }
 
     private static Object done(Runnable change) {

@@ -1,22 +1,25 @@
 // Stand-in: the in-memory state of the project's daemon, not the daemon: agents, git and analysis are plain state changes.
 package daemon;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import static daemon.JsonValues.flag;
+import static daemon.JsonValues.number;
+import static daemon.JsonValues.plain;
+import static daemon.JsonValues.text;
+
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Everything the stand-in keeps and every change its endpoints make. Entities are maps keyed by the
  * JSON names the app's models decode; what no model shows (secrets, git history, transcripts) is
- * kept beside them. Callers hold the lock: every method is called inside synchronized (state).
+ * kept beside them. Callers hold the lock: every method runs inside synchronized (state).
  */
 final class DaemonState {
 
@@ -42,8 +45,7 @@ final class DaemonState {
     }
 
     static final String VERSION = "0.7.0-stand-in";
-    private static final String PROJECTS_ROOT = "/srv/projects";
-    private static final String USER_ID = "u1";
+    private static final String ROOT = "/srv/projects";
     private static final Set<String> PROJECT_FIELDS = Set.of("name", "path", "category", "icon", "color", "tagline",
             "git_remote", "base_branch", "auto_pickup", "max_workers", "merge_mode", "autonomy", "build_command",
             "manager_name", "manager_title", "manager_model", "worker_model", "image_model", "start_tab",
@@ -52,9 +54,10 @@ final class DaemonState {
             "model", "kind", "position", "depends_on", "parent_task_id");
     private static final Set<String> FINISHED = Set.of("integrated", "cancelled");
     private static final Pattern WIKI_LINK = Pattern.compile("\\[\\[([^\\]]+)]]");
-    private static final Pattern CONVENTIONAL = Pattern.compile("^(feat|fix|docs|refactor|test|chore|perf|build|ci|style)(\\(.*\\))?!?:\\s*(.*)");
+    private static final Pattern CONVENTIONAL =
+            Pattern.compile("^(feat|fix|docs|refactor|test|chore|perf|build|ci|style)(\\(.*\\))?!?:\\s*(.*)");
 
-    /** A branch: its commits newest first, how many of the oldest the remote holds, and the remote's newer ones. */
+    /** A branch: commits newest first, how many of the oldest the remote holds, the remote's newer ones. */
     private static final class Branch {
         final List<Map<String, Object>> commits = new ArrayList<>();
         final List<Map<String, Object>> incoming = new ArrayList<>();
@@ -64,7 +67,7 @@ final class DaemonState {
         Branch(boolean tracked, List<Map<String, Object>> from) {
             this.tracked = tracked;
             commits.addAll(from);
-            pushed = tracked ? commits.size() : 0;
+            pushed = commits.size();
         }
 
         int ahead() {
@@ -72,10 +75,15 @@ final class DaemonState {
         }
     }
 
+    /** A project's git: its branches, the checked-out one and the working tree's changes ({status, path}). */
     private static final class Repo {
         final Map<String, Branch> branches = new LinkedHashMap<>();
         final List<Map<String, Object>> changes = new ArrayList<>();
-        String current;
+        String current = "main";
+
+        Branch branch() {
+            return branches.get(current);
+        }
     }
 
     private final Map<String, Map<String, Object>> projects = new LinkedHashMap<>();
@@ -86,20 +94,19 @@ final class DaemonState {
     private final Map<String, Map<String, Object>> findings = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> comments = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> releases = new LinkedHashMap<>();
-    private final Map<String, Map<String, Object>> blueprints = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> blueprints = new HashMap<>();
     private final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> tokens = new LinkedHashMap<>();
-    private final Map<String, List<Map<String, Object>>> messages = new HashMap<>();
-    private final Map<String, List<Map<String, Object>>> transcripts = new HashMap<>();
-    private final Map<String, List<Map<String, Object>>> worktrees = new HashMap<>();
-    private final Map<String, Map<String, Object>> dispatches = new HashMap<>();
+    private final Map<String, Map<String, Object>> roadmaps = new HashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> wiki = new HashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> vault = new HashMap<>();
-    private final Map<String, Map<String, Object>> roadmaps = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> messages = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> transcripts = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> workerFiles = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> worktrees = new HashMap<>();
     private final Map<String, Repo> repos = new HashMap<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
-    private final Map<String, String> sessionSecrets = new HashMap<>();
-    private final Map<String, String> tokenSecrets = new HashMap<>();
+    private final Map<String, String> secrets = new HashMap<>();
     private final Map<String, Integer> counters = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Consumer<Map<String, Object>> listener;
@@ -117,15 +124,12 @@ final class DaemonState {
 
     // ---- auth ----
 
-    String sessionFor(String secret) {
-        String id = secret == null ? null : sessionSecrets.get(secret);
-        if (id != null) sessions.get(id).put("last_seen_at", now());
-        return id;
-    }
-
-    String tokenFor(String secret) {
-        String id = secret == null ? null : tokenSecrets.get(secret);
-        if (id != null) tokens.get(id).put("last_used_at", now());
+    /** The session (cookie) or API token (bearer) a secret opens, or null; it is marked as used. */
+    String authenticate(String secret, boolean session) {
+        String id = secrets.get(secret);
+        Map<String, Object> entry = id == null ? null : (session ? sessions : tokens).get(id);
+        if (entry == null) return null;
+        entry.put(session ? "last_seen_at" : "last_used_at", now());
         return id;
     }
 
@@ -135,29 +139,20 @@ final class DaemonState {
                 "setup", setup(), "user", authenticated ? user() : null, "version", VERSION);
     }
 
-    /** Checks the password and opens a session; the answer is the session's cookie value. */
+    /** Checks the password and opens a session; returns the session cookie's value. */
     String login(String name, String given, String userAgent) {
         if (!password.equals(given)) throw new Failure(401, "Falsches Passwort", "auth");
-        if (name != null && !name.isBlank()) username = name.trim();
-        String secret = secret();
+        username = or(name, username);
+        lastLoginAt = now();
         String id = next("s");
-        String now = now();
-        sessions.put(id, m("id", id, "user_agent", userAgent, "created_at", now,
-                "expires_at", Instant.parse(now).plus(30, ChronoUnit.DAYS).toString(), "last_seen_at", now));
-        sessionSecrets.put(secret, id);
-        lastLoginAt = now;
+        sessions.put(id, m("id", id, "user_agent", userAgent, "created_at", lastLoginAt, "last_seen_at", lastLoginAt,
+                "expires_at", Instant.parse(lastLoginAt).plus(30, ChronoUnit.DAYS).toString()));
         emit(null, "auth.login", username + " hat sich angemeldet", "session_id", id);
-        return secret;
+        return secretFor(id, "");
     }
 
     Map<String, Object> loginResponse() {
         return m("ok", true, "user", user(), "setup", setup(), "must_change_password", mustChangePassword);
-    }
-
-    void endSession(String id) {
-        if (sessions.remove(id) == null) throw notFound("Sitzung");
-        sessionSecrets.values().remove(id);
-        emit(null, "auth.session_ended", "Sitzung beendet", "session_id", id);
     }
 
     void changePassword(String current, String next) {
@@ -169,13 +164,13 @@ final class DaemonState {
     }
 
     List<Object> sessions(String currentId) {
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> session : sessions.values()) {
-            Map<String, Object> row = new LinkedHashMap<>(session);
-            row.put("current", session.get("id").equals(currentId));
-            out.add(row);
-        }
-        return out;
+        return sessions.values().stream().map(s -> (Object) with(s, "current", s.get("id").equals(currentId))).toList();
+    }
+
+    void endSession(String id) {
+        remove(sessions, id, "Sitzung");
+        secrets.values().remove(id);
+        emit(null, "auth.session_ended", "Sitzung beendet", "session_id", id);
     }
 
     List<Object> tokens() {
@@ -184,23 +179,28 @@ final class DaemonState {
 
     Map<String, Object> createToken(String name) {
         String id = next("k");
-        String secret = "qt_" + secret();
-        Map<String, Object> token = m("id", id, "name", name == null || name.isBlank() ? "Token" : name.trim(),
-                "created_at", now());
+        Map<String, Object> token = m("id", id, "name", or(name, "Token"), "created_at", now());
         tokens.put(id, token);
-        tokenSecrets.put(secret, id);
         emit(null, "auth.token_created", "API-Token " + token.get("name") + " angelegt", "token_id", id);
-        return m("ok", true, "token", secret, "item", token);
+        return m("ok", true, "token", secretFor(id, "qt_"), "item", token);
     }
 
     void deleteToken(String id) {
-        if (tokens.remove(id) == null) throw notFound("Token");
-        tokenSecrets.values().remove(id);
+        remove(tokens, id, "Token");
+        secrets.values().remove(id);
         emit(null, "auth.token_deleted", "API-Token gelöscht", "token_id", id);
     }
 
+    private String secretFor(String id, String prefix) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String secret = prefix + HexFormat.of().formatHex(bytes);
+        secrets.put(secret, id);
+        return secret;
+    }
+
     private Map<String, Object> user() {
-        return m("id", USER_ID, "username", username, "display_name", username, "role", "admin", "status", "active",
+        return m("id", "u1", "username", username, "display_name", username, "role", "admin", "status", "active",
                 "must_change_password", mustChangePassword, "last_login_at", lastLoginAt);
     }
 
@@ -208,164 +208,117 @@ final class DaemonState {
         return m("completed", true, "welcome_seen", true, "step", 0);
     }
 
-    // ---- overview ----
+    // ---- overview and events ----
 
     Map<String, Object> bootstrap() {
-        long active = workers.values().stream().filter(w -> !FINISHED.contains(w.get("status"))).count();
-        return m("projects", projects.values().stream().map(this::projectView).toList(),
-                "tasks", new ArrayList<>(tasks.values()), "workers", new ArrayList<>(workers.values()),
-                "inbox", new ArrayList<>(inbox.values()), "threads", new ArrayList<>(threads.values()),
-                "runtime", m("active_workers", active), "settings", m("projects_root", PROJECTS_ROOT),
-                "user", user(), "local_mode", false, "llm_configured", true, "projects_root", PROJECTS_ROOT,
-                "allow_project_creation", true, "version", VERSION);
+        return m("projects", projects.values().stream().map(this::projectView).toList(), "tasks", of(tasks, null),
+                "workers", of(workers, null), "inbox", of(inbox, null), "threads", of(threads, null),
+                "runtime", m("active_workers", workers.values().stream().filter(w -> !finished(w)).count()),
+                "settings", m("projects_root", ROOT), "user", user(), "local_mode", false, "llm_configured", true,
+                "projects_root", ROOT, "allow_project_creation", true, "version", VERSION);
     }
 
     Map<String, Object> snapshot(String projectId) {
-        Map<String, Object> project = project(projectId);
-        return m("project", projectView(project), "tasks", of(tasks, projectId), "notes",
-                new ArrayList<>(vault.get(projectId).values()), "threads", of(threads, projectId),
+        return m("project", projectView(project(projectId)), "tasks", of(tasks, projectId),
+                "notes", new ArrayList<>(vault.get(projectId).values()), "threads", of(threads, projectId),
                 "workers", of(workers, projectId), "inbox", of(inbox, projectId), "ideas", List.of(),
                 "findings", newestFirst(of(findings, projectId)), "events", recentEvents(projectId, 50));
     }
 
     List<Object> recentEvents(String projectId, int limit) {
-        List<Object> out = new ArrayList<>();
-        for (int i = events.size() - 1; i >= 0 && out.size() < limit; i--) {
-            Map<String, Object> event = events.get(i);
-            if (projectId == null || projectId.equals(event.get("project_id"))) out.add(event);
-        }
-        return out;
+        return newestFirst(of(events, projectId)).stream().limit(limit).toList();
     }
 
+    /** The project's events, newest first: before (epoch ms), kind (prefix) and q (text) narrow them. */
     Map<String, Object> projectLogs(String projectId, int limit, Long before, String kind, String query) {
         project(projectId);
-        List<Object> items = new ArrayList<>();
-        int total = 0;
-        for (Object entry : recentEvents(projectId, Integer.MAX_VALUE)) {
-            Map<?, ?> event = (Map<?, ?>) entry;
-            if (before != null && Instant.parse((String) event.get("ts")).toEpochMilli() >= before) continue;
-            if (kind != null && !kind.isBlank() && !event.get("kind").toString().startsWith(kind)) continue;
-            if (query != null && !query.isBlank() && !(event.get("kind") + " " + event.get("message"))
-                    .toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) continue;
-            total++;
-            if (items.size() < limit) items.add(event);
-        }
-        return m("items", items, "total", total);
+        String q = or(query, "").toLowerCase(Locale.ROOT);
+        List<Object> found = newestFirst(of(events, projectId)).stream().filter(e -> {
+            Map<?, ?> event = (Map<?, ?>) e;
+            return (before == null || Instant.parse(s(event, "ts")).toEpochMilli() < before)
+                    && (kind == null || s(event, "kind").startsWith(kind))
+                    && (event.get("kind") + " " + event.get("message")).toLowerCase(Locale.ROOT).contains(q);
+        }).toList();
+        return m("items", found.stream().limit(limit).toList(), "total", found.size());
     }
 
     // ---- projects ----
 
     Map<String, Object> createProject(JsonObject body) {
-        String name = JsonValues.text(body, "name");
-        if (name == null || name.isBlank()) throw invalid("Der Projektname fehlt");
+        String name = or(text(body, "name"), "");
+        if (name.isEmpty()) throw invalid("Der Projektname fehlt");
         String id = next("p");
-        String slug = slug(name);
-        for (Map<String, Object> other : projects.values()) if (other.get("slug").equals(slug)) slug = slug + "-" + id;
-        String path = JsonValues.text(body, "path");
-        String manager = or(JsonValues.text(body, "manager_name"), "Projektmanager");
-        String now = now();
-        Map<String, Object> project = m("id", id, "name", name.trim(), "slug", slug,
-                "path", path == null || path.isBlank() ? PROJECTS_ROOT + "/" + slug : path,
-                "color", or(JsonValues.text(body, "color"), "#5B8DEF"), "tagline", JsonValues.text(body, "tagline"),
-                "git_remote", JsonValues.text(body, "git_remote"), "base_branch", "main",
-                "auto_pickup", Boolean.TRUE.equals(JsonValues.flag(body, "auto_pickup")),
-                "max_workers", JsonValues.number(body, "max_workers") == null ? 3 : JsonValues.number(body, "max_workers"),
-                "merge_mode", or(JsonValues.text(body, "merge_mode"), "auto"), "autonomy", "normal",
-                "manager_name", manager, "manager_title", or(JsonValues.text(body, "manager_title"), "Projektmanager"),
-                "wiki_enabled", true, "wiki_dir", "docs/wiki", "vault_enabled", false, "init_state", "pending",
-                "kickoff_pending", false, "status", "active", "owner_id", USER_ID, "owner_name", username,
-                "member_count", 1, "shared", false, "role", "owner", "stack", List.of(), "is_git", true,
-                "created_at", now, "updated_at", now);
+        String slug = slug(name) + (projects.values().stream().anyMatch(p -> p.get("slug").equals(slug(name))) ? "-" + id : "");
+        String manager = or(text(body, "manager_name"), "Projektmanager");
+        Map<String, Object> project = m("id", id, "name", name, "slug", slug, "path", or(text(body, "path"), ROOT + "/" + slug),
+                "color", or(text(body, "color"), "#5B8DEF"), "tagline", text(body, "tagline"),
+                "git_remote", text(body, "git_remote"), "base_branch", "main",
+                "auto_pickup", Boolean.TRUE.equals(flag(body, "auto_pickup")),
+                "max_workers", number(body, "max_workers") == null ? 3L : number(body, "max_workers"),
+                "merge_mode", or(text(body, "merge_mode"), "auto"), "autonomy", "normal", "manager_name", manager,
+                "manager_title", or(text(body, "manager_title"), "Projektmanager"), "wiki_enabled", true,
+                "wiki_dir", "docs/wiki", "vault_enabled", false, "init_state", "pending", "kickoff_pending", false,
+                "status", "active", "owner_id", "u1", "owner_name", username, "member_count", 1, "shared", false,
+                "role", "owner", "stack", List.of(), "is_git", true, "created_at", now(), "updated_at", now());
         projects.put(id, project);
         wiki.put(id, new LinkedHashMap<>());
         vault.put(id, new LinkedHashMap<>());
         Repo repo = new Repo();
-        repo.current = "main";
-        Branch main = new Branch(project.get("git_remote") != null, List.of());
-        repo.branches.put("main", main);
+        repo.branches.put("main", new Branch(project.get("git_remote") != null,
+                List.of(commitOf("Initial commit", List.of(m("status", "A", "path", "README.md")), username))));
         repos.put(id, repo);
-        addCommit(main, "Initial commit", "", List.of(m("status", "A", "path", "README.md")));
-        main.pushed = main.tracked ? 1 : 0;
-        Map<String, Object> thread = m("id", next("th"), "project_id", id, "kind", "main", "mode", "build",
-                "title", manager, "created_at", now, "updated_at", now);
-        threads.put((String) thread.get("id"), thread);
-        messages.put((String) thread.get("id"), new ArrayList<>());
-        emit(id, "project.created", "Projekt " + name.trim() + " angelegt");
-        Map<String, Object> blueprint = blueprints.get(JsonValues.text(body, "blueprint_id"));
+        String thread = next("th");
+        threads.put(thread, m("id", thread, "project_id", id, "kind", "main", "mode", "build", "title", manager,
+                "created_at", now(), "updated_at", now()));
+        messages.put(thread, new ArrayList<>());
+        emit(id, "project.created", "Projekt " + name + " angelegt");
+        Map<String, Object> blueprint = blueprints.get(text(body, "blueprint_id"));
         if (blueprint != null) {
             blueprint.put("created_project_id", id);
-            for (Object entry : (List<?>) blueprint.get("tasks")) {
-                Map<?, ?> task = (Map<?, ?>) entry;
-                addTask(id, (String) task.get("title"), (String) task.get("description"), "normal");
-            }
+            for (Object task : (List<?>) blueprint.get("tasks")) addTask(id, s((Map<?, ?>) task, "title"), null, "normal");
         }
-        if (Boolean.TRUE.equals(JsonValues.flag(body, "init"))) initialize(id);
+        if (Boolean.TRUE.equals(flag(body, "init"))) initialize(id);
         return projectView(project);
     }
 
     Map<String, Object> updateProject(String id, JsonObject body) {
-        Map<String, Object> project = project(id);
-        body.forEach((key, value) -> {
-            if (PROJECT_FIELDS.contains(key)) project.put(key, JsonValues.plain(value));
-        });
-        project.put("updated_at", now());
+        Map<String, Object> project = assign(project(id), body, PROJECT_FIELDS);
         emit(id, "project.updated", "Projekt " + project.get("name") + " geändert", "fields", List.copyOf(body.keySet()));
         return m("ok", true, "project", projectView(project));
     }
 
-    /** The "analysis": a roadmap from the project's tasks and commits, phases by task status. */
+    /** The "analysis": a roadmap whose phases group the project's tasks by status. */
     void initialize(String id) {
         Map<String, Object> project = project(id);
-        Map<String, Boolean> before = new HashMap<>();
-        Map<String, Object> old = roadmaps.get(id);
-        if (old != null) for (Object phase : (List<?>) old.get("phases")) {
-            for (Object item : (List<?>) ((Map<?, ?>) phase).get("items")) {
-                before.put((String) ((Map<?, ?>) item).get("title"), (Boolean) ((Map<?, ?>) item).get("done"));
-            }
-        }
         List<Object> phases = new ArrayList<>();
         String[][] groups = {{"Erledigt", "done"}, {"In Arbeit", "running review needs_input blocked failed"},
                 {"Geplant", "backlog ready"}};
         for (String[] group : groups) {
-            List<Object> items = new ArrayList<>();
-            for (Object entry : of(tasks, id)) {
-                Map<?, ?> task = (Map<?, ?>) entry;
-                if (!List.of(group[1].split(" ")).contains(task.get("status"))) continue;
-                String title = (String) task.get("title");
-                items.add(m("title", title, "done", "done".equals(task.get("status")) || Boolean.TRUE.equals(before.get(title))));
-            }
+            List<Object> items = tasks.values().stream().filter(t -> id.equals(t.get("project_id"))
+                    && List.of(group[1].split(" ")).contains(t.get("status")))
+                    .map(t -> (Object) m("title", t.get("title"), "done", "done".equals(t.get("status")))).toList();
             if (!items.isEmpty()) phases.add(m("title", group[0], "items", items));
         }
-        if (phases.isEmpty()) {
-            phases.add(m("title", "Start", "items", new ArrayList<>(List.of(m("title", "Ziele festhalten", "done", false),
-                    m("title", "Erste Aufgabe anlegen", "done", false)))));
-        }
-        int commits = repos.get(id).branches.get("main").commits.size();
+        if (phases.isEmpty()) phases.add(m("title", "Start", "items", List.of(m("title", "Erste Aufgabe anlegen", "done", false))));
         roadmaps.put(id, m("generated", true, "preliminary", false, "description",
-                "Aus " + of(tasks, id).size() + " Aufgaben und " + commits + " Commits abgeleitet.",
-                "phases", phases, "updated_at", now()));
-        project.put("init_state", "done");
-        project.put("init_at", now());
-        project.put("updated_at", now());
+                "Aus " + of(tasks, id).size() + " Aufgaben abgeleitet.", "phases", phases, "updated_at", now()));
+        project.putAll(m("init_state", "done", "init_at", now(), "updated_at", now()));
         emit(id, "project.initialized", "Analyse von " + project.get("name") + " abgeschlossen", "phases", phases.size());
-        post(mainThread(id), "assistant", "Analyse abgeschlossen: " + phases.size() + " Phasen in der Roadmap.");
+        post(mainThread(id), "assistant", "Analyse abgeschlossen: " + phases.size() + " Phasen in der Roadmap.", m());
     }
 
     private Map<String, Object> projectView(Map<String, Object> project) {
-        Map<String, Object> view = new LinkedHashMap<>(project);
-        view.put("roadmap", roadmapSummary((String) project.get("id")));
-        return view;
+        return with(project, "roadmap", roadmapSummary(s(project, "id")));
     }
 
-    // ---- threads and messages ----
+    // ---- threads, messages, assistant, blueprints ----
 
     Map<String, Object> createThread(String projectId, JsonObject body) {
         project(projectId);
-        String now = now();
         String id = next("th");
-        Map<String, Object> thread = m("id", id, "project_id", projectId, "kind", or(JsonValues.text(body, "kind"), "side"),
-                "mode", JsonValues.text(body, "mode"), "title", or(JsonValues.text(body, "title"), "Neuer Thread"),
-                "created_at", now, "updated_at", now);
+        Map<String, Object> thread = m("id", id, "project_id", projectId, "kind", or(text(body, "kind"), "side"),
+                "mode", text(body, "mode"), "title", or(text(body, "title"), "Neuer Thread"), "created_at", now(),
+                "updated_at", now());
         threads.put(id, thread);
         messages.put(id, new ArrayList<>());
         emit(projectId, "thread.created", "Thread " + thread.get("title") + " eröffnet", "thread_id", id);
@@ -373,98 +326,68 @@ final class DaemonState {
     }
 
     List<Object> messages(String threadId) {
-        thread(threadId);
+        get(threads, threadId, "Thread");
         return new ArrayList<>(messages.get(threadId));
     }
 
-    /** Stores the user's message and the reply of the thread's manager or assistant. */
-    void sendMessage(String threadId, String text, List<String> files) {
-        Map<String, Object> thread = thread(threadId);
-        if ((text == null || text.isBlank()) && files.isEmpty()) throw invalid("Die Nachricht ist leer");
+    /** Stores the user's message and the reply: the manager's status in the main thread, a note elsewhere. */
+    void sendMessage(String threadId, JsonObject body) {
+        Map<String, Object> thread = get(threads, threadId, "Thread");
+        String said = or(text(body, "text"), "");
         List<Object> attached = new ArrayList<>();
-        for (int i = 0; i < files.size(); i++) attached.add(m("name", fileName(files.get(i), i)));
-        post(threadId, "user", text == null ? "" : text, attached.isEmpty() ? m() : m("files", attached));
-        String projectId = (String) thread.get("project_id");
-        String reply;
-        if ("main".equals(thread.get("kind"))) {
-            long open = of(tasks, projectId).stream().filter(t -> !"done".equals(((Map<?, ?>) t).get("status"))).count();
-            long active = of(workers, projectId).stream().filter(w -> !FINISHED.contains(((Map<?, ?>) w).get("status"))).count();
-            long asks = of(inbox, projectId).stream().filter(i -> "open".equals(((Map<?, ?>) i).get("status"))).count();
-            reply = "Verstanden. Stand: " + open + " offene Aufgaben, " + active + " aktive Agenten, " + asks
-                    + " offene Inbox-Einträge.";
-        } else {
-            reply = "Notiert in „" + thread.get("title") + "“" + (attached.isEmpty() ? "" : " mit " + attached.size()
-                    + " Anhängen") + ": " + shorten(text == null ? "" : text, 80);
+        if (plain(body.get("files")) instanceof List<?> files) for (Object file : files) {
+            attached.add(m("name", file.toString().startsWith("data:") ? "bild-" + (attached.size() + 1) : file.toString().replaceFirst(".*/", "")));
         }
-        post(threadId, "assistant", reply);
-    }
-
-    private void post(String threadId, String role, String text) {
-        post(threadId, role, text, m());
+        if (said.isEmpty() && attached.isEmpty()) throw invalid("Die Nachricht ist leer");
+        post(threadId, "user", said, attached.isEmpty() ? m() : m("files", attached));
+        String projectId = s(thread, "project_id");
+        String reply = "Notiert in „" + thread.get("title") + "“: " + shorten(said, 80);
+        if ("main".equals(thread.get("kind"))) {
+            reply = "Verstanden. Stand: " + count(tasks, projectId, t -> !"done".equals(t.get("status")))
+                    + " offene Aufgaben, " + count(workers, projectId, w -> !finished(w)) + " aktive Agenten, "
+                    + count(inbox, projectId, i -> "open".equals(i.get("status"))) + " offene Inbox-Einträge.";
+        }
+        post(threadId, "assistant", reply, m());
     }
 
     private void post(String threadId, String role, String text, Map<String, Object> meta) {
-        Map<String, Object> thread = threads.get(threadId);
-        String now = now();
         String id = next("m");
         messages.get(threadId).add(m("id", id, "thread_id", threadId, "role", role, "text", text, "meta", meta,
-                "created_at", now));
-        thread.put("updated_at", now);
-        emit((String) thread.get("project_id"), "message.created", shorten(text, 80), "thread_id", threadId,
+                "created_at", now()));
+        threads.get(threadId).put("updated_at", now());
+        emit(s(threads.get(threadId), "project_id"), "message.created", shorten(text, 80), "thread_id", threadId,
                 "message_id", id, "role", role);
     }
 
     private String mainThread(String projectId) {
-        for (Map<String, Object> thread : threads.values()) {
-            if (projectId.equals(thread.get("project_id")) && "main".equals(thread.get("kind"))) return (String) thread.get("id");
-        }
-        throw notFound("Hauptthread");
+        return threads.values().stream().filter(t -> projectId.equals(t.get("project_id")) && "main".equals(t.get("kind")))
+                .map(t -> s(t, "id")).findFirst().orElseThrow();
     }
 
-    // ---- assistant and blueprints ----
-
-    /** Answers from what is stored: the projects, tasks and notes whose titles share a word with the question. */
+    /** Answers from what is stored: the tasks whose titles share a word with the question. */
     Map<String, Object> assistant(JsonObject body) {
-        String text = JsonValues.text(body, "text");
-        if (text == null || text.isBlank()) throw invalid("Die Frage ist leer");
-        List<Object> sources = new ArrayList<>();
-        for (Map<String, Object> project : projects.values()) match(sources, text, "project", project, "name");
-        for (Map<String, Object> task : tasks.values()) match(sources, text, "task", task, "title");
-        for (Map<String, Map<String, Object>> notes : wiki.values()) for (Map<String, Object> note : notes.values()) {
-            match(sources, text, "wiki", note, "title");
-        }
-        List<String> titles = sources.stream().limit(5).map(s -> (String) ((Map<?, ?>) s).get("title")).toList();
-        String reply = titles.isEmpty()
-                ? "Dazu finde ich noch nichts. Beschreibe Ziel, Nutzer und erste Schritte, dann entwerfe ich daraus ein Projekt."
-                : "Dazu passt: " + String.join(", ", titles) + ".";
-        return m("text", reply, "sources", sources.subList(0, Math.min(5, sources.size())));
+        String question = or(text(body, "text"), "").toLowerCase(Locale.ROOT);
+        if (question.isEmpty()) throw invalid("Die Frage ist leer");
+        List<Object> sources = tasks.values().stream().filter(t -> List.of(question.split("[^\\p{L}\\p{N}]+")).stream()
+                .anyMatch(w -> w.length() >= 4 && s(t, "title").toLowerCase(Locale.ROOT).contains(w))).limit(5)
+                .map(t -> (Object) m("id", t.get("id"), "title", t.get("title"), "project_id", t.get("project_id"))).toList();
+        return m("text", sources.isEmpty() ? "Dazu finde ich noch nichts. Beschreibe Ziel, Nutzer und erste Schritte."
+                : "Dazu passen " + sources.size() + " Aufgaben.", "sources", sources);
     }
 
-    /** A project draft from the conversation: title from the first line, tasks from its list lines. */
+    /** A project draft from the conversation: its first line names it, its list lines become tasks. */
     Map<String, Object> generateBlueprint(JsonObject body) {
-        String history = JsonValues.text(body, "history");
-        if (history == null || history.isBlank()) throw invalid("Der Verlauf ist leer");
-        List<String> lines = new ArrayList<>();
-        for (String line : history.split("\n")) {
-            String plain = line.replaceFirst("^(user|assistant|Du|Assistent):\\s*", "").trim();
-            if (!plain.isEmpty()) lines.add(plain);
-        }
-        List<Object> draftTasks = new ArrayList<>();
-        for (String line : lines) {
-            if (line.matches("^([-*]|\\d+[.)])\\s+.*")) {
-                draftTasks.add(m("title", line.replaceFirst("^([-*]|\\d+[.)])\\s+", ""), "description", ""));
-            }
-        }
-        if (draftTasks.isEmpty()) for (String line : lines.subList(0, Math.min(3, lines.size()))) {
-            draftTasks.add(m("title", shorten(line, 60), "description", line));
-        }
+        List<String> lines = List.of(or(text(body, "history"), "").split("\n")).stream().filter(l -> !l.isBlank())
+                .map(l -> l.replaceFirst("^(user|assistant):\\s*", "").trim()).toList();
+        if (lines.isEmpty()) throw invalid("Der Verlauf ist leer");
+        List<Object> draft = lines.stream().filter(l -> l.matches("^([-*]|\\d+[.)])\\s+.*"))
+                .map(l -> (Object) m("title", l.replaceFirst("^\\S+\\s+", ""))).toList();
         String title = shorten(lines.get(0), 60);
         String id = next("b");
-        String now = now();
         Map<String, Object> blueprint = m("id", id, "title", title, "description", shorten(String.join(" ", lines), 200),
                 "concept", String.join("\n", lines), "manager_name", "Projektmanager", "manager_title", "PM für " + title,
-                "manager_prompt", "Führe das Projekt „" + title + "“ und zerlege es in kleine Aufgaben.",
-                "tasks", draftTasks, "created_at", now, "updated_at", now);
+                "manager_prompt", "Führe das Projekt „" + title + "“ in kleinen Aufgaben.", "tasks", draft,
+                "created_at", now(), "updated_at", now());
         blueprints.put(id, blueprint);
         emit(null, "blueprint.generated", "Entwurf " + title + " erstellt", "blueprint_id", id);
         return blueprint;
@@ -472,7 +395,7 @@ final class DaemonState {
 
     // ---- inbox ----
 
-    /** A question from a worker or the manager; the worker waits for the answer. */
+    /** A question from a worker or the manager; a worker waits for the answer. */
     Map<String, Object> ask(String projectId, String workerId, String kind, String title, String body, Object options) {
         String id = next("i");
         Map<String, Object> item = m("id", id, "project_id", projectId, "worker_id", workerId, "kind", kind,
@@ -483,169 +406,137 @@ final class DaemonState {
         return item;
     }
 
+    /** Stores the answer; an integration approval integrates or discards, other answers go to the worker. */
     void answer(String id, String answer) {
-        Map<String, Object> item = inboxItem(id);
+        Map<String, Object> item = get(inbox, id, "Inbox-Eintrag");
         if (!"open".equals(item.get("status"))) throw new Failure(409, "Der Eintrag ist schon erledigt", "conflict");
-        String reply = answer == null ? "" : answer.trim();
-        item.put("answer", reply);
-        item.put("status", "answered");
-        item.put("answered_at", now());
-        emit((String) item.get("project_id"), "inbox.answered", item.get("title") + ": " + reply, "inbox_id", id);
-        String workerId = (String) item.get("worker_id");
-        if ("vault_proposal".equals(item.get("kind")) && reply.equals("accept")) {
-            Map<?, ?> proposal = (Map<?, ?>) item.get("options");
-            String projectId = (String) item.get("project_id");
-            if (!Boolean.TRUE.equals(project(projectId).get("vault_enabled"))) enableVault(projectId);
-            putNote(projectId, true, (String) proposal.get("path"), (String) item.get("title"), (String) proposal.get("content"));
-        } else if ("integration_approval".equals(item.get("kind")) && workerId != null) {
-            if (reply.equals("integrieren")) integrate(workerId);
-            else if (reply.equals("verwerfen")) {
-                revert(workerId, true);
-                setWorkerStatus(workers.get(workerId), "cancelled", "Verworfen");
-            } else work(workers.get(workerId), reply);
-        } else if (workerId != null && !FINISHED.contains(workers.get(workerId).get("status"))) {
-            work(workers.get(workerId), "Antwort: " + reply);
-        }
+        String reply = or(answer, "");
+        item.putAll(m("answer", reply, "status", "answered", "answered_at", now()));
+        emit(s(item, "project_id"), "inbox.answered", item.get("title") + ": " + reply, "inbox_id", id);
+        Map<String, Object> worker = workers.get(item.get("worker_id"));
+        boolean approval = "integration_approval".equals(item.get("kind"));
+        if (worker == null || finished(worker)) return;
+        if (approval && reply.equals("integrieren")) integrate(s(worker, "id"));
+        else if (approval && reply.equals("verwerfen")) {
+            revert(s(worker, "id"), true);
+            setWorkerStatus(worker, "cancelled", "Verworfen");
+        } else work(worker, "Antwort: " + reply);
     }
 
     void dismiss(String id) {
-        Map<String, Object> item = inboxItem(id);
+        Map<String, Object> item = get(inbox, id, "Inbox-Eintrag");
         item.put("status", "dismissed");
-        emit((String) item.get("project_id"), "inbox.dismissed", item.get("title") + " verworfen", "inbox_id", id);
+        emit(s(item, "project_id"), "inbox.dismissed", item.get("title") + " verworfen", "inbox_id", id);
     }
 
     // ---- tasks ----
 
     Map<String, Object> createTask(String projectId, JsonObject body) {
         project(projectId);
-        String title = JsonValues.text(body, "title");
-        if (title == null || title.isBlank()) throw invalid("Der Titel fehlt");
-        return addTask(projectId, title.trim(), JsonValues.text(body, "description"),
-                or(JsonValues.text(body, "priority"), "normal"));
+        String title = or(text(body, "title"), "");
+        if (title.isEmpty()) throw invalid("Der Titel fehlt");
+        return addTask(projectId, title, text(body, "description"), or(text(body, "priority"), "normal"));
     }
 
     private Map<String, Object> addTask(String projectId, String title, String description, String priority) {
         String id = next("t");
-        String now = now();
         Map<String, Object> task = m("id", id, "project_id", projectId, "title", title, "description", description,
                 "status", "backlog", "priority", priority, "kind", "task", "position", (double) tasks.size(),
-                "created_at", now, "updated_at", now);
+                "created_at", now(), "updated_at", now());
         tasks.put(id, task);
         emit(projectId, "task.created", "Aufgabe " + title + " angelegt", "task_id", id);
         return task;
     }
 
     Map<String, Object> updateTask(String id, JsonObject body) {
-        Map<String, Object> task = task(id);
-        body.forEach((key, value) -> {
-            if (TASK_FIELDS.contains(key)) task.put(key, JsonValues.plain(value));
-        });
-        task.put("updated_at", now());
-        emit((String) task.get("project_id"), "task.updated", "Aufgabe " + task.get("title") + ": " + task.get("status"),
-                "task_id", id);
+        Map<String, Object> task = assign(get(tasks, id, "Aufgabe"), body, TASK_FIELDS);
+        emit(s(task, "project_id"), "task.updated", "Aufgabe " + task.get("title") + ": " + task.get("status"), "task_id", id);
         return m("ok", true, "task", task);
     }
 
     void deleteTask(String id) {
-        Map<String, Object> task = task(id);
-        tasks.remove(id);
-        emit((String) task.get("project_id"), "task.deleted", "Aufgabe " + task.get("title") + " gelöscht", "task_id", id);
+        Map<String, Object> task = remove(tasks, id, "Aufgabe");
+        emit(s(task, "project_id"), "task.deleted", "Aufgabe " + task.get("title") + " gelöscht", "task_id", id);
     }
 
-    /** Starts a worker on the task: its own branch with a first commit of the work. */
+    /** Starts a worker on the task; its first turn commits a file. With manual merge it asks for integration. */
     Map<String, Object> dispatch(String taskId) {
-        Map<String, Object> task = task(taskId);
-        Map<String, Object> running = workers.get(task.get("worker_id"));
-        if (running != null && !FINISHED.contains(running.get("status"))) {
-            throw new Failure(409, "Für diese Aufgabe läuft schon ein Agent", "conflict");
-        }
-        String projectId = (String) task.get("project_id");
+        Map<String, Object> task = get(tasks, taskId, "Aufgabe");
+        Map<String, Object> busy = workers.get(task.get("worker_id"));
+        if (busy != null && !finished(busy)) throw new Failure(409, "Für diese Aufgabe läuft schon ein Agent", "conflict");
+        String projectId = s(task, "project_id");
         Map<String, Object> project = project(projectId);
-        Repo repo = repos.get(projectId);
         String id = next("w");
-        String branch = "agent/" + id;
-        repo.branches.put(branch, new Branch(false, repo.branches.get(project.get("base_branch")).commits));
-        String now = now();
         Map<String, Object> worker = m("id", id, "project_id", projectId, "task_id", taskId, "session_id", "ses-" + id,
-                "branch", branch, "worktree", project.get("path") + "/.worktrees/" + id, "status", "starting",
-                "model", or((String) project.get("worker_model"), "default"), "title", task.get("title"), "direct", false,
+                "branch", "agent/" + id, "worktree", project.get("path") + "/.worktrees/" + id, "status", "starting",
+                "model", or(s(project, "worker_model"), "default"), "title", task.get("title"), "direct", false,
                 "manual_merge", !"auto".equals(project.get("merge_mode")), "review_round", 0,
-                "tokens", m("input", 0, "output", 0), "created_at", now, "updated_at", now);
+                "created_at", now(), "updated_at", now());
         workers.put(id, worker);
+        repos.get(projectId).branches.put("agent/" + id, new Branch(false, repos.get(projectId).branches.get(s(project, "base_branch")).commits));
         transcripts.put(id, new ArrayList<>());
-        worktrees.put(id, new ArrayList<>());
-        long attempt = workers.values().stream().filter(w -> taskId.equals(w.get("task_id"))).count();
-        dispatches.put(id, m("id", next("d"), "task_id", taskId, "worker_id", id, "attempt", attempt,
-                "status", "running", "started_at", now, "heartbeat_at", now));
-        task.putAll(m("status", "running", "worker_id", id, "branch", branch, "agent", "worker", "updated_at", now));
+        workerFiles.put(id, new ArrayList<>());
+        worktrees.put(id, new ArrayList<>(List.of(m("status", "A", "path", workFile(worker)))));
+        task.putAll(m("status", "running", "worker_id", id, "branch", "agent/" + id, "agent", "worker", "updated_at", now()));
         emit(projectId, "worker.started", "Agent für " + task.get("title") + " gestartet", "worker_id", id, "task_id", taskId);
-        String file = "src/" + slug((String) task.get("title")) + ".kt";
-        worktrees.get(id).add(m("code", "A", "path", file));
         work(worker, task.get("title") + (task.get("description") == null ? "" : "\n\n" + task.get("description")));
-        commitWorktree(worker, (String) task.get("title"));
+        workerFiles.get(id).addAll(worktrees.get(id));
+        worktrees.get(id).clear();
         if (Boolean.TRUE.equals(worker.get("manual_merge"))) {
-            ask(projectId, id, "integration_approval", "Integration von " + task.get("title"),
-                    "Der Agent ist fertig. Soll " + branch + " integriert werden?",
-                    List.of("integrieren", "zurück an den Worker", "verwerfen"));
+            ask(projectId, id, "integration_approval", "Integration von " + task.get("title"), "Der Agent ist fertig. "
+                    + "Soll agent/" + id + " integriert werden?", List.of("integrieren", "zurück an den Worker", "verwerfen"));
         }
         return worker;
     }
 
-    /** The manager looks at a bug: it becomes a ready bug task and the manager says so in the chat. */
+    /** The manager looks at the bug: it becomes a ready bug task and the manager says so in the chat. */
     void triage(String id) {
-        Map<String, Object> task = task(id);
+        Map<String, Object> task = get(tasks, id, "Aufgabe");
         task.putAll(m("kind", "bug", "status", "ready", "updated_at", now()));
-        emit((String) task.get("project_id"), "task.triaged", "Bug " + task.get("title") + " geprüft", "task_id", id);
-        post(mainThread((String) task.get("project_id")), "assistant",
-                "Bug „" + task.get("title") + "“ geprüft: bereit zur Bearbeitung, Priorität " + task.get("priority") + ".");
+        emit(s(task, "project_id"), "task.triaged", "Bug " + task.get("title") + " geprüft", "task_id", id);
+        post(mainThread(s(task, "project_id")), "assistant", "Bug „" + task.get("title")
+                + "“ geprüft: bereit zur Bearbeitung, Priorität " + task.get("priority") + ".", m());
     }
 
     // ---- workers ----
 
     Map<String, Object> transcript(String id) {
-        return m("worker", worker(id), "messages", new ArrayList<>(transcripts.get(id)), "dispatch", dispatches.get(id));
+        return m("worker", get(workers, id, "Agent"), "messages", transcripts.get(id));
     }
 
+    /** The worker's committed files against the base branch, and its uncommitted ones. */
     Map<String, Object> diff(String id) {
-        Map<String, Object> worker = worker(id);
-        Repo repo = repos.get(worker.get("project_id"));
-        Branch branch = repo.branches.get(worker.get("branch"));
-        String base = (String) project((String) worker.get("project_id")).get("base_branch");
-        List<Map<String, Object>> files = branch == null ? List.of() : ownFiles(branch, repo.branches.get(base));
-        List<Map<String, Object>> open = worktrees.get(id);
-        return m("base", base, "branch", worker.get("branch"), "diff", patch(files, (String) worker.get("title")),
-                "uncommitted", patch(open, "Nicht committet"), "stat", (files.size() + open.size()) + " Dateien geändert",
-                "missing", branch == null, "files", files);
+        Map<String, Object> worker = get(workers, id, "Agent");
+        List<Map<String, Object>> files = workerFiles.get(id);
+        return m("base", projects.get(worker.get("project_id")).get("base_branch"), "branch", worker.get("branch"),
+                "diff", patch(files, s(worker, "title")), "uncommitted", patch(worktrees.get(id), "offen"),
+                "stat", (files.size() + worktrees.get(id).size()) + " Datei(en) geändert", "missing", false, "files", files);
     }
 
     List<Object> comments(String workerId) {
-        worker(workerId);
-        return new ArrayList<>(of(comments, null).stream().filter(c -> workerId.equals(((Map<?, ?>) c).get("worker_id"))).toList());
+        get(workers, workerId, "Agent");
+        return comments.values().stream().filter(c -> workerId.equals(c.get("worker_id"))).map(c -> (Object) c).toList();
     }
 
     Map<String, Object> addComment(String workerId, String file, int line, String body) {
-        Map<String, Object> worker = worker(workerId);
+        Map<String, Object> worker = get(workers, workerId, "Agent");
         String id = next("rc");
-        Map<String, Object> comment = m("id", id, "project_id", worker.get("project_id"), "worker_id", workerId,
-                "file", file, "line", line, "side", "new", "body", body, "status", "open", "author", username,
-                "created_at", now());
-        comments.put(id, comment);
-        emit((String) worker.get("project_id"), "review_comment.created", "Kommentar zu " + file, "comment_id", id);
-        return comment;
+        comments.put(id, m("id", id, "project_id", worker.get("project_id"), "worker_id", workerId, "file", file,
+                "line", line, "side", "new", "body", body, "status", "open", "author", username, "created_at", now()));
+        emit(s(worker, "project_id"), "review_comment.created", "Kommentar zu " + file, "comment_id", id);
+        return comments.get(id);
     }
 
     Map<String, Object> updateComment(String id, JsonObject body) {
-        Map<String, Object> comment = comments.get(id);
-        if (comment == null) throw notFound("Kommentar");
-        if (JsonValues.text(body, "status") != null) comment.put("status", JsonValues.text(body, "status"));
-        if (JsonValues.text(body, "body") != null) comment.put("body", JsonValues.text(body, "body"));
-        emit((String) comment.get("project_id"), "review_comment.updated", "Kommentar " + comment.get("status"), "comment_id", id);
+        Map<String, Object> comment = get(comments, id, "Kommentar");
+        for (String field : List.of("status", "body")) if (text(body, field) != null) comment.put(field, text(body, field));
+        emit(s(comment, "project_id"), "review_comment.updated", "Kommentar " + comment.get("status"), "comment_id", id);
         return m("ok", true, "comment", comment);
     }
 
-    /** Sends the open review comments to the worker as its next instruction. */
+    /** The worker's open review comments become its next instruction. */
     Map<String, Object> sendComments(String workerId) {
-        Map<String, Object> worker = worker(workerId);
+        Map<String, Object> worker = get(workers, workerId, "Agent");
         List<String> lines = new ArrayList<>();
         for (Map<String, Object> comment : comments.values()) {
             if (!workerId.equals(comment.get("worker_id")) || !"open".equals(comment.get("status"))) continue;
@@ -660,119 +551,88 @@ final class DaemonState {
     }
 
     void workerMessage(String id, String text) {
-        Map<String, Object> worker = worker(id);
-        if (text == null || text.isBlank()) throw invalid("Die Nachricht ist leer");
-        if (FINISHED.contains(worker.get("status"))) throw new Failure(409, "Der Agent ist beendet", "conflict");
+        Map<String, Object> worker = get(workers, id, "Agent");
+        if (or(text, "").isEmpty()) throw invalid("Die Nachricht ist leer");
+        if (finished(worker)) throw new Failure(409, "Der Agent ist beendet", "conflict");
         work(worker, text);
     }
 
-    /** Merges the worker's branch into the base branch; the task is done and its findings fixed. */
+    /** Merges the worker's files into the base branch: its task is done, its findings fixed. */
     void integrate(String id) {
-        Map<String, Object> worker = worker(id);
-        if (FINISHED.contains(worker.get("status"))) throw new Failure(409, "Der Agent ist schon beendet", "conflict");
-        if (!worktrees.get(id).isEmpty()) commitWorktree(worker, "Restliche Änderungen");
-        String projectId = (String) worker.get("project_id");
-        Repo repo = repos.get(projectId);
-        Branch base = repo.branches.get(project(projectId).get("base_branch"));
-        List<Map<String, Object>> files = ownFiles(repo.branches.get(worker.get("branch")), base);
-        Map<String, Object> merge = addCommit(base, "Merge " + worker.get("branch") + ": " + worker.get("title"), "", files);
-        String now = now();
-        worker.putAll(m("commit_hash", merge.get("sha"), "archived_at", now));
+        Map<String, Object> worker = get(workers, id, "Agent");
+        if (finished(worker)) throw new Failure(409, "Der Agent ist schon beendet", "conflict");
+        String projectId = s(worker, "project_id");
+        List<Map<String, Object>> files = new ArrayList<>(workerFiles.get(id));
+        files.addAll(worktrees.get(id));
+        Map<String, Object> merge = commitOf("Merge " + worker.get("branch") + ": " + worker.get("title"), files, username);
+        repos.get(projectId).branches.get(s(project(projectId), "base_branch")).commits.add(0, merge);
+        worker.putAll(m("commit_hash", merge.get("sha"), "archived_at", now()));
         setWorkerStatus(worker, "integrated", "Integriert");
-        dispatches.get(id).putAll(m("status", "done", "outcome", "integrated", "ended_at", now));
-        Map<String, Object> task = tasks.get(worker.get("task_id"));
-        if (task != null) task.putAll(m("status", "done", "updated_at", now));
-        for (Map<String, Object> finding : findings.values()) {
-            if (id.equals(finding.get("worker_id"))) finding.putAll(m("status", "fixed", "updated_at", now));
-        }
-        for (Map<String, Object> item : inbox.values()) {
-            if (id.equals(item.get("worker_id")) && "open".equals(item.get("status"))) {
-                item.putAll(m("status", "answered", "answer", "integrieren", "answered_at", now));
-            }
-        }
-        emit(projectId, "worker.integrated", worker.get("title") + " integriert", "worker_id", id, "sha", merge.get("sha"));
+        if (tasks.containsKey(worker.get("task_id"))) tasks.get(worker.get("task_id")).putAll(m("status", "done", "updated_at", now()));
+        findings.values().stream().filter(f -> id.equals(f.get("worker_id"))).forEach(f -> f.putAll(m("status", "fixed", "updated_at", now())));
+        inbox.values().stream().filter(i -> id.equals(i.get("worker_id")) && "open".equals(i.get("status")))
+                .forEach(i -> i.putAll(m("status", "answered", "answer", "integrieren", "answered_at", now())));
+        emit(projectId, "git.merge", worker.get("title") + " integriert", "worker_id", id, "sha", merge.get("sha"));
     }
 
     void interrupt(String id) {
-        Map<String, Object> worker = worker(id);
-        if (!List.of("starting", "running").contains(worker.get("status"))) {
-            throw new Failure(409, "Der Agent arbeitet gerade nicht", "conflict");
-        }
-        dispatches.get(id).put("status", "interrupted");
+        Map<String, Object> worker = get(workers, id, "Agent");
+        if (!List.of("starting", "running").contains(worker.get("status"))) throw new Failure(409, "Der Agent arbeitet nicht", "conflict");
         setWorkerStatus(worker, "waiting", "Unterbrochen");
     }
 
     void restore(String id) {
-        Map<String, Object> worker = worker(id);
-        if (worker.get("archived_at") == null) throw new Failure(409, "Der Agent ist nicht archiviert", "conflict");
-        worker.remove("archived_at");
+        Map<String, Object> worker = get(workers, id, "Agent");
+        if (worker.remove("archived_at") == null) throw new Failure(409, "Der Agent ist nicht archiviert", "conflict");
         setWorkerStatus(worker, "waiting", "Aus dem Archiv wiederhergestellt");
     }
 
-    /** Drops the uncommitted changes; hard also resets the branch to the base branch. */
+    /** Drops the worker's uncommitted changes; hard also drops its committed ones. */
     void revert(String id, boolean hard) {
-        Map<String, Object> worker = worker(id);
+        Map<String, Object> worker = get(workers, id, "Agent");
         worktrees.get(id).clear();
-        if (hard) {
-            Repo repo = repos.get(worker.get("project_id"));
-            Branch base = repo.branches.get(project((String) worker.get("project_id")).get("base_branch"));
-            repo.branches.put((String) worker.get("branch"), new Branch(false, base.commits));
-        }
+        if (hard) workerFiles.get(id).clear();
         worker.put("updated_at", now());
-        emit((String) worker.get("project_id"), "worker.reverted", worker.get("title") + (hard ? ": alles zurückgesetzt"
+        emit(s(worker, "project_id"), "worker.reverted", worker.get("title") + (hard ? ": alles zurückgesetzt"
                 : ": Änderungen verworfen"), "worker_id", id, "hard", hard);
     }
 
     void takeover(String id, boolean direct) {
-        Map<String, Object> worker = worker(id);
+        Map<String, Object> worker = get(workers, id, "Agent");
         worker.putAll(m("direct", direct, "updated_at", now()));
-        emit((String) worker.get("project_id"), "worker.takeover", worker.get("title") + (direct ? ": selbst gesteuert"
+        emit(s(worker, "project_id"), "worker.takeover", worker.get("title") + (direct ? ": selbst gesteuert"
                 : ": Projektmanager übernimmt"), "worker_id", id, "direct", direct);
     }
 
-    /** One turn of the agent: the instruction, a change in its worktree, and its reply. */
+    /** One turn of the agent: the instruction, an edit of its file in the worktree, its reply. */
     private void work(Map<String, Object> worker, String instruction) {
-        String id = (String) worker.get("id");
-        List<Map<String, Object>> transcript = transcripts.get(id);
-        transcript.add(m("id", next("te"), "type", "user", "payload", m("text", instruction)));
-        String file = "src/" + slug((String) worker.get("title")) + ".kt";
-        if (worktrees.get(id).stream().noneMatch(c -> file.equals(c.get("path")))) {
-            worktrees.get(id).add(m("code", "M", "path", file));
-        }
-        String reply = "Erledigt: " + shorten(instruction.replace('\n', ' '), 80);
-        transcript.add(m("id", next("te"), "type", "assistant", "content", List.of(m("type", "text", "text", reply),
+        String id = s(worker, "id");
+        String file = workFile(worker);
+        String reply = "Erledigt: " + shorten(instruction, 80);
+        transcripts.get(id).add(m("id", next("te"), "type", "user", "payload", m("text", instruction)));
+        transcripts.get(id).add(m("id", next("te"), "type", "assistant", "content", List.of(m("type", "text", "text", reply),
                 m("type", "tool", "name", "edit", "state", m("status", "completed", "input", m("filePath", file))))));
-        Map<?, ?> used = (Map<?, ?>) worker.get("tokens");
-        worker.put("tokens", m("input", ((Number) used.get("input")).longValue() + instruction.length() / 4 + 1,
-                "output", ((Number) used.get("output")).longValue() + reply.length() / 4 + 1));
-        dispatches.get(id).put("heartbeat_at", now());
+        if (worktrees.get(id).stream().noneMatch(c -> file.equals(c.get("path")))) worktrees.get(id).add(m("status", "M", "path", file));
         setWorkerStatus(worker, "running", shorten(reply, 60));
     }
 
     private void setWorkerStatus(Map<String, Object> worker, String status, String lastEvent) {
         worker.putAll(m("status", status, "last_event", lastEvent, "updated_at", now()));
-        emit((String) worker.get("project_id"), "worker." + status, worker.get("title") + ": " + lastEvent,
-                "worker_id", worker.get("id"), "link", "agent/" + worker.get("project_id") + "/" + worker.get("id"));
+        emit(s(worker, "project_id"), "worker." + status, worker.get("title") + ": " + lastEvent, "worker_id",
+                worker.get("id"), "link", "agent/" + worker.get("project_id") + "/" + worker.get("id"));
     }
 
-    private void commitWorktree(Map<String, Object> worker, String subject) {
-        Branch branch = repos.get(worker.get("project_id")).branches.get(worker.get("branch"));
-        List<Map<String, Object>> files = new ArrayList<>();
-        for (Map<String, Object> change : worktrees.get(worker.get("id"))) files.add(m("status", change.get("code"), "path", change.get("path")));
-        addCommit(branch, subject, "", files);
-        worktrees.get(worker.get("id")).clear();
+    private static String workFile(Map<String, Object> worker) {
+        return "src/" + slug(s(worker, "title")) + ".kt";
     }
 
     // ---- wiki and vault notes ----
 
     Map<String, Object> wiki(String projectId) {
         Map<String, Object> project = project(projectId);
-        List<Object> links = new ArrayList<>();
-        for (Map<String, Object> note : wiki.get(projectId).values()) {
-            links.add(m("id", note.get("id"), "title", note.get("title"), "excerpt", shorten((String) note.get("body"), 120),
-                    "project_id", projectId, "project_name", project.get("name"), "updated_at", note.get("updated_at")));
-        }
-        return m("links", links);
+        return m("links", wiki.get(projectId).values().stream().map(note -> (Object) m("id", note.get("id"),
+                "title", note.get("title"), "excerpt", shorten(s(note, "body"), 120), "project_id", projectId,
+                "project_name", project.get("name"), "updated_at", note.get("updated_at"))).toList());
     }
 
     Map<String, Object> enableVault(String projectId) {
@@ -785,115 +645,94 @@ final class DaemonState {
                 "count", vault.get(projectId).size(), "notes", new ArrayList<>(vault.get(projectId).values()));
     }
 
-    /** The note with its [[links]] out and the notes linking to it. */
+    /** The note with the [[links]] it makes (by title or path) and the notes that link to it. */
     Map<String, Object> note(String projectId, boolean inVault, String path) {
         Map<String, Map<String, Object>> notes = notes(projectId, inVault);
-        Map<String, Object> note = notes.get(path);
-        if (note == null) throw notFound("Notiz");
+        Map<String, Object> note = get(notes, path, "Notiz");
         List<Object> outgoing = new ArrayList<>();
-        for (String target : links((String) note.get("body"))) {
-            Map<String, Object> found = findNote(notes, target);
+        for (String target : links(note)) {
+            Map<String, Object> found = notes.values().stream().filter(n -> isTarget(target, n)).findFirst().orElse(null);
             outgoing.add(m("title", target, "path", found == null ? null : found.get("path"), "exists", found != null));
         }
-        List<Object> backlinks = new ArrayList<>();
-        for (Map<String, Object> other : notes.values()) {
-            for (String target : links((String) other.get("body"))) {
-                if (findNote(notes, target) == note && other != note) {
-                    backlinks.add(m("title", other.get("title"), "path", other.get("path")));
-                    break;
-                }
-            }
-        }
+        List<Object> backlinks = notes.values().stream().filter(n -> n != note && links(n).stream().anyMatch(t -> isTarget(t, note)))
+                .map(n -> (Object) m("title", n.get("title"), "path", n.get("path"))).toList();
         return m("note", note, "outgoing", outgoing, "backlinks", backlinks);
     }
 
     Map<String, Object> createNote(String projectId, boolean inVault, String title, String body) {
         Map<String, Map<String, Object>> notes = notes(projectId, inVault);
-        if (title == null || title.isBlank()) throw invalid("Der Titel fehlt");
+        if (or(title, "").isEmpty()) throw invalid("Der Titel fehlt");
         String path = slug(title) + ".md";
         for (int n = 2; notes.containsKey(path); n++) path = slug(title) + "-" + n + ".md";
-        return putNote(projectId, inVault, path, title.trim(), body == null ? "" : body);
+        Map<String, Object> note = m("id", path, "project_id", projectId, "title", title.trim(), "body", or(body, ""),
+                "is_context", false, "path", path, "mtime", tick(), "created_at", now(), "updated_at", now());
+        notes.put(path, note);
+        if (!inVault) touch(projectId, "A", path);
+        emit(projectId, "note.created", "Notiz " + note.get("title") + " angelegt", "path", path, "vault", inVault);
+        return note;
     }
 
-    /** A NotePatch: found by old_path, path or id; a stale expected_mtime changes nothing. */
+    /** A NotePatch: the note is found by old_path, path or id; a stale expected_mtime changes nothing. */
     Map<String, Object> patchNote(String projectId, boolean inVault, JsonObject patch) {
         Map<String, Map<String, Object>> notes = notes(projectId, inVault);
-        String path = JsonValues.text(patch, "path");
-        String key = or(JsonValues.text(patch, "old_path"), or(path, JsonValues.text(patch, "id")));
-        Map<String, Object> note = key == null ? null : notes.get(key);
-        if (note == null) throw notFound("Notiz");
-        Long expected = JsonValues.number(patch, "expected_mtime");
-        if (expected != null && expected != ((Number) note.get("mtime")).longValue()) {
-            return m("ok", false, "stale", true, "note", note);
-        }
+        String path = text(patch, "path");
+        String key = or(text(patch, "old_path"), or(path, text(patch, "id")));
+        Map<String, Object> note = get(notes, key, "Notiz");
+        Long expected = number(patch, "expected_mtime");
+        if (expected != null && !expected.equals(note.get("mtime"))) return m("ok", false, "stale", true, "note", note);
         if (path != null && !path.equals(key)) {
             if (notes.containsKey(path)) throw new Failure(409, "Unter diesem Pfad liegt schon eine Notiz", "conflict");
-            notes.remove(key);
+            notes.put(path, notes.remove(key));
             note.putAll(m("id", path, "path", path));
-            notes.put(path, note);
             if (!inVault) touch(projectId, "D", key);
         }
-        for (String field : List.of("title", "body")) if (JsonValues.text(patch, field) != null) note.put(field, JsonValues.text(patch, field));
-        if (JsonValues.flag(patch, "is_context") != null) note.put("is_context", JsonValues.flag(patch, "is_context"));
+        for (String field : List.of("title", "body")) if (text(patch, field) != null) note.put(field, text(patch, field));
+        if (flag(patch, "is_context") != null) note.put("is_context", flag(patch, "is_context"));
         note.putAll(m("mtime", tick(), "updated_at", now()));
-        if (!inVault) touch(projectId, "M", (String) note.get("path"));
+        if (!inVault) touch(projectId, path != null && !path.equals(key) ? "A" : "M", s(note, "path"));
         emit(projectId, "note.updated", "Notiz " + note.get("title") + " gespeichert", "path", note.get("path"), "vault", inVault);
         return m("ok", true, "stale", false, "note", note);
     }
 
     void deleteNote(String projectId, boolean inVault, String path) {
-        if (path == null || path.isBlank()) throw invalid("Der Pfad fehlt");
-        Map<String, Object> note = notes(projectId, inVault).remove(path);
-        if (note == null) throw notFound("Notiz");
+        Map<String, Object> note = remove(notes(projectId, inVault), path, "Notiz");
         if (!inVault) touch(projectId, "D", path);
         emit(projectId, "note.deleted", "Notiz " + note.get("title") + " gelöscht", "path", path, "vault", inVault);
     }
 
-    private Map<String, Object> putNote(String projectId, boolean inVault, String path, String title, String body) {
-        String now = now();
-        Map<String, Object> note = m("id", path, "project_id", projectId, "title", title, "body", body,
-                "is_context", false, "path", path, "mtime", tick(), "created_at", now, "updated_at", now);
-        notes(projectId, inVault).put(path, note);
-        if (!inVault) touch(projectId, "A", path);
-        emit(projectId, "note.created", "Notiz " + title + " angelegt", "path", path, "vault", inVault);
-        return note;
-    }
-
     private Map<String, Map<String, Object>> notes(String projectId, boolean inVault) {
         Map<String, Object> project = project(projectId);
-        if (inVault && !Boolean.TRUE.equals(project.get("vault_enabled"))) {
-            throw new Failure(409, "Der Vault ist nicht aktiviert", "vault");
-        }
+        if (inVault && !Boolean.TRUE.equals(project.get("vault_enabled"))) throw new Failure(409, "Der Vault ist nicht aktiviert", "vault");
         return inVault ? vault.get(projectId) : wiki.get(projectId);
     }
 
-    private static Map<String, Object> findNote(Map<String, Map<String, Object>> notes, String target) {
-        for (Map<String, Object> note : notes.values()) {
-            if (target.equalsIgnoreCase((String) note.get("title")) || target.equals(note.get("path"))) return note;
-        }
-        return null;
+    private static List<String> links(Map<String, Object> note) {
+        List<String> found = new ArrayList<>();
+        Matcher matcher = WIKI_LINK.matcher(s(note, "body"));
+        while (matcher.find()) if (!found.contains(matcher.group(1).trim())) found.add(matcher.group(1).trim());
+        return found;
     }
 
-    private static List<String> links(String body) {
-        Set<String> found = new LinkedHashSet<>();
-        Matcher matcher = WIKI_LINK.matcher(body == null ? "" : body);
-        while (matcher.find()) found.add(matcher.group(1).trim());
-        return new ArrayList<>(found);
+    private static boolean isTarget(String target, Map<String, Object> note) {
+        return target.equalsIgnoreCase(s(note, "title")) || target.equals(note.get("path"));
     }
 
     // ---- roadmap ----
 
     Map<String, Object> roadmap(String projectId) {
         project(projectId);
-        Map<String, Object> roadmap = roadmaps.get(projectId);
-        if (roadmap == null) return m("generated", false, "summary", roadmapSummary(projectId), "phases", List.of());
-        return m("generated", roadmap.get("generated"), "preliminary", roadmap.get("preliminary"),
-                "description", roadmap.get("description"), "summary", roadmapSummary(projectId), "phases", roadmap.get("phases"));
+        Map<String, Object> view = with(roadmaps.getOrDefault(projectId, m("generated", false, "phases", List.of())),
+                "summary", roadmapSummary(projectId));
+        view.remove("updated_at");
+        return view;
     }
 
     @SuppressWarnings("unchecked")
-    Map<String, Object> toggle(String projectId, int phase, int item, Boolean done) {
+    Map<String, Object> toggle(String projectId, JsonObject body) {
         project(projectId);
+        int phase = number(body, "phase") == null ? -1 : number(body, "phase").intValue();
+        int item = number(body, "item") == null ? -1 : number(body, "item").intValue();
+        Boolean done = flag(body, "done");
         Map<String, Object> roadmap = roadmaps.get(projectId);
         if (roadmap == null) throw new Failure(409, "Es gibt noch keine Roadmap", "conflict");
         List<Map<String, Object>> phases = (List<Map<String, Object>>) roadmap.get("phases");
@@ -918,7 +757,7 @@ final class DaemonState {
             for (Object item : (List<?>) ((Map<?, ?>) phase).get("items")) {
                 total++;
                 if (Boolean.TRUE.equals(((Map<?, ?>) item).get("done"))) done++;
-                else if (current == null) current = (String) ((Map<?, ?>) phase).get("title");
+                else if (current == null) current = s((Map<?, ?>) phase, "title");
             }
         }
         return m("exists", true, "current_phase", current, "done", done, "total", total,
@@ -932,139 +771,110 @@ final class DaemonState {
         return newestFirst(of(findings, projectId));
     }
 
-    /**
-     * The "review": files touched by the last five commits (quick) or by all of them without a
-     * test beside them, uncommitted changes, and failed or blocked tasks.
-     */
+    /** The "review": source files of the last five commits (quick) or all commits with no test beside them,
+     * uncommitted changes, and failed or blocked tasks. */
     void review(String projectId, String scope) {
         project(projectId);
         Repo repo = repos.get(projectId);
-        List<Map<String, Object>> commits = repo.branches.get(repo.current).commits;
-        boolean all = "all".equals(scope);
-        Set<String> tree = new LinkedHashSet<>();
-        for (Map<String, Object> commit : commits) for (Object file : (List<?>) commit.get("files")) tree.add((String) ((Map<?, ?>) file).get("path"));
+        List<Map<String, Object>> commits = repo.branch().commits;
+        List<String> tree = commits.stream().flatMap(c -> ((List<?>) c.get("files")).stream()).map(f -> s((Map<?, ?>) f, "path")).toList();
         int before = findings.size();
-        for (Map<String, Object> commit : all ? commits : commits.subList(0, Math.min(5, commits.size()))) {
-            for (Object entry : (List<?>) commit.get("files")) {
-                String path = (String) ((Map<?, ?>) entry).get("path");
-                String name = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "");
-                if (!path.startsWith("src/") || path.contains("test")) continue;
-                if (tree.stream().noneMatch(p -> p.toLowerCase(Locale.ROOT).contains("test") && p.contains(name))) {
+        for (Map<String, Object> commit : commits.subList(0, "all".equals(scope) ? commits.size() : Math.min(5, commits.size()))) {
+            for (Object file : (List<?>) commit.get("files")) {
+                String path = s((Map<?, ?>) file, "path");
+                String name = path.replaceFirst(".*/", "").replaceFirst("\\.[^.]*$", "");
+                if (path.startsWith("src/") && tree.stream().noneMatch(p -> p.contains("test") && p.contains(name))) {
                     addFinding(projectId, "Kein Test für " + path, "Zu " + path + " gibt es keine Testdatei.", "medium", path);
                 }
             }
         }
-        if (!repo.changes.isEmpty()) {
-            addFinding(projectId, "Nicht committete Änderungen", repo.changes.size() + " Dateien sind geändert, aber nicht committet.", "low", null);
-        }
-        for (Object entry : of(tasks, projectId)) {
-            Map<?, ?> task = (Map<?, ?>) entry;
-            if (List.of("failed", "blocked").contains(task.get("status"))) {
-                addFinding(projectId, "Aufgabe " + task.get("title") + " steht", "Status: " + task.get("status"), "high", null);
-            }
-        }
-        emit(projectId, "review.done", "Prüfung (" + (all ? "gesamt" : "letzte Änderungen") + "): "
-                + (findings.size() - before) + " neue Befunde", "scope", all ? "all" : "quick");
+        if (!repo.changes.isEmpty()) addFinding(projectId, "Nicht committete Änderungen", repo.changes.size() + " Dateien", "low", null);
+        tasks.values().stream().filter(t -> projectId.equals(t.get("project_id")) && List.of("failed", "blocked").contains(t.get("status")))
+                .forEach(t -> addFinding(projectId, "Aufgabe " + t.get("title") + " steht", "Status: " + t.get("status"), "high", null));
+        emit(projectId, "review.done", "Prüfung: " + (findings.size() - before) + " neue Befunde", "scope", scope);
     }
 
     private void addFinding(String projectId, String title, String detail, String severity, String file) {
-        for (Map<String, Object> other : findings.values()) {
-            if (projectId.equals(other.get("project_id")) && title.equals(other.get("title"))
-                    && !"dismissed".equals(other.get("status"))) return;
-        }
+        if (count(findings, projectId, f -> title.equals(f.get("title")) && !"dismissed".equals(f.get("status"))) > 0) return;
         String id = next("f");
-        String now = now();
         findings.put(id, m("id", id, "project_id", projectId, "title", title, "detail", detail, "severity", severity,
-                "file", file, "line", file == null ? null : 1L, "status", "open", "created_at", now, "updated_at", now));
+                "file", file, "line", file == null ? null : 1L, "status", "open", "created_at", now(), "updated_at", now()));
     }
 
     Map<String, Object> updateFinding(String id, JsonObject body) {
-        Map<String, Object> finding = finding(id);
-        String status = JsonValues.text(body, "status");
-        if (status == null || status.isBlank()) throw invalid("Der Status fehlt");
+        Map<String, Object> finding = get(findings, id, "Befund");
+        String status = or(text(body, "status"), "");
+        if (status.isEmpty()) throw invalid("Der Status fehlt");
         finding.putAll(m("status", status, "updated_at", now()));
-        emit((String) finding.get("project_id"), "finding.updated", finding.get("title") + ": " + status, "finding_id", id);
+        emit(s(finding, "project_id"), "finding.updated", finding.get("title") + ": " + status, "finding_id", id);
         return m("ok", true, "finding", finding);
     }
 
     void deleteFinding(String id) {
-        Map<String, Object> finding = finding(id);
-        findings.remove(id);
-        emit((String) finding.get("project_id"), "finding.deleted", finding.get("title") + " gelöscht", "finding_id", id);
+        Map<String, Object> finding = remove(findings, id, "Befund");
+        emit(s(finding, "project_id"), "finding.deleted", finding.get("title") + " gelöscht", "finding_id", id);
     }
 
     /** A bug task for the finding, with a worker started on it. */
     void fix(String id) {
-        Map<String, Object> finding = finding(id);
+        Map<String, Object> finding = get(findings, id, "Befund");
         if (!"open".equals(finding.get("status"))) throw new Failure(409, "Der Befund ist nicht offen", "conflict");
-        String severity = (String) finding.get("severity");
-        Map<String, Object> task = addTask((String) finding.get("project_id"), "Beheben: " + finding.get("title"),
-                (String) finding.get("detail"), List.of("critical", "high").contains(severity) ? "high" : "normal");
+        Map<String, Object> task = addTask(s(finding, "project_id"), "Beheben: " + finding.get("title"), s(finding, "detail"),
+                List.of("critical", "high").contains(finding.get("severity")) ? "high" : "normal");
         task.put("kind", "bug");
-        Map<String, Object> worker = dispatch((String) task.get("id"));
+        Map<String, Object> worker = dispatch(s(task, "id"));
         finding.putAll(m("status", "fixing", "task_id", task.get("id"), "worker_id", worker.get("id"), "updated_at", now()));
-        emit((String) finding.get("project_id"), "finding.fixing", finding.get("title") + " wird behoben", "finding_id", id);
+        emit(s(finding, "project_id"), "finding.fixing", finding.get("title") + " wird behoben", "finding_id", id);
     }
 
-    // ---- git ----
+    // ---- git, changelog, releases ----
 
     Map<String, Object> gitStatus(String projectId) {
         Map<String, Object> project = project(projectId);
         Repo repo = repos.get(projectId);
-        Branch current = repo.branches.get(repo.current);
         List<Object> branches = new ArrayList<>();
         repo.branches.forEach((name, branch) -> branches.add(m("current", name.equals(repo.current), "name", name,
-                "upstream", branch.tracked ? "origin/" + name : null,
-                "date", branch.commits.isEmpty() ? null : branch.commits.get(0).get("date"))));
-        return m("branch", repo.current, "head", current.commits.isEmpty() ? null : current.commits.get(0).get("short"),
-                "remote", project.get("git_remote"), "ahead", current.ahead(), "behind", current.incoming.size(),
-                "changes", new ArrayList<>(repo.changes), "branches", branches);
+                "upstream", branch.tracked ? "origin/" + name : null, "date", branch.commits.get(0).get("date"))));
+        return m("branch", repo.current, "head", repo.branch().commits.get(0).get("short"), "remote", project.get("git_remote"),
+                "ahead", repo.branch().ahead(), "behind", repo.branch().incoming.size(), "branches", branches,
+                "changes", repo.changes.stream().map(c -> m("code", c.get("status"), "path", c.get("path"))).toList());
     }
 
     List<Object> commits(String projectId, int limit, String branchName) {
         project(projectId);
         Repo repo = repos.get(projectId);
-        Branch branch = repo.branches.get(branchName == null || branchName.isBlank() ? repo.current : branchName);
+        Branch branch = repo.branches.get(or(branchName, repo.current));
         if (branch == null) throw notFound("Branch");
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> commit : branch.commits.subList(0, Math.min(limit, branch.commits.size()))) {
-            out.add(pick(commit, "sha", "short", "author", "email", "date", "subject"));
-        }
-        return out;
+        return branch.commits.stream().limit(limit).map(c -> (Object) m("sha", c.get("sha"), "short", c.get("short"),
+                "author", c.get("author"), "email", c.get("email"), "date", c.get("date"), "subject", c.get("subject"))).toList();
     }
 
     @SuppressWarnings("unchecked")
     Map<String, Object> commitDetail(String projectId, String sha) {
         project(projectId);
-        for (Branch branch : repos.get(projectId).branches.values()) {
-            for (Map<String, Object> commit : branch.commits) {
-                if (commit.get("sha").equals(sha) || commit.get("short").equals(sha)) {
-                    Map<String, Object> detail = new LinkedHashMap<>(commit);
-                    detail.put("patch", patch((List<Map<String, Object>>) commit.get("files"), (String) commit.get("subject")));
-                    return detail;
-                }
-            }
-        }
-        throw notFound("Commit");
+        return repos.get(projectId).branches.values().stream().flatMap(b -> b.commits.stream())
+                .filter(c -> c.get("sha").equals(sha) || c.get("short").equals(sha)).findFirst()
+                .map(c -> with(c, "patch", patch((List<Map<String, Object>>) c.get("files"), s(c, "subject"))))
+                .orElseThrow(() -> notFound("Commit"));
     }
 
     Map<String, Object> commit(String projectId, String message) {
         project(projectId);
-        if (message == null || message.isBlank()) throw invalid("Die Commit-Nachricht fehlt");
+        if (or(message, "").isEmpty()) throw invalid("Die Commit-Nachricht fehlt");
         Repo repo = repos.get(projectId);
         if (repo.changes.isEmpty()) throw new Failure(409, "Nichts zu committen", "git");
-        List<Map<String, Object>> files = new ArrayList<>();
-        for (Map<String, Object> change : repo.changes) files.add(m("status", change.get("code"), "path", change.get("path")));
         String[] parts = message.trim().split("\n", 2);
-        Map<String, Object> commit = addCommit(repo.branches.get(repo.current), parts[0], parts.length > 1 ? parts[1].trim() : "", files);
+        Map<String, Object> commit = commitOf(parts[0], repo.changes, username);
+        if (parts.length > 1) commit.put("body", parts[1].trim());
+        repo.branch().commits.add(0, commit);
         repo.changes.clear();
         emit(projectId, "git.commit", "Commit " + commit.get("short") + ": " + parts[0], "sha", commit.get("sha"));
-        return m("ok", true, "sha", commit.get("sha"), "commit", pick(commit, "sha", "short", "author", "email", "date", "subject"));
+        return m("ok", true, "sha", commit.get("sha"));
     }
 
     Map<String, Object> pull(String projectId) {
         Repo repo = trackedRepo(projectId);
-        Branch branch = repo.branches.get(repo.current);
+        Branch branch = repo.branch();
         int pulled = branch.incoming.size();
         branch.commits.addAll(0, branch.incoming);
         branch.pushed += pulled;
@@ -1075,118 +885,44 @@ final class DaemonState {
 
     Map<String, Object> push(String projectId) {
         Repo repo = trackedRepo(projectId);
-        Branch branch = repo.branches.get(repo.current);
-        if (!branch.incoming.isEmpty()) throw new Failure(409, "Der Remote hat neue Commits, erst pullen", "git");
-        int pushed = branch.ahead();
-        branch.pushed = branch.commits.size();
+        if (!repo.branch().incoming.isEmpty()) throw new Failure(409, "Der Remote hat neue Commits, erst pullen", "git");
+        int pushed = repo.branch().ahead();
+        repo.branch().pushed = repo.branch().commits.size();
         emit(projectId, "git.push", pushed + " Commits von " + repo.current + " gepusht", "count", pushed);
         return m("ok", true, "branch", repo.current, "pushed", pushed);
     }
 
     Map<String, Object> checkout(String projectId, String name, boolean create) {
         project(projectId);
-        if (name == null || name.isBlank()) throw invalid("Der Branch fehlt");
         Repo repo = repos.get(projectId);
-        if (!repo.branches.containsKey(name)) {
-            if (!create) throw notFound("Branch");
-            repo.branches.put(name, new Branch(false, repo.branches.get(repo.current).commits));
-        }
+        if (or(name, "").isEmpty()) throw invalid("Der Branch fehlt");
+        if (!repo.branches.containsKey(name) && !create) throw notFound("Branch");
+        repo.branches.computeIfAbsent(name, n -> new Branch(false, repo.branch().commits));
         repo.current = name;
         emit(projectId, "git.checkout", "Branch " + name + " ausgecheckt", "branch", name);
         return m("ok", true, "branch", name);
     }
 
-    /** A commit someone else pushed: the current branch of the project falls one behind. */
+    /** A commit someone else pushed: the project's current branch falls one behind. */
     void remoteCommit(String projectId, String subject, String path) {
-        Repo repo = trackedRepo(projectId);
-        Branch branch = repo.branches.get(repo.current);
-        String parent = branch.incoming.isEmpty() ? "" : (String) branch.incoming.get(0).get("sha");
-        branch.incoming.add(0, commitOf(parent, subject, "", List.of(m("status", "M", "path", path)), "kollegin", "kollegin@example.org"));
+        trackedRepo(projectId).branch().incoming.add(0, commitOf(subject, List.of(m("status", "M", "path", path)), "kollegin"));
     }
 
+    /** The base branch's commits by day; conventional-commit prefixes give the category. */
     Map<String, Object> changelog(String projectId) {
-        Map<String, Object> project = project(projectId);
+        List<Map<String, Object>> commits = repos.get(projectId).branches.get(s(project(projectId), "base_branch")).commits;
         Map<String, List<Object>> byDate = new LinkedHashMap<>();
-        List<Map<String, Object>> commits = repos.get(projectId).branches.get(project.get("base_branch")).commits;
         for (Map<String, Object> commit : commits) {
-            String subject = (String) commit.get("subject");
-            Matcher kind = CONVENTIONAL.matcher(subject);
-            byDate.computeIfAbsent(((String) commit.get("date")).substring(0, 10), d -> new ArrayList<>())
-                    .add(m("hash", commit.get("short"), "category", kind.matches() ? kind.group(1) : "other",
-                            "text", kind.matches() ? kind.group(3) : subject, "author", commit.get("author")));
+            Matcher kind = CONVENTIONAL.matcher(s(commit, "subject"));
+            boolean conventional = kind.matches();
+            byDate.computeIfAbsent(s(commit, "date").substring(0, 10), d -> new ArrayList<>()).add(m("hash", commit.get("short"),
+                    "category", conventional ? kind.group(1) : "other", "text", conventional ? kind.group(3) : commit.get("subject"),
+                    "author", commit.get("author")));
         }
         List<Object> groups = new ArrayList<>();
         byDate.forEach((date, items) -> groups.add(m("date", date, "items", items)));
         return m("groups", groups, "total", commits.size());
     }
-
-    private Repo trackedRepo(String projectId) {
-        Map<String, Object> project = project(projectId);
-        Repo repo = repos.get(projectId);
-        if (project.get("git_remote") == null || !repo.branches.get(repo.current).tracked) {
-            throw new Failure(409, "Der Branch " + repo.current + " hat keinen Remote", "git");
-        }
-        return repo;
-    }
-
-    private Map<String, Object> addCommit(Branch branch, String subject, String body, List<Map<String, Object>> files) {
-        String parent = branch.commits.isEmpty() ? "" : (String) branch.commits.get(0).get("sha");
-        Map<String, Object> commit = commitOf(parent, subject, body, files, username, username + "@localhost");
-        branch.commits.add(0, commit);
-        return commit;
-    }
-
-    private Map<String, Object> commitOf(String parent, String subject, String body, List<Map<String, Object>> files,
-            String author, String email) {
-        String sha;
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest((parent + subject + next("c")).getBytes(StandardCharsets.UTF_8));
-            sha = HexFormat.of().formatHex(digest);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-        return m("sha", sha, "short", sha.substring(0, 7), "author", author, "email", email, "date", now(),
-                "subject", subject, "body", body, "files", new ArrayList<>(files));
-    }
-
-    /** A working-tree change of the project: a file added then deleted leaves no change. */
-    private void touch(String projectId, String code, String notePath) {
-        Repo repo = repos.get(projectId);
-        String path = project(projectId).get("wiki_dir") + "/" + notePath;
-        Map<String, Object> old = repo.changes.stream().filter(c -> path.equals(c.get("path"))).findFirst().orElse(null);
-        if (old == null) repo.changes.add(m("code", code, "path", path));
-        else if ("A".equals(old.get("code")) && "D".equals(code)) repo.changes.remove(old);
-        else if (!"A".equals(old.get("code"))) old.put("code", code);
-    }
-
-    /** The files a branch changed that the base branch does not have. */
-    private static List<Map<String, Object>> ownFiles(Branch branch, Branch base) {
-        Map<String, Map<String, Object>> files = new LinkedHashMap<>();
-        for (Map<String, Object> commit : branch.commits) {
-            if (base.commits.contains(commit)) continue;
-            for (Object file : (List<?>) commit.get("files")) files.putIfAbsent((String) ((Map<?, ?>) file).get("path"), m("status",
-                    ((Map<?, ?>) file).get("status"), "path", ((Map<?, ?>) file).get("path")));
-        }
-        return new ArrayList<>(files.values());
-    }
-
-    private static String patch(List<Map<String, Object>> files, String subject) {
-        StringBuilder out = new StringBuilder();
-        for (Map<String, Object> file : files) {
-            String path = (String) file.get("path");
-            String code = (String) (file.containsKey("status") ? file.get("status") : file.get("code"));
-            boolean added = "A".equals(code);
-            boolean deleted = "D".equals(code);
-            out.append("diff --git a/").append(path).append(" b/").append(path).append('\n')
-                    .append("--- ").append(added ? "/dev/null" : "a/" + path).append('\n')
-                    .append("+++ ").append(deleted ? "/dev/null" : "b/" + path).append('\n')
-                    .append(deleted ? "@@ -1 +0,0 @@\n-" : added ? "@@ -0,0 +1 @@\n+" : "@@ -1 +1 @@\n-// alt\n+")
-                    .append("// ").append(subject).append('\n');
-        }
-        return out.toString();
-    }
-
-    // ---- releases ----
 
     List<Object> releases(String projectId) {
         project(projectId);
@@ -1195,58 +931,78 @@ final class DaemonState {
 
     Map<String, Object> createRelease(String projectId, JsonObject body) {
         Map<String, Object> project = project(projectId);
-        String version = JsonValues.text(body, "version");
-        if (version == null || version.isBlank()) throw invalid("Die Version fehlt");
-        for (Object other : of(releases, projectId)) {
-            if (version.trim().equals(((Map<?, ?>) other).get("version"))) throw new Failure(409, "Version " + version + " gibt es schon", "conflict");
-        }
-        List<Map<String, Object>> commits = repos.get(projectId).branches.get(project.get("base_branch")).commits;
+        String version = or(text(body, "version"), "");
+        if (version.isEmpty()) throw invalid("Die Version fehlt");
+        if (count(releases, projectId, r -> version.equals(r.get("version"))) > 0) throw new Failure(409, "Version " + version + " gibt es schon", "conflict");
         String id = next("r");
-        String now = now();
-        Map<String, Object> release = m("id", id, "project_id", projectId, "version", version.trim(),
-                "title", or(JsonValues.text(body, "title"), version.trim()), "notes", or(JsonValues.text(body, "notes"), ""),
-                "channel", "stable", "commit_hash", commits.isEmpty() ? null : commits.get(0).get("sha"), "author", username,
-                "assets", List.of(), "created_at", now, "updated_at", now);
-        releases.put(id, release);
-        emit(projectId, "release.created", "Release " + version.trim() + " angelegt", "release_id", id);
-        return release;
+        releases.put(id, m("id", id, "project_id", projectId, "version", version, "title", or(text(body, "title"), version),
+                "notes", or(text(body, "notes"), ""), "channel", "stable", "author", username, "assets", List.of(),
+                "commit_hash", repos.get(projectId).branches.get(s(project, "base_branch")).commits.get(0).get("sha"),
+                "created_at", now(), "updated_at", now()));
+        emit(projectId, "release.created", "Release " + version + " angelegt", "release_id", id);
+        return releases.get(id);
     }
 
     void deleteRelease(String id) {
-        Map<String, Object> release = releases.remove(id);
-        if (release == null) throw notFound("Release");
-        emit((String) release.get("project_id"), "release.deleted", "Release " + release.get("version") + " gelöscht", "release_id", id);
+        Map<String, Object> release = remove(releases, id, "Release");
+        emit(s(release, "project_id"), "release.deleted", "Release " + release.get("version") + " gelöscht", "release_id", id);
     }
 
-    // ---- lookups and small helpers ----
+    private Repo trackedRepo(String projectId) {
+        Map<String, Object> project = project(projectId);
+        Repo repo = repos.get(projectId);
+        if (project.get("git_remote") == null || !repo.branch().tracked) {
+            throw new Failure(409, "Der Branch " + repo.current + " hat keinen Remote", "git");
+        }
+        return repo;
+    }
+
+    private Map<String, Object> commitOf(String subject, List<Map<String, Object>> files, String author) {
+        byte[] sha = new byte[20];
+        random.nextBytes(sha);
+        String hex = HexFormat.of().formatHex(sha);
+        return m("sha", hex, "short", hex.substring(0, 7), "author", author, "email", author + "@localhost", "date", now(),
+                "subject", subject, "body", "", "files", new ArrayList<>(files));
+    }
+
+    /** A wiki note's file changed in the working tree; added then deleted leaves no change. */
+    private void touch(String projectId, String code, String notePath) {
+        List<Map<String, Object>> changes = repos.get(projectId).changes;
+        String path = projects.get(projectId).get("wiki_dir") + "/" + notePath;
+        Map<String, Object> old = changes.stream().filter(c -> path.equals(c.get("path"))).findFirst().orElse(null);
+        if (old == null) changes.add(m("status", code, "path", path));
+        else if ("A".equals(old.get("status")) && "D".equals(code)) changes.remove(old);
+        else if (!"A".equals(old.get("status"))) old.put("status", code);
+    }
+
+    private static String patch(List<Map<String, Object>> files, String subject) {
+        StringBuilder out = new StringBuilder();
+        for (Map<String, Object> file : files) {
+            String path = s(file, "path");
+            boolean added = "A".equals(file.get("status"));
+            boolean deleted = "D".equals(file.get("status"));
+            out.append("diff --git a/").append(path).append(" b/").append(path).append("\n--- ")
+                    .append(added ? "/dev/null" : "a/" + path).append("\n+++ ").append(deleted ? "/dev/null" : "b/" + path)
+                    .append(deleted ? "\n@@ -1 +0,0 @@\n-" : "\n@@ -0,0 +1 @@\n+").append("// ").append(subject).append('\n');
+        }
+        return out.toString();
+    }
+
+    // ---- small helpers ----
 
     private Map<String, Object> project(String id) {
-        return found(projects.get(id), "Projekt");
+        return get(projects, id, "Projekt");
     }
 
-    private Map<String, Object> thread(String id) {
-        return found(threads.get(id), "Thread");
-    }
-
-    private Map<String, Object> task(String id) {
-        return found(tasks.get(id), "Aufgabe");
-    }
-
-    private Map<String, Object> worker(String id) {
-        return found(workers.get(id), "Agent");
-    }
-
-    private Map<String, Object> inboxItem(String id) {
-        return found(inbox.get(id), "Inbox-Eintrag");
-    }
-
-    private Map<String, Object> finding(String id) {
-        return found(findings.get(id), "Befund");
-    }
-
-    private static Map<String, Object> found(Map<String, Object> entity, String what) {
+    private static Map<String, Object> get(Map<String, Map<String, Object>> entities, String id, String what) {
+        Map<String, Object> entity = id == null ? null : entities.get(id);
         if (entity == null) throw notFound(what);
         return entity;
+    }
+
+    private static Map<String, Object> remove(Map<String, Map<String, Object>> entities, String id, String what) {
+        get(entities, id, what);
+        return entities.remove(id);
     }
 
     private static Failure notFound(String what) {
@@ -1257,29 +1013,29 @@ final class DaemonState {
         return new Failure(400, message, "invalid");
     }
 
-    /** The entities of one project (all of them for null), in the order they were made. */
-    private static List<Object> of(Map<String, Map<String, Object>> entities, String projectId) {
+    /** The entities of one project (all for null), oldest first. */
+    private static List<Object> of(Iterable<Map<String, Object>> entities, String projectId) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> entity : entities.values()) {
-            if (projectId == null || projectId.equals(entity.get("project_id"))) out.add(entity);
-        }
+        for (Map<String, Object> entity : entities) if (projectId == null || projectId.equals(entity.get("project_id"))) out.add(entity);
         return out;
+    }
+
+    private static List<Object> of(Map<String, Map<String, Object>> entities, String projectId) {
+        return of(entities.values(), projectId);
+    }
+
+    private static long count(Map<String, Map<String, Object>> entities, String projectId, Predicate<Map<String, Object>> test) {
+        return entities.values().stream().filter(e -> projectId.equals(e.get("project_id")) && test.test(e)).count();
     }
 
     private static List<Object> newestFirst(List<Object> entities) {
         List<Object> out = new ArrayList<>(entities);
-        java.util.Collections.reverse(out);
+        Collections.reverse(out);
         return out;
     }
 
-    private static void match(List<Object> sources, String question, String kind, Map<String, Object> entity, String field) {
-        String title = (String) entity.get(field);
-        for (String word : question.toLowerCase(Locale.ROOT).split("\\W+")) {
-            if (word.length() >= 4 && title.toLowerCase(Locale.ROOT).contains(word)) {
-                sources.add(m("kind", kind, "id", entity.get("id"), "title", title, "project_id", entity.get("project_id")));
-                return;
-            }
-        }
+    private static boolean finished(Map<String, Object> worker) {
+        return FINISHED.contains(worker.get("status"));
     }
 
     private void emit(String projectId, String kind, String message, Object... data) {
@@ -1293,13 +1049,7 @@ final class DaemonState {
         return prefix + counters.merge(prefix, 1, Integer::sum);
     }
 
-    private String secret() {
-        byte[] bytes = new byte[24];
-        random.nextBytes(bytes);
-        return HexFormat.of().formatHex(bytes);
-    }
-
-    /** Note modification times: milliseconds, strictly rising so every save has its own. */
+    /** Note modification times in milliseconds, strictly rising so that every save has its own. */
     private long tick() {
         clock = Math.max(clock + 1, System.currentTimeMillis());
         return clock;
@@ -1324,19 +1074,23 @@ final class DaemonState {
         return slug.isEmpty() ? "x" : slug;
     }
 
-    /** An attachment's shown name: a data URL becomes anhang-N with the type's extension. */
-    private static String fileName(String file, int index) {
-        if (file.startsWith("data:")) {
-            String type = file.substring(5, Math.max(5, file.indexOf(';')));
-            return "anhang-" + (index + 1) + (type.contains("/") ? "." + type.substring(type.indexOf('/') + 1) : "");
-        }
-        return file.substring(file.lastIndexOf('/') + 1);
+    private static String s(Map<?, ?> entity, String key) {
+        return (String) entity.get(key);
     }
 
-    private static Map<String, Object> pick(Map<String, Object> source, String... keys) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        for (String key : keys) out.put(key, source.get(key));
-        return out;
+    /** Copies the body's values of the given fields into the entity. */
+    private static Map<String, Object> assign(Map<String, Object> entity, JsonObject body, Set<String> fields) {
+        body.forEach((key, value) -> {
+            if (fields.contains(key)) entity.put(key, plain(value));
+        });
+        entity.put("updated_at", now());
+        return entity;
+    }
+
+    private static Map<String, Object> with(Map<String, Object> entity, String key, Object value) {
+        Map<String, Object> copy = new LinkedHashMap<>(entity);
+        copy.put(key, value);
+        return copy;
     }
 
     static Map<String, Object> m(Object... keysAndValues) {

@@ -1,4 +1,4 @@
-// Stand-in: JSON helpers of the in-memory stand-in of the project's daemon (not the daemon); kotlinx.serialization's JSON tree does the work.
+// Stand-in: JSON helpers of the in-memory stand-in of the project's daemon, not the daemon (agents, git and analysis are plain state changes); kotlinx.serialization does the work.
 package daemon;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ final class JsonValues {
     private JsonValues() {
     }
 
-    /** Map entries holding null are left out, so every model field they stand for takes its default. */
+    /** Map entries holding null are left out, so the model fields they stand for take their defaults. */
     static JsonElement toJson(Object value) {
         if (value == null) return JsonNull.INSTANCE;
         if (value instanceof JsonElement) return (JsonElement) value;
@@ -29,17 +29,14 @@ final class JsonValues {
         if (value instanceof Number) return JsonElementKt.JsonPrimitive((Number) value);
         if (value instanceof Map) {
             Map<String, JsonElement> fields = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                if (entry.getValue() != null) fields.put(entry.getKey().toString(), toJson(entry.getValue()));
-            }
+            ((Map<?, ?>) value).forEach((key, item) -> {
+                if (item != null) fields.put(key.toString(), toJson(item));
+            });
             return new JsonObject(fields);
         }
-        if (value instanceof Collection) {
-            List<JsonElement> items = new ArrayList<>();
-            for (Object item : (Collection<?>) value) items.add(toJson(item));
-            return new JsonArray(items);
-        }
-        throw new IllegalArgumentException("no JSON form for " + value.getClass());
+        List<JsonElement> items = new ArrayList<>();
+        for (Object item : (Collection<?>) value) items.add(toJson(item));
+        return new JsonArray(items);
     }
 
     /** The plain Java value of a JSON tree: null, String, Boolean, Long, Double, Map or List. */
@@ -50,23 +47,17 @@ final class JsonValues {
             ((JsonObject) element).forEach((key, value) -> fields.put(key, plain(value)));
             return fields;
         }
-        if (element instanceof JsonArray) {
-            List<Object> items = new ArrayList<>();
-            for (JsonElement item : (JsonArray) element) items.add(plain(item));
-            return items;
-        }
+        if (element instanceof JsonArray) return ((JsonArray) element).stream().map(JsonValues::plain).toList();
         JsonPrimitive primitive = (JsonPrimitive) element;
         if (primitive.isString()) return primitive.getContent();
         Boolean flag = JsonElementKt.getBooleanOrNull(primitive);
-        if (flag != null) return flag;
         Long whole = JsonElementKt.getLongOrNull(primitive);
-        return whole != null ? (Object) whole : JsonElementKt.getDoubleOrNull(primitive);
+        return flag != null ? flag : whole != null ? (Object) whole : JsonElementKt.getDoubleOrNull(primitive);
     }
 
-    /** A request body: empty text is an empty object, anything but an object is refused. */
+    /** A request body: empty text is an empty object; anything but an object is refused. */
     static JsonObject parseObject(String text) {
-        if (text.isBlank()) return new JsonObject(Map.of());
-        JsonElement element = Json.Default.parseToJsonElement(text);
+        JsonElement element = text.isBlank() ? new JsonObject(Map.of()) : Json.Default.parseToJsonElement(text);
         if (!(element instanceof JsonObject)) throw new IllegalArgumentException("body is no JSON object");
         return (JsonObject) element;
     }
@@ -77,13 +68,11 @@ final class JsonValues {
     }
 
     static Boolean flag(JsonObject body, String key) {
-        Object value = plain(body.get(key));
-        return value instanceof Boolean ? (Boolean) value : null;
+        return plain(body.get(key)) instanceof Boolean value ? value : null;
     }
 
     static Long number(JsonObject body, String key) {
-        Object value = plain(body.get(key));
-        return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : null;
+        return plain(body.get(key)) instanceof Number value ? Long.valueOf(value.longValue()) : null;
     }
 
     static String encode(Object value) {

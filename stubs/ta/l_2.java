@@ -4,6 +4,9 @@ package ta;
 import kotlinx.serialization.KSerializer;
 
 public class l_2 {
+    /** Hilt's ThreadUtil: the main thread, read once. */
+    public static Thread g;
+
     protected l_2() {
     }
 

@@ -2,6 +2,7 @@ package core;
 
 import android.app.Application;
 
+import app.deeplinks.DeepLinks;
 import app.network.ApiService;
 import app.network.AuthInterceptor;
 import app.network.BaseUrlInterceptor;
@@ -10,6 +11,10 @@ import app.network.PersistentCookieJar;
 import app.settings.SecurePrefsHolder;
 import app.settings.SettingsRepository;
 
+import androidx.lifecycle.w0_2;
+
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -43,6 +48,7 @@ public final class ApplicationComponent implements ApplicationInjector {
     public final Supplier<HttpClientFactory> httpClientFactoryProvider;
     public final OkHttpClient httpClient;
     public final ApiService api;
+    public final DeepLinks deepLinks = new DeepLinks();
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -64,5 +70,14 @@ public final class ApplicationComponent implements ApplicationInjector {
                 .addConverterFactory(new KotlinSerializationConverterFactory(MediaType.get("application/json"), new a4.a(json)))
                 .build()
                 .create(ApiService.class);
+    }
+
+    /** The ViewModels this component builds, each by its class. */
+    public final List<Class<?>> viewModelClasses() {
+        return Arrays.asList();
+    }
+
+    public final w0_2 viewModel(Class<?> modelClass) {
+        throw new IllegalArgumentException("No ViewModel " + modelClass.getName());
     }
 }

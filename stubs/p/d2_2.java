@@ -1,0 +1,22 @@
+// Stand-in: Hilt's ViewModelComponent builder under the name the decompiled code uses (the app's
+// components.ComponentFactory is one): it asks the
+// application component (a) for each ViewModel.
+package p;
+
+import androidx.lifecycle.w0_2;
+
+import core.ApplicationComponent;
+
+public class d2_2 {
+    public final Object a;
+    public final Object b;
+
+    public d2_2(Object applicationComponent, Object retainedComponent) {
+        this.a = applicationComponent;
+        this.b = retainedComponent;
+    }
+
+    public w0_2 create(Class<?> modelClass) {
+        return ((ApplicationComponent) a).viewModel(modelClass);
+    }
+}

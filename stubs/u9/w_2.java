@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.coroutines' BuildersKt / CoroutineScopeKt / SupervisorKt (R8-merged facade)
+// under the name the decompiled code uses.
+package u9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class w_2 {
+    protected w_2() {
+    }
+
+    /** launch(scope, context, start, block) with the default mask: bit 1 context, bit 2 start. */
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}
