@@ -8,6 +8,9 @@ import app.network.AuthInterceptor;
 import app.network.BaseUrlInterceptor;
 import app.network.HttpClientFactory;
 import app.network.PersistentCookieJar;
+import app.network.SseClient;
+import app.remote.AppRepository;
+import app.remote.JsonFileCache;
 import app.settings.SecurePrefsHolder;
 import app.settings.SettingsRepository;
 
@@ -49,6 +52,9 @@ public final class ApplicationComponent implements ApplicationInjector {
     public final OkHttpClient httpClient;
     public final ApiService api;
     public final DeepLinks deepLinks = new DeepLinks();
+    public final JsonFileCache cache;
+    public final SseClient sse;
+    public final AppRepository repository;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -70,6 +76,9 @@ public final class ApplicationComponent implements ApplicationInjector {
                 .addConverterFactory(new KotlinSerializationConverterFactory(MediaType.get("application/json"), new a4.a(json)))
                 .build()
                 .create(ApiService.class);
+        this.cache = new JsonFileCache(application, json);
+        this.sse = new SseClient(httpClient, settings, json);
+        this.repository = new AppRepository(api, settings, cache, sse, cookieJar, json, application, scope);
     }
 
     /** The ViewModels this component builds, each by its class. */

@@ -10,6 +10,7 @@ import retrofit2.http.Query;
 
 import dev.qualeria.app.data.model.ApiTokenInfo;
 import dev.qualeria.app.data.model.AssistantReply;
+import dev.qualeria.app.data.model.Attachment;
 import dev.qualeria.app.data.model.AuthStatus;
 import dev.qualeria.app.data.model.Blueprint;
 import dev.qualeria.app.data.model.Bootstrap;
@@ -19,6 +20,7 @@ import dev.qualeria.app.data.model.Finding;
 import dev.qualeria.app.data.model.GitCommit;
 import dev.qualeria.app.data.model.GitCommitDetail;
 import dev.qualeria.app.data.model.GitStatus;
+import dev.qualeria.app.data.model.InboxItem;
 import dev.qualeria.app.data.model.LoginBody;
 import dev.qualeria.app.data.model.LoginResponse;
 import dev.qualeria.app.data.model.Message;
@@ -38,6 +40,7 @@ import dev.qualeria.app.data.model.Task;
 import dev.qualeria.app.data.model.TokenCreated;
 import dev.qualeria.app.data.model.VaultInfo;
 import dev.qualeria.app.data.model.WikiInfo;
+import dev.qualeria.app.data.model.Worker;
 import dev.qualeria.app.data.model.WorkerDiff;
 import dev.qualeria.app.data.model.WorkerTranscript;
 
@@ -314,4 +317,154 @@ public interface ApiService {
 
     @GET("api/auth/status")
     Object getAuthStatus(Continuation<? super AuthStatus> completion);
+
+    // Requests of AppRepository's own actions that the calls above do not cover.
+
+    @POST("api/projects/{id}/labels")
+    Object addLabel(@Path("id") String projectId, @Query("label") String label, Continuation<? super Unit> completion);
+
+    @POST("api/projects/{id}/archive")
+    Object archiveProject(@Path("id") String projectId, Continuation<? super Unit> completion);
+
+    @POST("api/projects/{id}/unarchive")
+    Object unarchiveProject(@Path("id") String projectId, Continuation<? super Unit> completion);
+
+    @POST("api/projects")
+    Object createProject(@Query("name") String name, @Query("path") String path, @Query("description") String description,
+            @Query("init_git") boolean initGit, Continuation<? super Project> completion);
+
+    @POST("api/projects/import")
+    Object importProject(@Query("path") String path, Continuation<? super Project> completion);
+
+    @DELETE("api/projects/{id}")
+    Object deleteProject(@Path("id") String projectId, Continuation<? super Unit> completion);
+
+    @GET("api/projects/{id}/status")
+    Object status(@Path("id") String projectId, Continuation<? super JsonObject> completion);
+
+    @GET("api/projects/{id}/history")
+    Object history(@Path("id") String projectId, Continuation<? super List<Event>> completion);
+
+    @GET("api/projects/{id}/labels")
+    Object labels(@Path("id") String projectId, Continuation<? super List<String>> completion);
+
+    @GET("api/projects/{id}/note")
+    Object note(@Path("id") String projectId, Continuation<? super Note> completion);
+
+    @GET("api/projects/{id}/records")
+    Object records(@Path("id") String projectId, Continuation<? super List<JsonObject>> completion);
+
+    @GET("api/projects/{id}/logs/{name}")
+    Object log(@Path("id") String projectId, @Path("name") String logName, Continuation<? super ProjectLogs> completion);
+
+    @GET("api/projects/{id}/builds")
+    Object builds(@Path("id") String projectId, Continuation<? super List<JsonObject>> completion);
+
+    @POST("api/projects/{id}/builds")
+    Object startBuild(@Path("id") String projectId, Continuation<? super Unit> completion);
+
+    @GET("api/projects/{id}/attachments")
+    Object attachments(@Path("id") String projectId, Continuation<? super List<Attachment>> completion);
+
+    @DELETE("api/attachments/{id}")
+    Object deleteAttachment(@Path("id") String attachmentId, Continuation<? super Unit> completion);
+
+    @GET("api/projects/{id}/stations")
+    Object stations(@Path("id") String projectId, Continuation<? super List<JsonObject>> completion);
+
+    @POST("api/projects/{id}/stations")
+    Object createStation(@Path("id") String projectId, @Query("name") String name, @Query("target") String target,
+            Continuation<? super JsonObject> completion);
+
+    @DELETE("api/stations/{id}")
+    Object deleteStation(@Path("id") String stationId, Continuation<? super Unit> completion);
+
+    @DELETE("api/projects/{id}/messages/{messageId}")
+    Object deleteMessage(@Path("id") String projectId, @Path("messageId") String messageId,
+            Continuation<? super Unit> completion);
+
+    @GET("api/projects/{id}/tasks")
+    Object tasks(@Path("id") String projectId, Continuation<? super List<Task>> completion);
+
+    @POST("api/tasks")
+    Object createTask(@Body JsonObject body, Continuation<? super Task> completion);
+
+    @POST("api/tasks/{id}/dispatch")
+    Object dispatchTask(@Path("id") String taskId, @Query("worker_id") String workerId, @Query("force") boolean force,
+            Continuation<? super Unit> completion);
+
+    @POST("api/tasks/{id}/move")
+    Object moveTask(@Path("id") String taskId, @Query("project_id") String projectId,
+            @Query("keep_history") boolean keepHistory, Continuation<? super Task> completion);
+
+    @POST("api/tasks/{id}/pause")
+    Object pauseTask(@Path("id") String taskId, Continuation<? super Unit> completion);
+
+    @POST("api/tasks/{id}/resume")
+    Object resumeTask(@Path("id") String taskId, Continuation<? super Unit> completion);
+
+    @POST("api/projects/{id}/tasks/batch")
+    Object sendTaskBatch(@Path("id") String projectId, @Query("body") String body, @Query("tasks") List<String> tasks,
+            Continuation<? super Unit> completion);
+
+    @POST("api/projects/{id}/workers")
+    Object createWorker(@Path("id") String projectId, @Query("name") String name, @Query("model") String model,
+            @Query("instructions") String instructions, Continuation<? super Worker> completion);
+
+    @GET("api/workers/{id}")
+    Object worker(@Path("id") String workerId, Continuation<? super Worker> completion);
+
+    @PATCH("api/workers/{id}")
+    Object updateWorkerSettings(@Path("id") String workerId, @Body JsonObject body,
+            Continuation<? super JsonObject> completion);
+
+    @DELETE("api/workers/{id}")
+    Object deleteWorker(@Path("id") String workerId, Continuation<? super Unit> completion);
+
+    @POST("api/workers/{id}/start")
+    Object startWorker(@Path("id") String workerId, Continuation<? super Unit> completion);
+
+    @POST("api/workers/{id}/stop")
+    Object stopWorker(@Path("id") String workerId, Continuation<? super Unit> completion);
+
+    @POST("api/runtime/reload")
+    Object reloadRuntime(Continuation<? super Unit> completion);
+
+    @POST("api/runtime/stop")
+    Object stopRuntime(Continuation<? super Unit> completion);
+
+    @GET("api/threads/{id}/messages")
+    Object messagePage(@Path("id") String threadId, @Query("offset") int offset, @Query("limit") int limit,
+            @Query("newest_first") boolean newestFirst, Continuation<? super List<Message>> completion);
+
+    @PATCH("api/threads/{id}")
+    Object renameThread(@Path("id") String threadId, @Query("title") String title,
+            Continuation<? super dev.qualeria.app.data.model.Thread> completion);
+
+    @POST("api/threads/{id}/read")
+    Object markThreadRead(@Path("id") String threadId, @Query("message_id") String messageId,
+            Continuation<? super Unit> completion);
+
+    @POST("api/threads/{id}/link")
+    Object linkThread(@Path("id") String threadId, @Query("project_id") String projectId,
+            Continuation<? super Unit> completion);
+
+    @POST("api/threads/{id}/close")
+    Object closeThread(@Path("id") String threadId, Continuation<? super Unit> completion);
+
+    @DELETE("api/threads/{id}")
+    Object deleteThread(@Path("id") String threadId, Continuation<? super Unit> completion);
+
+    @GET("api/inbox")
+    Object inbox(@Query("page") int page, Continuation<? super List<InboxItem>> completion);
+
+    @POST("api/inbox/{id}/forward")
+    Object forwardInboxItem(@Path("id") String id, @Query("thread_id") String threadId,
+            Continuation<? super Unit> completion);
+
+    @POST("api/inbox/{id}/read")
+    Object setInboxRead(@Path("id") String id, @Query("read") boolean read, Continuation<? super InboxItem> completion);
+
+    @POST("api/inbox/{id}/done")
+    Object setInboxDone(@Path("id") String id, @Query("done") boolean done, Continuation<? super InboxItem> completion);
 }

@@ -30,7 +30,7 @@ internal class ApiRequestLambda(
                     // and no reconnect happens.
                     api.answerInbox(text, payload)
                     repository.updateInbox(text, detail)
-                    repository.connect(manual = true)
+                    repository.connect(connectSse = true)
                     Unit
                 }
             1 -> api.changePassword(

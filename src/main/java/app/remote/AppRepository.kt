@@ -6,14 +6,29 @@ import app.network.PersistentCookieJar
 import app.network.SseClient
 import app.settings.SettingsRepository
 import dev.qualeria.app.data.model.AuthStatus
+import dev.qualeria.app.data.model.Blueprint
 import dev.qualeria.app.data.model.Bootstrap
+import dev.qualeria.app.data.model.Changelog
+import dev.qualeria.app.data.model.Event
+import dev.qualeria.app.data.model.Finding
+import dev.qualeria.app.data.model.GitCommit
+import dev.qualeria.app.data.model.GitCommitDetail
+import dev.qualeria.app.data.model.GitStatus
 import dev.qualeria.app.data.model.InboxItem
 import dev.qualeria.app.data.model.LoginBody
 import dev.qualeria.app.data.model.Message
 import dev.qualeria.app.data.model.NotePatch
 import dev.qualeria.app.data.model.Project
+import dev.qualeria.app.data.model.ProjectLogs
+import dev.qualeria.app.data.model.Release
+import dev.qualeria.app.data.model.ReviewComment
+import dev.qualeria.app.data.model.Roadmap
 import dev.qualeria.app.data.model.Snapshot
 import dev.qualeria.app.data.model.Thread
+import dev.qualeria.app.data.model.TokenCreated
+import dev.qualeria.app.data.model.WikiInfo
+import dev.qualeria.app.data.model.WorkerDiff
+import dev.qualeria.app.data.model.WorkerTranscript
 import dev.qualeria.app.data.settings.ServerProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,8 +41,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 import retrofit2.HttpException
 import java.io.File
 import java.io.IOException
@@ -38,10 +56,10 @@ import java.io.IOException
  * Oberflaechen abonnieren die [StateFlow]s; Aktionen laufen ueber diese Klasse.
  */
 class AppRepository(
-    private val api: ApiService,
-    private val store: SettingsRepository,
-    private val cache: JsonFileCache,
-    private val sse: SseClient,
+    val api: ApiService,
+    val store: SettingsRepository,
+    val cache: JsonFileCache,
+    val sse: SseClient,
     private val cookies: PersistentCookieJar,
     private val json: Json,
     context: Context,
@@ -49,19 +67,19 @@ class AppRepository(
 ) {
     var pollJob: Job? = null
 
-    private val bootstrapState = MutableStateFlow(Bootstrap())
+    val bootstrapState = MutableStateFlow(Bootstrap())
     val bootstrapFlow: StateFlow<Bootstrap> = bootstrapState.asStateFlow()
 
-    private val snapshotsState = MutableStateFlow<Map<String, Snapshot>>(emptyMap())
+    val snapshotsState = MutableStateFlow<Map<String, Snapshot>>(emptyMap())
     val snapshotsFlow: StateFlow<Map<String, Snapshot>> = snapshotsState.asStateFlow()
 
     private val messagesState = MutableStateFlow<Map<String, List<Message>>>(emptyMap())
     val messagesFlow: StateFlow<Map<String, List<Message>>> = messagesState.asStateFlow()
 
-    private val workersState = MutableStateFlow<Set<String>>(emptySet())
+    val workersState = MutableStateFlow<Set<String>>(emptySet())
     val workersFlow: StateFlow<Set<String>> = workersState.asStateFlow()
 
-    private val connectionState = MutableStateFlow(ConnectionState.UNKNOWN)
+    val connectionState = MutableStateFlow(ConnectionState.UNKNOWN)
     /** Verbindungszustand. */
     val connectionFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
@@ -71,7 +89,7 @@ class AppRepository(
     private val errorState = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
-    private val loadedState = MutableStateFlow(false)
+    val loadedState = MutableStateFlow(false)
     /** Signalisiert, dass eine Grundlage geladen wurde. */
     val loadedFlow: StateFlow<Boolean> = loadedState.asStateFlow()
 
@@ -92,16 +110,20 @@ class AppRepository(
         scope.launch {
             // distinctUntilChanged on the id means saving changes to the same profile, such as a
             // new authMode, does not reconnect. A null id triggers nothing.
-            store.activeProfile
+            store.activeProfileFlow
                 .map { it?.id }
                 .distinctUntilChanged()
                 .collect { id -> if (id != null) connectProfile(activeProfile()) }
         }
+
+        // Each event of the server's stream refreshes the state it concerns.
+        scope.launch { LaunchCoroutine(0, this@AppRepository)(this) }
     }
 
     /**
      * Meldet sich gegen das bestehende Cookie-Session-Modell an.
      */
+    @JvmName("login")
     suspend fun login(profile: ServerProfile, username: String, password: String): Result<Unit> {
         return try {
             api.login(LoginBody(username.trim(), password))
@@ -131,7 +153,7 @@ class AppRepository(
             // lock cannot slip in between. Only this profile's cookies are removed.
             synchronized(cookies.lock) {
                 val remaining = cookies.loadCookies().filter { it.profileId != profileId }
-                cookies.saveCookies(remaining)
+                cookies.saveCookies(ArrayList(remaining))
             }
         }
         // The connected flag and setActive are always changed together here, as in connect and
@@ -181,11 +203,11 @@ class AppRepository(
         workersState.value = emptySet()
         loadedState.value = false
         store.setActiveProfile(profileId)
-        connectProfile(store.activeProfile.value)
+        connectProfile(store.activeProfileFlow.value)
     }
 
     private fun activeProfile(): ServerProfile? {
-        return store.activeProfile.value
+        return store.activeProfileFlow.value
     }
 
     fun resolveUrl(path: String): String {
@@ -197,6 +219,7 @@ class AppRepository(
      * The v parameter changes with iconUpdated, so a new icon gets a new URL and stale cached
      * images are not reused.
      */
+    @JvmName("getIconUrl")
     fun iconUrl(project: Project): String = resolveUrl("/api/projects/${project.id}/icon?v=${project.iconUpdated}")
 
     /**
@@ -233,12 +256,12 @@ class AppRepository(
     suspend fun connect(connectSse: Boolean): Result<Unit> {
         val profile = activeProfile() ?: return Result.failure(ApiError("Kein Profil", null, null))
         try {
-            val boot = api.bootstrap()
+            val boot = api.getBootstrap()
             applyBootstrap(boot)
             // Only connect writes the bootstrap to the profile cache, after it has been applied to
             // the state.
             val file = File(cache.profileDir(profile.id), "bootstrap.json")
-            JsonFileCache.write(file, cache.json.encodeToString(Bootstrap.serializer(), boot))
+            JsonFileCache.writeFileAtomically(file, cache.json.encodeToString(serializer(Bootstrap::class.java), boot))
             loadedState.value = true
             // SSE is started only on the transition into ONLINE. A refresh while already ONLINE
             // does not reconnect the stream, and connectSse = false skips it even on that
@@ -271,7 +294,8 @@ class AppRepository(
     /**
      * Verbindet das Profil: zeigt zuerst den Cache, prueft den Auth-Status und laedt dann den Ueberblick.
      */
-    private suspend fun connectProfile(profile: ServerProfile?): Result<Unit> {
+    @JvmName("connectProfile")
+    suspend fun connectProfile(profile: ServerProfile?): Result<Unit> {
         if (profile == null) {
             connectionState.value = ConnectionState.AUTH_REQUIRED
             return Result.failure(ApiError("Kein Serverprofil eingerichtet", null, null))
@@ -287,15 +311,15 @@ class AppRepository(
             loadedState.value = true
         }
         try {
-            val status = api.authStatus()
+            val status = api.getAuthStatus()
             authStatusState.value = status
             // Login is demanded only when all three hold: not authenticated, login required, and
-            // no guest access. A guest-enabled server proceeds to the bootstrap without a session.
-            if (!status.authenticated && status.loginRequired && !status.guestAccess) {
+            // not local mode. A server in local mode proceeds to the bootstrap without a session.
+            if (!status.authenticated && status.loginRequired && !status.localMode) {
                 connectionState.value = ConnectionState.AUTH_REQUIRED
                 return Result.failure(ApiError("Anmeldung erforderlich", 401, "auth"))
             }
-            val boot = api.bootstrap()
+            val boot = api.getBootstrap()
             applyBootstrap(boot)
             connectionState.value = ConnectionState.ONLINE
             loadedState.value = true
@@ -325,10 +349,11 @@ class AppRepository(
         }
     }
 
-    private fun updateInboxItem(id: String, transform: (InboxItem) -> InboxItem) {
+    fun updateInbox(id: String, transform: (InboxItem) -> InboxItem?) {
         val current = bootstrapState.value
         // An id not in the inbox leaves the list unchanged. Other items keep their order.
-        val inbox = bootstrapState.value.inbox.map { if (it.id == id) transform(it) else it }
+        // A null from transform removes the item.
+        val inbox = (bootstrapState.value.inbox as List<InboxItem>).mapNotNull { if (it.id == id) transform(it) else it }
         bootstrapState.value = current.copy(inbox = inbox)
     }
 
@@ -336,7 +361,7 @@ class AppRepository(
     suspend fun loadSnapshot(projectId: String): Result<Snapshot> {
         val profile = activeProfile() ?: return Result.failure(ApiError("Kein Profil", null, null))
         try {
-            val snap = api.snapshot(projectId)
+            val snap = api.getSnapshot(projectId)
             // Adding the pair replaces any earlier snapshot for this project.
             snapshotsState.value = snapshotsState.value + (projectId to snap)
             cache.saveSnapshot(profile.id, projectId, snap)
@@ -347,7 +372,7 @@ class AppRepository(
             // A missing or unreadable file yields null instead of throwing.
             val cached = runCatching {
                 if (!file.isFile) null
-                else cache.json.decodeFromString(Snapshot.serializer(), file.readText())
+                else cache.json.decodeFromString(Snapshot.Companion.serializer(), file.readText())
             }.getOrNull()
             if (cached != null) {
                 snapshotsState.value = snapshotsState.value + (projectId to cached)
@@ -358,6 +383,7 @@ class AppRepository(
         }
     }
 
+    @JvmName("loadMessages")
     suspend fun loadMessages(threadId: String, force: Boolean): Result<List<Message>> {
         val profile = activeProfile() ?: return Result.failure(ApiError("Kein Profil", null, null))
         // A non-empty list in memory counts as loaded and is returned without a request. An empty
@@ -369,7 +395,7 @@ class AppRepository(
         val file = File(cache.profileDir(profile.id), "messages-$threadId.json")
         val cached = runCatching {
             if (!file.isFile) null
-            else cache.json.decodeFromString(ListSerializer(Message.serializer()), file.readText())
+            else cache.json.decodeFromString(ListSerializer(Message.Companion.serializer()), file.readText())
         }.getOrNull()
         // The file cache only fills an empty slot, so newer messages already in memory are never
         // replaced by the older file copy.
@@ -377,7 +403,7 @@ class AppRepository(
             messagesState.value = messagesState.value + (threadId to cached)
         }
         return try {
-            val loaded = api.messages(threadId)
+            val loaded = api.listThreadMessages(threadId)
             messagesState.value = messagesState.value + (threadId to loaded)
             cache.saveMessages(profile.id, threadId, loaded)
             Result.success(loaded)
@@ -391,14 +417,14 @@ class AppRepository(
         // Messages for threads that were never loaded are dropped. A message whose id is already
         // in the list is ignored, so a repeated event does not duplicate it.
         val list = messagesState.value[message.threadId] ?: return
-        if (list.any { it.id == message.id }) return
+        if (list.any { it.messageId == message.messageId }) return
         messagesState.value = messagesState.value + (message.threadId to list + message)
     }
 
     /** Threads eines Projekts aus Ueberblick und Snapshot, ohne Doppelte. */
-    fun threadsForProject(projectId: String): List<Thread> {
-        val fromBootstrap = bootstrapState.value.threads.filter { it.projectId == projectId }
-        val fromSnapshot = snapshotsState.value[projectId]?.threads
+    fun threadsFor(projectId: String): List<Thread> {
+        val fromBootstrap = (bootstrapState.value.threads as List<Thread>).filter { it.projectId == projectId }
+        val fromSnapshot = snapshotsState.value[projectId]?.threads as List<Thread>?
         // distinctBy keeps the first occurrence, so for the same id the bootstrap thread wins over
         // the snapshot one.
         return (fromBootstrap + (fromSnapshot ?: emptyList())).distinctBy { it.id }
@@ -408,7 +434,7 @@ class AppRepository(
 
     suspend fun addLabel(projectId: String, label: String) = runSafely { api.addLabel(projectId, label) }
 
-    suspend fun approveTask(taskId: String, comment: String) = runSafely { api.approveTask(taskId, comment) }
+    suspend fun approveTask(taskId: String) = runSafely { ServiceCallState(this, taskId, 5).run() }
 
     suspend fun archiveProject(projectId: String) = runSafely { api.archiveProject(projectId) }
 
@@ -417,8 +443,8 @@ class AppRepository(
 
     suspend fun createTask(body: JsonObject) = runSafely { api.createTask(body) }
 
-    suspend fun createThread(projectId: String, title: String, text: String, workerId: String) =
-        runSafely { api.createThread(projectId, title, text, workerId) }
+    suspend fun createThread(projectId: String, title: String, mode: String) =
+        runSafely { openSideThread(projectId, title, mode) }
 
     suspend fun createWorker(projectId: String, name: String, model: String, instructions: String) =
         runSafely { api.createWorker(projectId, name, model, instructions) }
@@ -428,7 +454,7 @@ class AppRepository(
 
     suspend fun deleteAttachment(attachmentId: String) = runSafely { api.deleteAttachment(attachmentId) }
 
-    suspend fun deleteInboxItem(itemId: String) = runSafely { api.deleteInboxItem(itemId) }
+    suspend fun deleteInboxItem(itemId: String) = runSafely { api.dismissInboxItem(itemId) }
 
     suspend fun dispatchTask(taskId: String, workerId: String, force: Boolean) =
         runSafely { api.dispatchTask(taskId, workerId, force) }
@@ -451,7 +477,7 @@ class AppRepository(
 
     suspend fun loadHistory(projectId: String) = runSafely { api.history(projectId) }
 
-    suspend fun loadKnowledge(projectId: String) = runSafely { api.knowledge(projectId) }
+    suspend fun loadKnowledge(projectId: String) = runSafely { api.getWiki(projectId) }
 
     suspend fun loadLog(projectId: String, logName: String) = runSafely { api.log(projectId, logName) }
 
@@ -462,7 +488,7 @@ class AppRepository(
 
     suspend fun loadLabels(projectId: String) = runSafely { api.labels(projectId) }
 
-    suspend fun loadLogs(projectId: String) = runSafely { api.logs(projectId) }
+    suspend fun loadLogs(projectId: String) = runSafely { api.listProjectLogs(projectId, 200, null, null, null) }
 
     suspend fun loadNote(projectId: String) = runSafely { api.note(projectId) }
 
@@ -476,11 +502,12 @@ class AppRepository(
     suspend fun moveTask(taskId: String, projectId: String, keepHistory: Boolean) =
         runSafely { api.moveTask(taskId, projectId, keepHistory) }
 
+    @JvmName("removeMessage")
     suspend fun removeMessage(projectId: String, messageId: String) =
         runSafely { api.deleteMessage(projectId, messageId) }
 
     suspend fun updateProjectSettings(projectId: String, settings: JsonObject) =
-        runSafely { api.updateProjectSettings(projectId, settings) }
+        runSafely { api.updateProject(projectId, settings) }
 
     suspend fun updateWorkerSettings(workerId: String, settings: JsonObject) =
         runSafely { api.updateWorkerSettings(workerId, settings) }
@@ -495,18 +522,19 @@ class AppRepository(
 
     suspend fun loadWorker(workerId: String) = runSafely { api.worker(workerId) }
 
-    suspend fun saveNote(projectId: String, patch: NotePatch, refresh: Boolean) =
-        runSafely { api.saveNote(projectId, patch, refresh) }
+    suspend fun updateNote(projectId: String, patch: NotePatch, wiki: Boolean) =
+        runSafely { NoteSaveLambda(wiki, this, projectId, patch)() }
 
+    @JvmName("sendMessage")
     suspend fun sendMessage(threadId: String, text: String, attachments: List<String>) =
-        runSafely { api.sendMessage(threadId, text, attachments) }
+        runSafely { sendToThread(threadId, text, attachments) }
 
     suspend fun startBuild(projectId: String) = runSafely { api.startBuild(projectId) }
 
     suspend fun reloadRuntime() = runSafely { api.reloadRuntime() }
 
     suspend fun setProjectStatus(projectId: String, status: String) =
-        runSafely { api.setProjectStatus(projectId, status) }
+        runSafely { RequestSender(this, projectId, buildJsonObject { put("status", status) }, 0) }
 
     suspend fun loadMessagePage(threadId: String, offset: Int, limit: Int, newestFirst: Boolean) =
         runSafely { api.messagePage(threadId, offset, limit, newestFirst) }
@@ -519,9 +547,9 @@ class AppRepository(
 
     suspend fun unarchiveProject(projectId: String) = runSafely { api.unarchiveProject(projectId) }
 
-    suspend fun cancelTask(taskId: String) = runSafely { api.cancelTask(taskId) }
+    suspend fun cancelTask(taskId: String) = runSafely { ServiceCallState(this, taskId, 8).run() }
 
-    suspend fun retryTask(taskId: String) = runSafely { api.retryTask(taskId) }
+    suspend fun retryTask(taskId: String) = runSafely { ServiceCallState(this, taskId, 22).run() }
 
     suspend fun pauseTask(taskId: String) = runSafely { api.pauseTask(taskId) }
 
@@ -535,11 +563,184 @@ class AppRepository(
     suspend fun setInboxRead(itemId: String, read: Boolean) = runSafely {
         val updated = api.setInboxRead(itemId, read)
         // The item returned by the server replaces the local one with the same id.
-        updateInboxItem(itemId) { updated }
+        updateInbox(itemId) { updated }
     }
 
     suspend fun setInboxDone(itemId: String, done: Boolean) = runSafely {
         val updated = api.setInboxDone(itemId, done)
-        updateInboxItem(itemId) { updated }
+        updateInbox(itemId) { updated }
     }
+
+    // ----- Calls of the view models and jobs: each joins the helper that holds the request -----
+
+    suspend fun applyProfile(profile: ServerProfile) = connectProfile(profile)
+
+    suspend fun reconnect(profileId: String) = switchProfile(profileId)
+
+    suspend fun refreshAccount() = logout()
+
+    suspend fun refreshProject(threadId: String, force: Boolean) = loadMessages(threadId, force)
+
+    fun activityLabel(project: Project) = iconUrl(project)
+
+    fun updateInbox(id: String, answer: String?) = updateInbox(id) { InboxItem.copy(it, answer, "answered", 0) }
+
+    suspend fun startSession(currentPassword: String, newPassword: String) =
+        runSafely { ApiRequestLambda(1, this, currentPassword, newPassword)() }
+
+    suspend fun listSessions() = runSafely { checkSessions() }
+
+    suspend fun listApiTokens() = runSafely { checkApiTokens() }
+
+    @JvmName("fetchEnvs")
+    suspend fun fetchEnvs(sessionId: String) = runSafely { ServiceCallState(this, sessionId, 4).run() }
+
+    suspend fun deleteApiToken(tokenId: String) = runSafely { ServiceCallState(this, tokenId, 6).run() }
+
+    @JvmName("fetchInbox")
+    suspend fun fetchInbox(request: JsonObject) = runSafely { createProject(request) }
+
+    suspend fun saveBlueprint(history: String) = runSafely { ServiceCallState(this, history, 11).run() as Blueprint }
+
+    @JvmName("fetchPage")
+    suspend fun fetchPage(limit: Int) = runSafely { InvokeCoroutine(limit, this)() as List<Event> }
+
+    @JvmName("fetchStatus")
+    suspend fun fetchStatus(projectId: String) = runSafely { ServiceCallState(this, projectId, 16).run() }
+
+    suspend fun fetchCounts(projectId: String) = runSafely { ServiceCallState(this, projectId, 19).run() as Roadmap }
+
+    suspend fun fetchRuns(projectId: String) = fetchCounts(projectId)
+
+    suspend fun fetchRoadmap(projectId: String, phase: Int, item: Int, done: Boolean) =
+        runSafely { ProgressReporter(this, projectId, phase, item, done) }
+
+    suspend fun fetchChangelog(projectId: String) = runSafely { ServiceCallState(this, projectId, 0).run() as Changelog }
+
+    @JvmName("fetchLogs")
+    suspend fun fetchLogs(projectId: String, query: String?) =
+        runSafely { ApiRequestLambda(5, this, projectId, query)() as ProjectLogs }
+
+    suspend fun fetchTasks(projectId: String) = runSafely { ServiceCallState(this, projectId, 17).run() as List<Release> }
+
+    suspend fun fetchDetails(projectId: String) = runSafely { ServiceCallState(this, projectId, 9).run() as List<Finding> }
+
+    @JvmName("fetchChecks")
+    suspend fun fetchChecks(findingId: String) = runSafely { ServiceCallState(this, findingId, 2).run() }
+
+    @JvmName("fetchBuilds")
+    suspend fun fetchBuilds(findingId: String, status: String?) = runSafely { ApiRequestLambda(6, this, findingId, status)() }
+
+    suspend fun fetchSummary(findingId: String) = runSafely { ServiceCallState(this, findingId, 10).run() }
+
+    @JvmName("fetchTopics")
+    suspend fun fetchTopics(projectId: String, scope: String?) = runSafely { ApiRequestLambda(8, this, projectId, scope)() }
+
+    @JvmName("fetchLabels")
+    suspend fun fetchLabels(projectId: String) = runSafely { ServiceCallState(this, projectId, 15).run() as GitStatus }
+
+    @JvmName("fetchMembers")
+    suspend fun fetchMembers(projectId: String) = runSafely { ServiceCallState(this, projectId, 12).run() as List<GitCommit> }
+
+    @JvmName("fetchSkills")
+    suspend fun fetchSkills(projectId: String) = runSafely { ServiceCallState(this, projectId, 13).run() }
+
+    @JvmName("fetchRoles")
+    suspend fun fetchRoles(projectId: String) = runSafely { ServiceCallState(this, projectId, 14).run() }
+
+    suspend fun fetchStatusPage(projectId: String, branch: String?) = runSafely { ApiRequestLambda(2, this, projectId, branch)() }
+
+    suspend fun fetchWorkers(projectId: String, message: String?) = runSafely { ApiRequestLambda(4, this, projectId, message)() }
+
+    suspend fun fetchTasks(projectId: String, sha: String?) =
+        runSafely { ApiRequestLambda(3, this, projectId, sha)() as GitCommitDetail }
+
+    @JvmName("fetchEvents")
+    suspend fun fetchEvents(projectId: String) = runSafely { ServiceCallState(this, projectId, 23).run() as WikiInfo }
+
+    suspend fun fetchUsers(projectId: String) = runSafely { createVault(projectId) }
+
+    suspend fun saveNote(projectId: String, path: String, wiki: Boolean) = runSafely { loadNote(this, wiki, projectId, path) }
+
+    suspend fun createNote(projectId: String, title: String, body: String, vault: Boolean) =
+        runSafely { createNote(vault, projectId, title, body) }
+
+    suspend fun createRelease(projectId: String, version: String, title: String, notes: String) =
+        runSafely { publishRelease(projectId, version, title, notes) }
+
+    @JvmName("postMessage")
+    suspend fun postMessage(taskId: String, body: JsonObject) = runSafely { RequestSender(this, taskId, body, 1) }
+
+    suspend fun fetchRules(workerId: String) = runSafely { ServiceCallState(this, workerId, 26).run() }
+
+    suspend fun fetchPolicies(workerId: String) = runSafely { ServiceCallState(this, workerId, 27).run() }
+
+    @JvmName("fetchVersions")
+    suspend fun fetchVersions(workerId: String) = runSafely { ServiceCallState(this, workerId, 21).run() as WorkerTranscript }
+
+    @JvmName("fetchRuntime")
+    suspend fun fetchRuntime(workerId: String) = runSafely { ServiceCallState(this, workerId, 25).run() as WorkerDiff }
+
+    @JvmName("fetchSchedules")
+    suspend fun fetchSchedules(workerId: String) =
+        runSafely { ServiceCallState(this, workerId, 24).run() as List<ReviewComment> }
+
+    suspend fun fetchQueue(commentId: String) = runSafely { ServiceCallState(this, commentId, 18).run() }
+
+    suspend fun fetchMilestones(workerId: String) = runSafely { ServiceCallState(this, workerId, 28).run() }
+
+    @JvmName("fetchTimeline")
+    suspend fun fetchTimeline(workerId: String) = runSafely { ServiceCallState(this, workerId, 20).run() }
+
+    suspend fun fetchSecrets(workerId: String, hard: Boolean) = runSafely { FetchCoroutine(this, workerId, hard, 0)() }
+
+    suspend fun setRetention(workerId: String, direct: Boolean) = runSafely { FetchCoroutine(this, workerId, direct, 1)() }
+
+    // ----- Names the decompiled *Continuation classes call, each the call of the same signature -----
+
+    @JvmName("fetchAlerts")
+    suspend fun fetchAlerts() = listSessions()
+
+    @JvmName("resetAll")
+    suspend fun resetAll() = refreshAccount()
+
+    @JvmName("fetchArtifacts")
+    suspend fun fetchArtifacts(projectId: String, path: String, wiki: Boolean) = saveNote(projectId, path, wiki)
+
+    @JvmName("fetchCommits")
+    suspend fun fetchCommits(projectId: String, patch: NotePatch, wiki: Boolean) = updateNote(projectId, patch, wiki)
+
+    @JvmName("fetchAttachments")
+    suspend fun fetchAttachments(projectId: String, title: String, description: String, priority: String) =
+        runSafely { TaskCreator(this, projectId, title, description, priority) }
+
+    @JvmName("fetchTags")
+    suspend fun fetchTags(projectId: String, version: String, title: String, notes: String) =
+        createRelease(projectId, version, title, notes)
+
+    @JvmName("fetchDrafts")
+    suspend fun fetchDrafts(projectId: String, title: String, mode: String) = createThread(projectId, title, mode)
+
+    @JvmName("sendBatch")
+    suspend fun sendBatch(workerId: String, text: String, attachments: List<String>) =
+        runSafely { sendWorkerMessage(workerId, text, attachments) }
+
+    @JvmName("fetchFiles")
+    suspend fun fetchFiles(currentPassword: String, newPassword: String) = startSession(currentPassword, newPassword)
+
+    @JvmName("fetchLinks")
+    suspend fun fetchLinks(projectId: String, phase: Int, item: Int, done: Boolean) = fetchRoadmap(projectId, phase, item, done)
+
+    @JvmName("fetchNotes")
+    suspend fun fetchNotes(projectId: String, title: String, body: String, vault: Boolean) =
+        createNote(projectId, title, body, vault)
+
+    @JvmName("fetchHooks")
+    suspend fun fetchHooks(name: String) = runSafely { ServiceCallState(this, name, 1).run() as TokenCreated }
+
+    @JvmName("fetchQuotas")
+    suspend fun fetchQuotas(releaseId: String) = runSafely { ServiceCallState(this, releaseId, 3).run() }
+
+    @JvmName("fetchReviews")
+    suspend fun fetchReviews(itemId: String) = runSafely { ServiceCallState(this, itemId, 7).run() }
 }

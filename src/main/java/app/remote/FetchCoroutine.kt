@@ -1,5 +1,8 @@
 package app.remote
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.LinkedHashMap
 
 class FetchCoroutine(
@@ -13,13 +16,13 @@ class FetchCoroutine(
         // op 0 sends a reset with "hard". Any other op sends a submit with "direct" and then
         // reconnects.
         if (op == 0) {
-            val payload = LinkedHashMap<String, ia.l_2>()
-            payload["hard"] = ia.r_2(commit, false)
-            repository.api.reset(suffix, ia.x_2(payload))
+            val payload = LinkedHashMap<String, JsonElement>()
+            payload["hard"] = JsonPrimitive(commit)
+            repository.api.revertWorker(suffix, JsonObject(payload))
         } else {
-            val payload = LinkedHashMap<String, ia.l_2>()
-            payload["direct"] = ia.r_2(commit, false)
-            repository.api.submit(suffix, ia.x_2(payload))
+            val payload = LinkedHashMap<String, JsonElement>()
+            payload["direct"] = JsonPrimitive(commit)
+            repository.api.takeoverWorker(suffix, JsonObject(payload))
             // Runs only after submit returns; if submit throws, connect is skipped.
             repository.connect(true)
         }

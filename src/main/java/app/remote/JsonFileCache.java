@@ -11,12 +11,14 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+
 /** JSON-file cache of bootstrap, message and snapshot data per server profile. */
 public final class JsonFileCache {
-    public final ia.c_2 json;
+    public final Json json;
     public final File cacheDir;
 
-    public JsonFileCache(Context context, ia.c_2 json) {
+    public JsonFileCache(Context context, Json json) {
         this.json = json;
         this.cacheDir = new File(context.getFilesDir(), "qualeria-cache");
     }
@@ -56,7 +58,7 @@ public final class JsonFileCache {
             if (!file.isFile()) {
                 return null;
             }
-            return (Bootstrap) json.a(ta.d_2.g0(file), ta.l_2.x(Bootstrap.Companion.serializer()));
+            return (Bootstrap) json.decodeFromString(ta.l_2.x(Bootstrap.Companion.serializer()), ta.d_2.g0(file));
         } catch (Throwable t) {
             t8.a.b(t);
             return null;
@@ -65,11 +67,11 @@ public final class JsonFileCache {
 
     public void saveSnapshot(String profileId, String projectId, Snapshot value) {
         writeFileAtomically(new File(profileDir(profileId), sa.b_2.d("snapshot-", projectId, ".json")),
-                json.b(Snapshot.Companion.serializer(), value));
+                json.encodeToString(Snapshot.Companion.serializer(), value));
     }
 
     public void saveMessages(String profileId, String threadId, List<Message> value) {
         writeFileAtomically(new File(profileDir(profileId), sa.b_2.d("messages-", threadId, ".json")),
-                json.b(new ha.c_2(Message.Companion.serializer(), 0), value));
+                json.encodeToString(new ha.c_2(Message.Companion.serializer(), 0), value));
     }
 }

@@ -5,8 +5,8 @@ import dev.qualeria.app.data.model.SendMessageBody
 suspend fun AppRepository.sendToThread(target: String, message: String, attachments: List<String>) {
         api.sendThreadMessage(target, SendMessageBody(message, attachments))
         // Marks the target only after the send succeeds, and the set keeps no duplicates.
-        _hasWorker.value = _hasWorker.value + target
-        loadMessages(target, refresh = true)
+        workersState.value = workersState.value + target
+        loadMessages(target, force = true)
     }
 
     suspend fun AppRepository.sendWorkerMessage(label: String, message: String, attachments: List<String>) {

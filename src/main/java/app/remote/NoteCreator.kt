@@ -15,7 +15,7 @@ suspend fun AppRepository.createNote(vault: Boolean, path: String, title: String
             )
         )
         // Both branches send the same payload; only the endpoint differs by vault.
-        val note = if (vault) api.listVaultNotes(path, payload) else api.createWikiNote(path, payload)
+        val note = if (vault) api.createVaultNote(path, payload) else api.createWikiNote(path, payload)
         // Reloads only after the call returns, so a failed create leaves the snapshot untouched.
         loadSnapshot(path)
         return note

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 suspend fun AppRepository.createProject(request: JsonObject): Project {
         val project = api.createProject(request)
         // Reconnects with notify only after the project was created; a thrown error skips it.
-        connect(notify = true)
+        connect(connectSse = true)
         return project
     }
 
@@ -27,8 +27,8 @@ suspend fun AppRepository.createProject(request: JsonObject): Project {
      * Set a task's status.
      */
 suspend fun ProfileViewModel.updateTaskStatus(task: Task, status: String?) =
-        repository.postMessage(
-            task.id,
+        repo.postMessage(
+            task.taskId,
             JsonObject(
                 mapOf("status" to (status?.let { JsonPrimitive(it) } ?: JsonNull))
             ),

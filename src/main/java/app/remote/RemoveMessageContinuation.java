@@ -21,7 +21,7 @@ public final class RemoveMessageContinuation extends c_2 {
         // The sign bit marks a resumption with this state, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object removeMessage =
-                repository.removeMessage(null, this);
+                repository.removeMessage(null, null, this);
         // The suspension marker passes up unchanged; any other result is wrapped.
         return removeMessage == a.COROUTINE_SUSPENDED ? removeMessage : new m_2(removeMessage);
     }

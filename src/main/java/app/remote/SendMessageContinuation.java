@@ -21,7 +21,7 @@ public final class SendMessageContinuation extends c_2 {
         // The sign bit marks a resumption with this state, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object sendMessage =
-                repository.sendMessage(null, null, this);
+                repository.sendMessage(null, null, null, this);
         // The suspension marker passes up unchanged; any other result is wrapped.
         return sendMessage == a.COROUTINE_SUSPENDED ? sendMessage : new m_2(sendMessage);
     }

@@ -12,11 +12,11 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 internal suspend fun AppRepository.runSyncLoop() {
     delay(450)
-    connect(notify = true)
+    connect(connectSse = true)
     // Snapshots are reloaded only when connecting left the state ONLINE.
-    if (_connectionState.value != ConnectionState.ONLINE) return
+    if (connectionState.value != ConnectionState.ONLINE) return
     // Reloads each known thread one at a time, in key order.
-    _snapshots.value.keys.forEach { threadId -> loadSnapshot(threadId) }
+    snapshotsState.value.keys.forEach { threadId -> loadSnapshot(threadId) }
 }
 
 internal suspend fun <T> SendChannel<IndexedValue<T>>.collectAll(sources: Array<out Flow<T>>) = coroutineScope {

@@ -53,9 +53,9 @@ public abstract class AppTheme {
 
     static {
         long primary = AppColors.blueStrong;
-        long unspecified = ColorsKt.unspecified;
-        // unspecified fills slots that have no explicit light-theme color.
-        lightColors = ScrollbarStateKey.create(primary, unspecified, AppColors.bluePale, AppColors.blueDeep, AppColors.violetStrong, unspecified, AppColors.violetPale, AppColors.violetStrong, AppColors.greenStrong, unspecified, AppColors.surfaceDim, AppColors.inkDark, AppColors.cloudWhite, AppColors.inkDark, AppColors.surfaceLight, AppColors.slateMuted, primary, AppColors.redStrong, unspecified, AppColors.redPale, AppColors.redStrong, AppColors.borderMuted, AppColors.borderSubtle, ColorConverter.fromLong(2566914048L), -533719024);
+        long white = AppColors.cloudWhite;
+        // White is the content colour on the primary, secondary, tertiary and error colours.
+        lightColors = ScrollbarStateKey.create(primary, white, AppColors.bluePale, AppColors.blueDeep, AppColors.violetStrong, white, AppColors.violetPale, AppColors.violetStrong, AppColors.greenStrong, white, AppColors.surfaceDim, AppColors.inkDark, AppColors.cloudWhite, AppColors.inkDark, AppColors.surfaceLight, AppColors.slateMuted, primary, AppColors.redStrong, white, AppColors.redPale, AppColors.redStrong, AppColors.borderMuted, AppColors.borderSubtle, ColorConverter.fromLong(2566914048L), -533719024);
         long periwinkle = AppColors.periwinkle;
         long navyInk = ColorConverter.fromLong(4278718497L);
         long periwinkleTint = AppColors.periwinkleTint;

@@ -1,19 +1,16 @@
 package app.network
 
-import app.settings.SecurePrefsHolder
-import app.settings.SettingsRepository
-import app.settings.SettingsStoreHolder
 import androidx.datastore.preferences.core.edit
+import app.settings.SettingsStoreHolder
+import core.ApplicationComponent
+import dev.qualeria.app.QualeriaApplication
 import dev.qualeria.app.data.settings.ServerProfile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,51 +19,56 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class HttpClientFactoryTest {
     private val server = MockWebServer()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var settings: SettingsRepository
-    private lateinit var client: okhttp3.OkHttpClient
+    private val seen = CopyOnWriteArrayList<RecordedRequest>()
+    private lateinit var component: ApplicationComponent
 
     @Before
     fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                seen.add(request)
+                val response = MockResponse().setBody("{}")
+                return if (request.path!!.endsWith("/api/auth/login")) response.addHeader("Set-Cookie", "session=abc; Path=/; HttpOnly") else response
+            }
+        }
         server.start()
-        val context = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as QualeriaApplication
+        component = app.d() as ApplicationComponent
         // The store is a process-wide singleton: start each test from empty settings.
-        runBlocking { SettingsStoreHolder.getSettingsDataStore(context).edit { it.clear() } }
-        val secret = SecurePrefsHolder(context)
-        settings = SettingsRepository(context, secret, scope)
-        val jar = PersistentCookieJar(secret, settings, Json { ignoreUnknownKeys = true })
-        client = HttpClientFactory(BaseUrlInterceptor(settings), AuthInterceptor(settings), jar).buildClient()
+        runBlocking { SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() } }
     }
 
     @After
     fun tearDown() {
         server.shutdown()
-        scope.cancel()
     }
 
     private fun use(profile: ServerProfile, token: String) {
-        settings.prefs.edit().putString("token_" + profile.id, token).commit()
+        component.settings.prefs.edit().putString("token_" + profile.id, token).commit()
         runBlocking {
-            settings.saveProfile(profile)
-            settings.loadPreferences()
+            component.settings.saveProfile(profile)
+            component.settings.loadPreferences()
         }
     }
 
-    private fun call(path: String) = client.newCall(Request.Builder().url("http://placeholder.invalid$path").build()).execute().close()
+    // The app's own client; a placeholder host, as the app's Retrofit base URL is.
+    private fun call(path: String): RecordedRequest {
+        component.httpClient.newCall(Request.Builder().url("http://placeholder.invalid$path").build()).execute().close()
+        return seen.last { it.path!!.endsWith(path) }
+    }
 
     @Test
     fun requestsGoToTheActiveProfileWithItsToken() {
         use(ServerProfile("p1", "Home", server.url("/daemon/").toString(), "token", "", 0L), "secret-token")
-        server.enqueue(MockResponse().setBody("{}"))
 
-        call("/api/bootstrap")
+        val request = call("/api/projects")
 
-        val request = server.takeRequest()
-        assertEquals("/daemon/api/bootstrap", request.path)
+        assertEquals("/daemon/api/projects", request.path)
         assertEquals("Bearer secret-token", request.getHeader("Authorization"))
         assertEquals("application/json", request.getHeader("Accept"))
     }
@@ -74,13 +76,11 @@ class HttpClientFactoryTest {
     @Test
     fun passwordProfilesSendNoTokenButKeepTheSessionCookie() {
         use(ServerProfile("p2", "Work", server.url("/").toString(), "password", "me", 0L), "unused")
-        server.enqueue(MockResponse().addHeader("Set-Cookie", "session=abc; Path=/; HttpOnly").setBody("{}"))
-        server.enqueue(MockResponse().setBody("{}"))
 
         call("/api/auth/login")
-        call("/api/auth/status")
+        val request = call("/api/projects")
 
-        assertNull(server.takeRequest().getHeader("Authorization"))
-        assertEquals("session=abc", server.takeRequest().getHeader("Cookie"))
+        assertNull(request.getHeader("Authorization"))
+        assertEquals("session=abc", request.getHeader("Cookie"))
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name the decompiled code uses.
+package functions;
+
+public interface ComposableFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

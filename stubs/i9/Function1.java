@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name the decompiled code uses.
+package i9;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

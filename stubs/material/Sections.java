@@ -1,0 +1,14 @@
+// Stand-in, compile-only: a library composable R8 merged into ui.theme.ThemeSlot's lambda
+// switch (the kinds no constructor call makes); no path of the app reaches it.
+package material;
+
+public final class Sections {
+    public static final float defaultPadding = 0.0F;
+
+    private Sections() {
+    }
+
+    public static void section(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

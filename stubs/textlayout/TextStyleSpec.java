@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the name the decompiled code uses; its
+// objects are u2.m0_2, which hold the real style.
+package textlayout;
+
+public interface TextStyleSpec {
+}
