@@ -51,12 +51,50 @@ public final class Bridge {
         if (value instanceof ComposableLambdaImpl) {
             return new composables.ComposableLambdaImpl((ComposableLambdaImpl) value);
         }
+        if (value instanceof androidx.compose.runtime.State) {
+            return v0.t0_2.of((androidx.compose.runtime.State<?>) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new w.d1_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new w.t_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new w.v0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            return new w1.f_2((androidx.compose.ui.graphics.vector.ImageVector) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new o4.j_2((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.navigation.NavGraphBuilder) {
+            return new o4.x_2((androidx.navigation.NavGraphBuilder) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new o.k_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new y.e_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new y.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return new k2.k1_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
         return value;
     }
 
     /** The real library object behind a stand-in; anything else passes unchanged. */
     public static Object out(Object value) {
         return value instanceof Wrapper ? ((Wrapper) value).unwrap() : value;
+    }
+
+    /** A project lambda (or a stand-in composable lambda) as the real function real Compose calls; null stays null. */
+    public static Object fn(Object lambda) {
+        return out(lambda(lambda));
     }
 
     /** The real composer behind any composer name. */
@@ -74,6 +112,66 @@ public final class Bridge {
             return block;
         }
         return new Lambda(block);
+    }
+
+    /**
+     * A project suspend lambda as real coroutines call it (LaunchedEffect, launch): the scope and
+     * the continuation reach it as their stand-ins (coroutines.CoroutineScope,
+     * continuations.Continuation), whatever name its body casts them to.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> suspendBlock(
+            Object block) {
+        if (block instanceof SuspendBlock) {
+            return (SuspendBlock) block;
+        }
+        return new SuspendBlock((Function2<Object, Object, Object>) block);
+    }
+
+    /** See {@link #suspendBlock}. */
+    public static final class SuspendBlock implements Function2<kotlinx.coroutines.CoroutineScope,
+            kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final Function2<Object, Object, Object> block;
+
+        SuspendBlock(Function2<Object, Object, Object> block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return block.invoke(coroutines.CoroutineScope.of(scope), continuations.Continuation.of(continuation));
+        }
+    }
+
+    /** A public static method of the real library by its JVM name (mangled names of value-class parameters). */
+    public static java.lang.invoke.MethodHandle staticHandle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameters) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name,
+                    java.lang.invoke.MethodType.methodType(returnType, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** A public instance method of the real library by its JVM name. */
+    public static java.lang.invoke.MethodHandle virtualHandle(Class<?> owner, String name, Class<?> returnType, Class<?>... parameters) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(owner, name,
+                    java.lang.invoke.MethodType.methodType(returnType, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** Calls a handle with the arguments as given (boxed primitives are unboxed to its types). */
+    public static Object call(java.lang.invoke.MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     private static final Map<Object, java.lang.ref.WeakReference<Object>> COLOR_SCHEMES = new WeakHashMap<>();

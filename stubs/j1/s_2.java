@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.Modifier under the name the decompiled code uses: holds the real
 // modifier and is itself a Modifier by delegation (c = then). It is also each invented Modifier
-// name.
+// name; of = the stand-in of a real modifier.
 package j1;
 
 import androidx.compose.ui.Modifier;
@@ -10,11 +10,16 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 implements layout.Modifier, Bridge.Wrapper {
+public class s_2 implements layout.Modifier, ui.Modifier, uimodel.Modifier, Bridge.Wrapper {
     private final Modifier real;
 
     public s_2(Modifier real) {
         this.real = real;
+    }
+
+    /** The stand-in of a real modifier (itself for a stand-in). */
+    public static s_2 of(Object modifier) {
+        return modifier instanceof s_2 ? (s_2) modifier : new s_2((Modifier) modifier);
     }
 
     /** then(other). */

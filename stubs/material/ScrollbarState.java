@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name the decompiled code uses (a
 // mirror, see s0.c1_2): new(48 colours) = the ColorScheme constructor; thumb = background and
-// track = onBackground, the colour and content colour of the theme's root Surface.
+// track = onBackground, the colour and content colour of the theme's root Surface; titleColor =
+// onBackground, subtitleColor = secondaryTextColor = tint = onSurfaceVariant, mutedColor =
+// outline, accentColor = primary (the colours the obfuscated twins of those screens read).
 package material;
 
 import androidx.compose.material3.ColorScheme;
@@ -8,11 +10,23 @@ import androidx.compose.material3.ColorScheme;
 public class ScrollbarState extends ColorPalette {
     public final long thumb;
     public final long track;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long secondaryTextColor;
+    public final long tint;
+    public final long mutedColor;
+    public final long accentColor;
 
     protected ScrollbarState(ColorScheme real) {
         super(real);
         thumb = n;
         track = o;
+        titleColor = o;
+        subtitleColor = s;
+        secondaryTextColor = s;
+        tint = s;
+        mutedColor = A;
+        accentColor = a_2;
     }
 
     public ScrollbarState(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, long c45, long c46, long c47) {

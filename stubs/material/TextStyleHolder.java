@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.material3.Typography under the name the decompiled code uses (a
 // mirror, see s0.i8_2). new(12 styles, mask) = Typography(displayLarge, ..., labelSmall) with its
 // default mask: R8 dropped the first three styles, which the mask always leaves to their defaults.
-// The last of the Typography names: bridge.Bridge.in makes these.
+// The last of the Typography names: bridge.Bridge.in makes these. titleStyle = titleMedium,
+// subtitleStyle = bodySmall, captionStyle = labelSmall, style = labelMedium (the styles the
+// obfuscated twins of those screens read).
 package material;
 
 import androidx.compose.material3.Typography;
@@ -9,9 +11,18 @@ import androidx.compose.ui.text.TextStyle;
 
 import bridge.Bridge;
 
-public class TextStyleHolder extends s0.i8_2 {
+public class TextStyleHolder extends material3.TextStyleHolder {
+    public final u2.m0_2 titleStyle;
+    public final u2.m0_2 subtitleStyle;
+    public final u2.m0_2 captionStyle;
+    public final u2.m0_2 style;
+
     public TextStyleHolder(Typography real) {
         super(real);
+        titleStyle = h;
+        subtitleStyle = l;
+        captionStyle = o;
+        style = n;
     }
 
     public TextStyleHolder(textstyle.TextStyle headlineLarge, textstyle.TextStyle headlineMedium, textstyle.TextStyle headlineSmall,

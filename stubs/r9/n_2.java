@@ -26,4 +26,14 @@ public class n_2 {
     public static String l0(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** removeSuffix. */
+    public static String m0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** take. */
+    public static String u0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
 }

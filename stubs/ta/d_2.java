@@ -1,5 +1,5 @@
 // Stand-in: kotlin.io file and stream helpers and dagger.hilt.EntryPoints (R8-merged facade) under
-// the name the decompiled code uses.
+// the name the decompiled code uses; also kotlinx.serialization.json.JsonElementBuildersKt.put.
 package ta;
 
 import java.io.File;
@@ -24,5 +24,20 @@ public class d_2 {
     /** EntryPoints.get(owner, entryPoint): the owner's generated component. */
     public static Object R(Class<?> entryPoint, Object owner) {
         return ((v7.b_2) owner).d();
+    }
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static kotlinx.serialization.json.JsonElement d0(ia.y_2 builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, Number). */
+    public static kotlinx.serialization.json.JsonElement c0(ia.y_2 builder, String key, Number value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, Boolean). */
+    public static kotlinx.serialization.json.JsonElement b0(ia.y_2 builder, String key, Boolean value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (R8-merged facade) under the name the decompiled code uses.
+// Also material icon getters R8 merged here (placeholders from the core set): u add, v delete, w inbox, y pause; b = the cache of an icon the app's code builds.
 package ta;
 
 import kotlinx.serialization.KSerializer;
@@ -18,4 +19,27 @@ public class l_2 {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The add icon (placeholder from the core icon set). */
+    public static w1.f_2 u() {
+        return (w1.f_2) bridge.Bridge.in(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The delete icon (placeholder from the core icon set). */
+    public static w1.f_2 v() {
+        return (w1.f_2) bridge.Bridge.in(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The inbox icon (placeholder from the core icon set). */
+    public static w1.f_2 w() {
+        return (w1.f_2) bridge.Bridge.in(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The pause icon (placeholder from the core icon set). */
+    public static w1.f_2 y() {
+        return (w1.f_2) bridge.Bridge.in(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The chat icon's cache: null until the app's code builds it. */
+    public static w1.f_2 b;
 }

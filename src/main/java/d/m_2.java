@@ -80,7 +80,6 @@ import u2.k0_2;
 import u8.s_2;
 
 import u9.u_2;
-import u9.v_2;
 
 import v0.c1_2;
 import v0.f0_2;
@@ -93,7 +92,7 @@ import v0.z0_2;
  * works on. Each branch casts them to its own types, so the index and the values must be paired
  * correctly when the object is built.
  */
-public final class m_2 implements i9.c_2 {
+public class m_2 implements i9.c_2 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -107,7 +106,7 @@ public final class m_2 implements i9.c_2 {
     @Override
     public final Object k(Object arg) {
         int which = d;
-        v_2 undispatched = v_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         x2_2 highlight = null;
         e0_2 extraStyle = null;
         String agentId = null;

@@ -34,7 +34,7 @@ public final class AgentViewModel extends androidx.lifecycle.w0_2 {
     public AgentViewModel(AppRepository appRepository) {
         this.repo = appRepository;
         query = x9.m0_2.b("");
-        results = x9.m0_2.m(new x4.h_2(appRepository.itemsFlow, query, new ConsoleLambda(3, null, 1)),
+        results = x9.m0_2.m(new x4.h_2(appRepository.getBootstrapFlow(), query, new ConsoleLambda(3, null, 1)),
                 androidx.lifecycle.p0.g(this),
                 x9.p0.a(2), null);
         pendingId = x9.m0_2.b(null);
@@ -95,5 +95,17 @@ public final class AgentViewModel extends androidx.lifecycle.w0_2 {
         // Uses ModeSwitchJob with code 0 rather than AgentActionJob, passing the requested flag
         // along with the query.
         u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new ModeSwitchJob(this, query, active, null, 0), 3);
+    }
+
+    public final void interrupt() {
+        String q = (String) query.getValue();
+        if (r9.n_2.f0(q)) return;
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new AgentActionJob(this, q, null, 1), 3);
+    }
+
+    public final void sendComments() {
+        String q = (String) query.getValue();
+        if (r9.n_2.f0(q)) return;
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new AgentActionJob(this, q, null, 8), 3);
     }
 }

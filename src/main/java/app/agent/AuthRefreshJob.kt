@@ -1,9 +1,16 @@
 package app.agent
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class AuthRefreshJob(
     private val owner: WorkspaceViewModel,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: WorkspaceViewModel, completion: Continuation<*>?, caseId: Int) : this(owner, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (caseId) {
             // caseId 0 loads sessions and tokens; every other value refreshes the account instead.
@@ -17,7 +24,7 @@ class AuthRefreshJob(
         owner.repository.listSessions()
             .onSuccess { owner.mutableSelection.value = it }
         // API tokens are not loaded in local mode.
-        if (owner.repository.bootstrapState.authStatus.value?.localMode == true) return
+        if (owner.repository.authStatusFlow.value?.localMode == true) return
         owner.repository.listApiTokens()
             .onSuccess { owner.mutableFilter.value = it }
     }

@@ -6,6 +6,8 @@ import androidx.work.WorkManager
 import app.polling.PollScheduler
 import app.settings.SettingsStoreHolder
 import o0.s1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Case 0 stores the polling flag and then schedules or cancels the polling work;
@@ -15,7 +17,11 @@ class CancelPollWorkJob(
     private val owner: Any,
     private val cancelNow: Boolean,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any, cancelNow: Boolean, completion: Continuation<*>?, caseId: Int) : this(owner, cancelNow, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Case 0 casts owner to WorkspaceViewModel; the other branch casts it to s1_2, so the
         // owner type must match the caseId.
@@ -24,7 +30,7 @@ class CancelPollWorkJob(
             val context = viewModel.context
             // The flag is stored before work is scheduled or cancelled, so the stored value
             // reflects the last request.
-            SettingsStoreHolder.getSettingsDataStore2(viewModel.store.context).edit {
+            SettingsStoreHolder.getSettingsDataStore(viewModel.store.context).edit {
                 it[booleanPreferencesKey("poll_enabled")] = cancelNow
             }
             // A true value schedules polling; a false value cancels the unique work named

@@ -56,4 +56,13 @@ public final class ChatViewModel extends w0_2 {
         }
         w_2.v(p0.g(this), null, null, new RoadmapLoadContinuation(this, null, 1), 3);
     }
+
+    public final void load() {
+        send();
+    }
+
+    /** Starts the analysis of the project, which builds its roadmap. */
+    public final void initialize() {
+        w_2.v(p0.g(this), null, null, new RoadmapLoadContinuation(this, null, 0), 3);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each x9.v0_2 field is paired with an x9.h0_2 built from that same instance. The initial values
  * are loading false, error null and text "".
  */
-public final class ChatViewModel2 extends ViewModel {
+public final class ChatViewModel2 extends androidx.lifecycle.w0_2 {
     public final AppRepository repo;
     public String input;
     public final x9.v0_2 itemsState;
@@ -39,12 +39,16 @@ public final class ChatViewModel2 extends ViewModel {
     }
 
     /** Launches the request in the view model scope unless the input is blank. */
-    public final void submit() {
+    public final void send() {
         // Nothing here clears input or touches loadingState, so calling submit again with the same
         // input passes this check again.
         if (r9.n_2.f0(input)) {
             return;
         }
         u9.w_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 8), 3);
+    }
+
+    public final void load() {
+        send();
     }
 }

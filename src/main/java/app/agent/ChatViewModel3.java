@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Chat state for one screen: messages, selection, sending, dismissed and error. Each is exposed
  * read-only through its StateFlow.
  */
-public final class ChatViewModel3 extends ViewModel {
+public final class ChatViewModel3 extends agent.ChatViewModel {
     public final AppRepository repo;
     public final StateFlow bootstrap;
     public final MutableStateFlow mutableMessages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -38,11 +38,15 @@ public final class ChatViewModel3 extends ViewModel {
     public final StateFlow dismissed = FlowKt.asStateFlow(mutableDismissed);
     public final MutableStateFlow mutableError = StateFlowKt.MutableStateFlow(null);
     public final StateFlow error = FlowKt.asStateFlow(mutableError);
+    /** True while the new project is being created. */
+    public final x9.v0_2 creating = x9.m0_2.b(Boolean.FALSE);
+    /** True while the blueprint is being generated. */
+    public final x9.v0_2 generating = x9.m0_2.b(Boolean.FALSE);
 
     public ChatViewModel3(AppRepository appRepository) {
         Intrinsics.checkNotNullParameter(appRepository, "repo");
         this.repo = appRepository;
-        this.bootstrap = appRepository.bootstrap;
+        this.bootstrap = appRepository.getBootstrapFlow();
     }
 
     public final void sendMessage(String str) {
@@ -58,7 +62,7 @@ public final class ChatViewModel3 extends ViewModel {
         this.mutableSending.setValue(Boolean.TRUE);
         this.mutableError.setValue(null);
         // The history is built from the messages before the new one is appended.
-        String history = CollectionsKt.joinToString((Iterable) this.mutableMessages.getValue(), "\n", "", "", -1, "...", new OverviewMapper(1));
+        String history = CollectionsKt.joinToString((Iterable) this.mutableMessages.getValue(), "\n", "", "", -1, "...", new LineFormatter(1));
         // The user line is appended as a new list. The previous value is left as it was, and the
         // history string above never contains this line.
         this.mutableMessages.setValue(CollectionsKt.plus((Collection) this.mutableMessages.getValue(), new AssistantLine("user", obj)));

@@ -1,9 +1,11 @@
 package app.agent
 
 import app.remote.AuthException
-import app.store.ProfileStore
+import app.settings.UrlHostParser as ProfileStore
 import dev.qualeria.app.data.settings.ServerProfile
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body run for [ServerSetupViewModel]: starts a session, connects a saved or new
@@ -16,7 +18,17 @@ internal class ConnectAndLoginCoroutine(
     private val profile: ServerProfile? = null,
     private val username: String,
     private val serverUrl: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Variants 0 and 1: the session's two passwords, or the new profile's name and address. */
+    constructor(viewModel: ServerSetupViewModel, username: String, serverUrl: String, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, variant, null, username, serverUrl)
+
+    /** The login variant: the profile, the user name and the password. */
+    constructor(viewModel: ServerSetupViewModel, profile: ServerProfile?, username: String, password: String, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, variant, profile, username, password)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 0 only starts a session, 1 saves and connects the profile matching serverUrl, and any other
      * value logs in, which requires a non-null profile.
@@ -35,7 +47,7 @@ internal class ConnectAndLoginCoroutine(
         viewModel.repository.startSession(username, serverUrl).fold(
             onSuccess = {
                 viewModel.mutableLoadingState.value = false
-                val active = viewModel.activeProfile.value
+                val active = viewModel.activeProfile.value as ServerProfile?
                 if (active == null) {
                     // No active profile to connect to — fall back to connect tab
                     viewModel.mutableTabState.value = AuthStep.CONNECT
@@ -66,13 +78,14 @@ internal class ConnectAndLoginCoroutine(
         viewModel.mutableErrorState.value = null
         // Reusing a saved profile with the same URL avoids duplicates on reconnect; a new one is
         // named after the host when username is blank.
-        val savedProfile = viewModel.profiles.value.find { it.url == serverUrl }
+        val savedProfile = (viewModel.profiles.value as List<ServerProfile>).find { it.url == serverUrl }
             ?: ServerProfile(
-                id = UUID.randomUUID().toString(),
-                name = username.ifBlank { ProfileStore.extractHost(serverUrl) },
-                url = serverUrl,
-                profileType = "session",
-                createdAt = System.currentTimeMillis(),
+                UUID.randomUUID().toString(),
+                username.ifBlank { ProfileStore.extractHost(serverUrl) },
+                serverUrl,
+                "session",
+                "",
+                System.currentTimeMillis(),
             )
         // The profile is saved and made active before connecting, so it stays active even if the
         // connection fails.

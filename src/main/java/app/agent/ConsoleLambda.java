@@ -18,8 +18,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /** Three-argument suspend lambdas used by the console; caseIndex selects the body. */
-public final class ConsoleLambda extends SuspendLambda implements Function3 {
+public final class ConsoleLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * input holds the first invoke argument of the copy that runs. arg holds the second argument
      * for cases 1 to 4, and the owning AgentViewModel for case 0.
@@ -33,8 +37,8 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
     public Object arg;
 
     public ConsoleLambda(int arity, Continuation completion, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -111,32 +115,32 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
                     ArrayList list;
                     // A null transcript yields EmptyList rather than null.
                     if (transcript != null) {
-                        ia.l_2 messages = transcript.messages;
-                        ia.e_2 entries;
-                        // Two shapes are accepted: an ia.e_2 directly, or an ia.x_2 whose "data"
-                        // is an ia.e_2. Any other shape gives an empty ia.e_2, so the loop below
+                        JsonElement messages = transcript.messages;
+                        JsonArray entries;
+                        // Two shapes are accepted: an JsonArray directly, or an JsonObject whose "data"
+                        // is an JsonArray. Any other shape gives an empty JsonArray, so the loop below
                         // runs zero times.
-                        if (messages instanceof ia.e_2) {
-                            entries = (ia.e_2) messages;
-                        } else if (messages instanceof ia.x_2) {
+                        if (messages instanceof JsonArray) {
+                            entries = (JsonArray) messages;
+                        } else if (messages instanceof JsonObject) {
                             // Wrapped form: the entries sit under "data"
-                            Object data = ((ia.x_2) messages).get("data");
-                            if (data instanceof ia.e_2) {
-                                entries = (ia.e_2) data;
+                            Object data = ((JsonObject) messages).get("data");
+                            if (data instanceof JsonArray) {
+                                entries = (JsonArray) data;
                             } else {
                                 entries = null;
                             }
                             if (entries == null) {
-                                entries = new ia.e_2(empty);
+                                entries = new JsonArray(empty);
                             }
                         } else {
-                            entries = new ia.e_2(empty);
+                            entries = new JsonArray(empty);
                         }
                         list = new ArrayList<>();
                         int index = 0;
-                        // index counts every element, including ones skipped for not being ia.x_2,
+                        // index counts every element, including ones skipped for not being JsonObject,
                         // so fallback ids follow the raw position in the list.
-                        for (Object element : entries.d) {
+                        for (Object element : entries) {
                             int nextIndex = index + 1;
                             // This is reached only if the counter wraps past Integer.MAX_VALUE,
                             // and the path always ends in a throw.
@@ -144,10 +148,10 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
                                 t.s0_2.C();
                                 throw null;
                             }
-                            ia.l_2 entryElement = (ia.l_2) element;
-                            ia.x_2 entry;
-                            if (entryElement instanceof ia.x_2) {
-                                entry = (ia.x_2) entryElement;
+                            JsonElement entryElement = (JsonElement) element;
+                            JsonObject entry;
+                            if (entryElement instanceof JsonObject) {
+                                entry = (JsonObject) entryElement;
                             } else {
                                 entry = null;
                             }
@@ -162,14 +166,14 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
                                 // Entry types other than "user" and "assistant" add no rows.
                                 boolean isUser = Intrinsics.areEqual(type, "user");
                                 String userText = "";
-                                // A missing payload, a payload that is not an ia.x_2, or a missing
+                                // A missing payload, a payload that is not an JsonObject, or a missing
                                 // "text" leaves userText as "", and the f0 check then decides
                                 // whether a row is added.
                                 if (isUser) {
                                     Object payloadElement = entry.get("payload");
-                                    ia.x_2 payload;
-                                    if (payloadElement instanceof ia.x_2) {
-                                        payload = (ia.x_2) payloadElement;
+                                    JsonObject payload;
+                                    if (payloadElement instanceof JsonObject) {
+                                        payload = (JsonObject) payloadElement;
                                     } else {
                                         payload = null;
                                     }
@@ -192,26 +196,26 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
                                     }
                                 } else if (Intrinsics.areEqual(type, "assistant")) {
                                     Object contentElement = entry.get("content");
-                                    ia.e_2 parts;
-                                    if (contentElement instanceof ia.e_2) {
-                                        parts = (ia.e_2) contentElement;
+                                    JsonArray parts;
+                                    if (contentElement instanceof JsonArray) {
+                                        parts = (JsonArray) contentElement;
                                     } else {
                                         parts = null;
                                     }
-                                    // When "content" is not an ia.e_2, an assistant entry adds no
+                                    // When "content" is not an JsonArray, an assistant entry adds no
                                     // rows.
                                     if (parts != null) {
                                         int partIndex = 0;
-                                        for (Object partObject : parts.d) {
+                                        for (Object partObject : parts) {
                                             int nextPartIndex = partIndex + 1;
                                             if (partIndex < 0) {
                                                 t.s0_2.C();
                                                 throw null;
                                             }
-                                            ia.l_2 partElement = (ia.l_2) partObject;
-                                            ia.x_2 part;
-                                            if (partElement instanceof ia.x_2) {
-                                                part = (ia.x_2) partElement;
+                                            JsonElement partElement = (JsonElement) partObject;
+                                            JsonObject part;
+                                            if (partElement instanceof JsonObject) {
+                                                part = (JsonObject) partElement;
                                             } else {
                                                 part = null;
                                             }
@@ -227,21 +231,21 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
                                                         if (hashCode != 3556653) {
                                                             if (hashCode == 3565976 && partType.equals("tool")) {
                                                                 Object stateElement = part.get("state");
-                                                                ia.x_2 state;
-                                                                if (stateElement instanceof ia.x_2) {
-                                                                    state = (ia.x_2) stateElement;
+                                                                JsonObject state;
+                                                                if (stateElement instanceof JsonObject) {
+                                                                    state = (JsonObject) stateElement;
                                                                 } else {
                                                                     state = null;
                                                                 }
-                                                                ia.l_2 inputElement;
+                                                                JsonElement inputElement;
                                                                 if (state != null) {
-                                                                    inputElement = (ia.l_2) state.get("input");
+                                                                    inputElement = (JsonElement) state.get("input");
                                                                 } else {
                                                                     inputElement = null;
                                                                 }
-                                                                ia.x_2 toolInput;
-                                                                if (inputElement instanceof ia.x_2) {
-                                                                    toolInput = (ia.x_2) inputElement;
+                                                                JsonObject toolInput;
+                                                                if (inputElement instanceof JsonObject) {
+                                                                    toolInput = (JsonObject) inputElement;
                                                                 } else {
                                                                     toolInput = null;
                                                                 }
@@ -273,7 +277,7 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
                                                                 }
                                                                 String toolName;
                                                                 // The name defaults to "Tool". Status is null when
-                                                                // "state" is not an ia.x_2. The summary passes
+                                                                // "state" is not an JsonObject. The summary passes
                                                                 // through r9.n_2.u0 with 240.
                                                                 list.add(new AgentEntry(entryId + "-tool" + partIndex, "tool",
                                                                         r9.n_2.u0(summary, 240),
@@ -375,8 +379,8 @@ public final class ConsoleLambda extends SuspendLambda implements Function3 {
      * This is the case 0 constructor. The owner goes into arg, and the arity is always 3.
      */
     public ConsoleLambda(AgentViewModel owner, Continuation completion) {
+        super(3, completion);
         caseIndex = 0;
         arg = owner;
-        super(3, completion);
     }
 }

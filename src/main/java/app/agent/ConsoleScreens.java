@@ -44,16 +44,16 @@ public abstract class ConsoleScreens {
         screenContent = new d1.h_2(661788016, renderer, false);
     }
 
-    public static final void ConsoleRoot(ServerSetupViewModel repo, v0.p_2 composer, int $changed) {
+    public static final void ServerGate(ServerSetupViewModel repo, v0.p_2 composer, int $changed) {
         composer.b0(523193670);
         int dirty = (composer.h(repo) ? 4 : 2) | $changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             n2_2 isDbReady = n6.g_2.k(repo.serverAddressState, composer);
 
-            n2_2 status = n6.g_2.k(repo.serverStatus, composer);
-            n2_2 phase = n6.g_2.k(repo.assistantLines, composer);
+            n2_2 status = n6.g_2.k(repo.activeProfile, composer);
+            n2_2 phase = n6.g_2.k(repo.connection, composer);
 
-            n2_2 bootstrap = n6.g_2.k(repo.conversations, composer);
+            n2_2 bootstrap = n6.g_2.k(repo.loaded, composer);
 
             // Order matters here. The readiness flag is checked first, then a missing
             // ServerProfile or AUTH_REQUIRED shows the connect screen even when bootstrap is true.
@@ -63,15 +63,15 @@ public abstract class ConsoleScreens {
                 composer.p(false);
             } else if (((ServerProfile) status.getValue()) == null) {
                 composer.a0(277954164);
-                AuthScreens.ConnectScreen(repo, composer, dirty & 14);
+                AuthScreens.AuthRoute(repo, composer, dirty & 14);
                 composer.p(false);
             } else if (((ConnectionState) phase.getValue()) == ConnectionState.AUTH_REQUIRED) {
                 composer.a0(277956244);
-                AuthScreens.ConnectScreen(repo, composer, dirty & 14);
+                AuthScreens.AuthRoute(repo, composer, dirty & 14);
                 composer.p(false);
             } else if (!((Boolean) bootstrap.getValue()).booleanValue() && ((ConnectionState) phase.getValue()) != ConnectionState.ONLINE && ((ConnectionState) phase.getValue()) != ConnectionState.CONNECTING) {
                 composer.a0(277959700);
-                AuthScreens.ConnectScreen(repo, composer, dirty & 14);
+                AuthScreens.AuthRoute(repo, composer, dirty & 14);
                 composer.p(false);
             } else if (!((Boolean) bootstrap.getValue()).booleanValue() && ((ConnectionState) phase.getValue()) == ConnectionState.CONNECTING) {
                 composer.a0(277962036);
@@ -160,7 +160,7 @@ public abstract class ConsoleScreens {
                 composer.k0(o);
             }
             o4.a0_2 nav = (o4.a0_2) g1.l_2.c(original, bundleState, (Function0) o, composer, 0, 4);
-            v0.t0_2 pad = n6.g_2.k(repo.assistantLines, composer);
+            v0.t0_2 pad = n6.g_2.k(repo.connection, composer);
             x9.l0_2 backStack = nav.b.z;
             o4.j_2 entry = (o4.j_2) v0.q_2.l(new x9.g0_2(backStack), null,
                     null, composer, 48, 2).getValue();
@@ -174,7 +174,7 @@ public abstract class ConsoleScreens {
             }
             // The bottom bar is shown only on the top-level tabs
             boolean tabBar = u8.l_2.O((Iterable) u8.k_2.O(new String[]{"projects", "inbox", "activity", "account"}), current);
-            n2_2 navEvents = n6.g_2.k(repo.navigation.events, composer);
+            n2_2 navEvents = n6.g_2.k(repo.deepLinks.incoming, composer);
             String navEvent = (String) navEvents.getValue();
             // The effect is recreated only when navEvents, nav or repo changes. Otherwise the
             // remembered EffectCollector is reused.
@@ -186,8 +186,8 @@ public abstract class ConsoleScreens {
                 effect = function;
             }
             v0.q_2.f((Function2) effect, navEvent, composer);
-            q5_2.a(null, null, d1.n_2.c(1464768617, new BottomBarLambda(tabBar, nav, current, 0), composer), null, null, 0, 0L, 0L, null,
-                    d1.n_2.c(1885371103, new ScaffoldContentLambda(repo, nav, pad, 0), composer), composer, 805306752, 507);
+            q5_2.a(null, null, d1.n_2.c(1464768617, new ComposeContent(tabBar, nav, current, 0), composer), null, null, 0, 0L, 0L, null,
+                    d1.n_2.c(1885371103, new OverviewContent(repo, nav, pad, 0), composer), composer, 805306752, 507);
         } else {
             composer.V();
         }

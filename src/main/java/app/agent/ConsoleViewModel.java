@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Console state for one selected thread. The derived values come from repo flows combined with
  * selectedThreadId through the ConsoleLambda cases.
  */
-public final class ConsoleViewModel extends ViewModel {
+public final class ConsoleViewModel extends viewmodel.ChatViewModel {
     public final AppRepository repo;
     public final Context context;
     public final x9.v0_2 draft;
@@ -47,8 +47,8 @@ public final class ConsoleViewModel extends ViewModel {
         sendingState = new x9.h0_2(sending);
         activeWorker = x9.m0_2.b(null);
         activeWorkerState = new x9.h0_2(activeWorker);
-        x9.h0_2 bootstrapFlow = repo.bootstrapFlow;
-        x9.h0_2 snapshotsFlow = repo.snapshotsFlow;
+        x9.h0_2 bootstrapFlow = new x9.h0_2(repo.getBootstrapFlow());
+        x9.h0_2 snapshotsFlow = new x9.h0_2(repo.getSnapshotsFlow());
         ThreadListCombiner combiner = new ThreadListCombiner(4, null);
         x9.h_2[] sources = {bootstrapFlow, snapshotsFlow, this.draft};
         t0.k0_2 combined = new t0.k0_2(4, sources, combiner);
@@ -56,12 +56,12 @@ public final class ConsoleViewModel extends ViewModel {
         x9.s0_2 started = x9.p0.a(2);
         List empty = EmptyList.INSTANCE;
         transcript = x9.m0_2.m(combined, scope, started, empty);
-        x9.h0_2 messagesFlow = repo.messagesFlow;
+        x9.h0_2 messagesFlow = new x9.h0_2(repo.getMessagesFlow());
         // Case 3 looks up the selected id in the messages map, so an id with no entry gives an
         // empty list, not null.
         ConsoleLambda messagesLookup = new ConsoleLambda(3, null, 3);
         messagesByThread = x9.m0_2.m(new x4.h_2(messagesFlow, selectedThreadId, messagesLookup), androidx.lifecycle.p0.g(this), x9.p0.a(2), empty);
-        x9.h0_2 workersFlow = repo.workersFlow;
+        x9.h0_2 workersFlow = new x9.h0_2(repo.getWorkersFlow());
         // Case 4 makes expanded true only when the selected id passes the f0 check and is in the
         // workers set.
         ConsoleLambda membershipCheck = new ConsoleLambda(3, null, 4);
@@ -70,6 +70,14 @@ public final class ConsoleViewModel extends ViewModel {
         // match gives null.
         ConsoleLambda threadLookup = new ConsoleLambda(3, null, 2);
         selectedThread = x9.m0_2.m(new x4.h_2(transcript, selectedThreadId, threadLookup), androidx.lifecycle.p0.g(this), x9.p0.a(2), null);
+        // The chat screen's names for the same flows.
+        threads = transcript;
+        messages = messagesByThread;
+        isResponding = expanded;
+        isLoading = loadingState;
+        isSending = sendingState;
+        error = activeWorker;
+        currentThread = selectedThread;
     }
 
     public final void selectThread(String id) {

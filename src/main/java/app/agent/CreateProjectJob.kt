@@ -1,5 +1,9 @@
 package app.agent
 
+import dev.qualeria.app.data.model.Bootstrap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CreateProjectJob(
     private val owner: ChatViewModel3,
     private val projectPath: String,
@@ -8,7 +12,19 @@ class CreateProjectJob(
     private val mkdir: Boolean,
     private val init: Boolean,
     private val listener: h1.ProjectCreatedListener,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        owner: ChatViewModel3,
+        projectPath: String,
+        name: String,
+        tagline: String,
+        mkdir: Boolean,
+        init: Boolean,
+        listener: (Any?) -> Any?,
+        completion: Continuation<*>?,
+    ) : this(owner, projectPath, name, tagline, mkdir, init, h1.ProjectCreatedListener { listener(it) })
+
+    override suspend fun invoke(scope: CoroutineScope) = create()
 
     suspend fun create() {
         val chosen = owner.blueprintState.value
@@ -17,7 +33,7 @@ class CreateProjectJob(
         val resolvedPath = projectPath.trim().let {
             if (it.isBlank()) null
             else if (it.startsWith("/")) it
-            else "${owner.bootstrapHolder.bootstrap.value.projectsRoot.trimEnd('/')}/$it"
+            else "${(owner.bootstrap.value as Bootstrap).projectsRoot.trimEnd('/')}/$it"
         }
 
         val body = ia.y_2(0).apply {

@@ -3,12 +3,12 @@ package app.agent;
 import app.bringintoview.ActionContinuation;
 import app.remote.AppRepository;
 
-public final class DetailViewModel extends androidx.lifecycle.w0_2 {
+public final class DetailViewModel extends InboxViewModel {
 
     public final AppRepository repo;
     public DetailViewModel(AppRepository appRepository) {
         this.repo = appRepository;
-        this.itemsFlow = appRepository.itemsFlow;
+        this.itemsFlow = new x9.h0_2(appRepository.getBootstrapFlow());
     }
     public final x9.h0_2 itemsFlow;
     public final x9.v0_2 selectedItem;
@@ -34,5 +34,10 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         // Only a non-null selectedItem stops a launch; the job gets the id and code 9.
         if (selectedItem.getValue() != null) return;
         u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new ActionContinuation(this, id, null, 9), 3);
+    }
+
+    /** Reloads the overview the inbox comes from. */
+    public final void refresh() {
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new app.coroutine.ViewModelJob(this, null, 6), 3);
     }
 }

@@ -17,7 +17,7 @@ import text.Strings;
 /**
  * Each StateHolder is written only by this class. Callers see the paired ReadOnlyState.
  */
-public final class EditorViewModel extends androidx.lifecycle.ViewModel {
+public final class EditorViewModel extends app.ui.project.ProjectViewModel {
     public final AppRepository repo;
     public final StateHolder titleState;
     public final StateHolder savingState;
@@ -57,5 +57,18 @@ public final class EditorViewModel extends androidx.lifecycle.ViewModel {
         if (!Strings.isBlank(value)) {
             BuildersKt.launch(androidx.lifecycle.p0.g(this), null, null, new VaultActivateJob(this, value, null, 1), 3);
         }
+    }
+
+    /** Activates the vault of the project. */
+    public final void enableVault() {
+        String value = (String) this.titleState.getValue();
+        if (!Strings.isBlank(value)) {
+            BuildersKt.launch(androidx.lifecycle.p0.g(this), null, null, new VaultActivateJob(this, value, null, 0), 3);
+        }
+    }
+
+    /** Reloads the knowledge of the project. */
+    public final void refresh() {
+        BuildersKt.launch(androidx.lifecycle.p0.g(this), null, null, new app.coroutine.ViewModelJob(this, null, 7), 3);
     }
 }

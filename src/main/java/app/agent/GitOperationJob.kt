@@ -1,9 +1,24 @@
 package app.agent
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class GitOperationJob(
     private val controller: PromptViewModel,
     private val branchName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var caseId = 0
+
+    /** Case 0 checks out the branch, 1 commits with it as message, any other loads that commit. */
+    constructor(controller: PromptViewModel, branchName: String, completion: Continuation<*>?, caseId: Int) : this(controller, branchName) {
+        this.caseId = caseId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (caseId) {
+        0 -> checkoutBranch()
+        1 -> createCommit()
+        else -> loadCommit()
+    }
 
     suspend fun checkoutBranch() {
         controller.loading.value = true

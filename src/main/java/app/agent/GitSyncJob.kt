@@ -1,8 +1,23 @@
 package app.agent
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class GitSyncJob(
     private val controller: PromptViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var caseId = 0
+
+    /** Case 0 loads the git state, 1 pulls, any other pushes. */
+    constructor(controller: PromptViewModel, completion: Continuation<*>?, caseId: Int) : this(controller) {
+        this.caseId = caseId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (caseId) {
+        0 -> refreshGitState()
+        1 -> pull()
+        else -> push()
+    }
 
     /**
      * Uses sending as its busy flag, not loading.

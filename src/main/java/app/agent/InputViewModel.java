@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds input text, a busy flag and an error. Only error has a read-only view; text and busy are
  * reached through their mutable flows.
  */
-public final class InputViewModel extends ViewModel {
+public final class InputViewModel extends androidx.lifecycle.w0_2 {
     public final AppRepository repo;
     public final MutableStateFlow mutableText = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow mutableBusy = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -7,8 +7,8 @@ public final class ListViewModel extends androidx.lifecycle.w0_2 {
     public final AppRepository repo;
     public ListViewModel(AppRepository appRepository) {
         this.repo = appRepository;
-        // Shares the repository's itemsFlow instance rather than building a new one.
-        this.sessionsFlow = appRepository.itemsFlow;
+        // Shares the repository's bootstrap flow rather than building a new one.
+        this.sessionsFlow = new x9.h0_2(appRepository.getBootstrapFlow());
     }
     public final x9.h0_2 sessionsFlow;
     public final x9.v0_2 filter;
@@ -31,4 +31,8 @@ public final class ListViewModel extends androidx.lifecycle.w0_2 {
         this.itemErrorFlow = new x9.h0_2(itemError);
     }
 
+    /** Reloads the overview the agents come from. */
+    public final void refresh() {
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new app.coroutine.ViewModelJob(this, null, 3), 3);
+    }
 }

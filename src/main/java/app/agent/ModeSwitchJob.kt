@@ -1,10 +1,24 @@
 package app.agent
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ModeSwitchJob(
     private val owner: AgentViewModel,
     private val name: String,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var caseId = 0
+
+    /** Case 0 discards or resets the changes, any other switches direct control. */
+    constructor(owner: AgentViewModel, name: String, enabled: Boolean, completion: Continuation<*>?, caseId: Int) : this(owner, name, enabled) {
+        this.caseId = caseId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (caseId) {
+        0 -> resetChanges()
+        else -> switchDirect()
+    }
 
     /** Verwirft uncommittete Änderungen; mit [enabled] wird alles zurückgesetzt. */
     suspend fun resetChanges() {

@@ -6,7 +6,7 @@ import app.ui.action.EventListScreenKt;
 import app.git.ui.ScreensKt;
 import app.ui.inbox.InboxComposablesKt;
 import app.ui.notes.NotesScreensKt;
-import projects.ProjectScreensKt;
+import app.projects.ui.ProjectScreensKt;
 import app.ui.LambdaBody;
 import app.ui2.AgentScreensKt;
 
@@ -55,12 +55,12 @@ public final class NavRouteContent implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         // Indexes 0 to 13 each map to one destination. Any other value, including a negative one,
-        // falls to the default branch and shows projectWorkers. Every branch ends with
+        // falls to the default branch and shows projectScreen. Every branch ends with
         // Unit.INSTANCE, whether it breaks or returns directly.
         switch (screenIndex) {
             case 0: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both checks throw on null and use the Kotlin parameter names as labels, so a
@@ -89,17 +89,17 @@ public final class NavRouteContent implements Function4 {
                     value = new ProjectNavAction(controller, 2);
                     composer.k0(value);
                 }
-                InboxComposablesKt.showInbox(viewModel, (i9.c_2) value, composer, 0);
+                InboxComposablesKt.InboxScreen((DetailViewModel) viewModel, (i9.c_2) value, composer, 0);
                 break;
             }
             case 1: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                // A null argument bundle and a missing key both become "", so reviewScreen never
+                // A null argument bundle and a missing key both become "", so agentScreen never
                 // receives a null id. The bundle is fetched again for workerId and checked
                 // separately.
                 r4.c_2 entryState = entry.k;
@@ -129,12 +129,12 @@ public final class NavRouteContent implements Function4 {
                     value = new NavigationAction(controller, 9);
                     composer.k0(value);
                 }
-                AgentScreensKt.reviewScreen(projectId, workerId, (i9.a) value, composer, 0);
+                AgentScreensKt.agentScreen(projectId, workerId, (i9.a) value, composer, 0);
                 break;
             }
             case 2: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -176,7 +176,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 3: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -203,7 +203,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 4: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -238,7 +238,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 5: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -272,7 +272,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 6: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -299,7 +299,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 7: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -326,7 +326,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 8: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -353,7 +353,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 9: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -380,7 +380,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 10: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -475,7 +475,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 11: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -499,7 +499,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 12: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -524,7 +524,7 @@ public final class NavRouteContent implements Function4 {
             }
             case 13: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -632,7 +632,7 @@ public final class NavRouteContent implements Function4 {
             }
             default: {
                 o.k_2 scope = (o.k_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                o4.j_2 entry = (o4.j_2) entryArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -664,7 +664,7 @@ public final class NavRouteContent implements Function4 {
                     value2 = new NavigationAction(controller, 10);
                     composer.k0(value2);
                 }
-                AgentScreensKt.projectWorkers(id, content, (i9.a) value2, composer, 0);
+                AgentScreensKt.projectScreen(id, content, (i9.a) value2, composer, 0);
                 return Unit.INSTANCE;
             }
         }

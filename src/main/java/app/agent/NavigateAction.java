@@ -52,7 +52,7 @@ public final class NavigateAction implements i9.a {
             // Any tab outside 0–5 passes name as-is to navController.a, together with options
             // built from the same controller and name.
             default: {
-                navController.a(this.name, new NavigateOptions(navController, this.name, 0));
+                navController.a(this.name, new AgentNavAction(navController, this.name, 0));
                 return t8.Unit.a;
             }
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Editor state for one note. Title and body are plain fields. Save progress, dirty flag, error and
  * message go out through StateFlows.
  */
-public final class NoteEditorViewModel extends ViewModel {
+public final class NoteEditorViewModel extends androidx.lifecycle.w0_2 {
     public final AppRepository repo;
     public final MutableStateFlow mutableSavedNote = StateFlowKt.MutableStateFlow(null);
     public final StateFlow savedNote = FlowKt.asStateFlow(mutableSavedNote);
@@ -39,6 +39,8 @@ public final class NoteEditorViewModel extends ViewModel {
     public String body = "";
     public Note note;
     public boolean pendingSave;
+    /** The content as last loaded or saved. */
+    public String savedContent = "";
 
     public NoteEditorViewModel(AppRepository appRepository) {
         Intrinsics.checkNotNullParameter(appRepository, "repo");
@@ -53,5 +55,9 @@ public final class NoteEditorViewModel extends ViewModel {
         }
         // The save runs in viewModelScope and is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 10));
+    }
+
+    public final void load() {
+        saveNote();
     }
 }

@@ -10,7 +10,7 @@ suspend fun ServerSetupViewModel.syncProfile() {
     if (profile != null) {
         // Shows cached bootstrap data for the profile before connecting, so the screen has content
         // while the connection runs.
-        repository.cache.get(profile.id)?.let {
+        repository.cache.loadBootstrap(profile.id)?.let {
             repository.bootstrapState.value = it
             repository.loadedState.value = true
         }

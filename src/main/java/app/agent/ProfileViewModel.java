@@ -8,7 +8,7 @@ import x9.h0_2;
 import x9.m0_2;
 import x9.v0_2;
 
-public final class ProfileViewModel extends w0_2 {
+public final class ProfileViewModel extends viewmodels.TaskViewModel {
     public final AppRepository repo;
 
     /**
@@ -32,5 +32,10 @@ public final class ProfileViewModel extends w0_2 {
         this.avatar = new h0_2(this.mutableAvatar);
         this.mutableStatus = m0_2.b(null);
         this.status = new h0_2(this.mutableStatus);
+    }
+
+    /** Reloads the overview the task board comes from. */
+    public final void refresh() {
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new app.ui.screens.SuspendBlock(this, null, 14), 3);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Project list state. bootstrap is the repository's own flow, not a copy, so it follows the
  * repository. selection starts as null.
  */
-public final class ProjectListViewModel extends ViewModel {
+public final class ProjectListViewModel extends androidx.lifecycle.w0_2 {
     public final AppRepository repo;
     public final StateFlow bootstrap;
     public final MutableStateFlow mutableSelection = StateFlowKt.MutableStateFlow(null);
@@ -24,6 +24,11 @@ public final class ProjectListViewModel extends ViewModel {
     public ProjectListViewModel(AppRepository appRepository) {
         Intrinsics.checkNotNullParameter(appRepository, "repo");
         this.repo = appRepository;
-        this.bootstrap = appRepository.bootstrap;
+        this.bootstrap = appRepository.getBootstrapFlow();
+    }
+
+    /** Reloads the overview the projects come from. */
+    public final void refresh() {
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new app.ui.screens.SuspendBlock(this, null, 11), 3);
     }
 }

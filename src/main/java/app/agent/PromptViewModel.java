@@ -40,4 +40,12 @@ public final class PromptViewModel extends androidx.lifecycle.w0_2 {
         // when it reads it.
         u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new GitSyncJob(this, null, 0), 3);
     }
+
+    public final void pull() {
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new GitSyncJob(this, null, 1), 3);
+    }
+
+    public final void push() {
+        u9.w_2.v(androidx.lifecycle.p0.g(this), null, null, new GitSyncJob(this, null, 2), 3);
+    }
 }

@@ -9,6 +9,8 @@ import app.deeplinks.DeepLinks;
 import app.remote.AppRepository;
 import app.settings.SettingsRepository;
 
+import dev.qualeria.app.data.settings.ServerProfile;
+
 import r9.n_2;
 import r9.u_2;
 import u9.w_2;
@@ -17,7 +19,7 @@ import x9.m0_2;
 import x9.v0_2;
 
 /** ServerSetupViewModel — reaktiv auf Server-Adresse + Verbindungsstatus. */
-public final class ServerSetupViewModel extends w0_2 {
+public final class ServerSetupViewModel extends agent.AccountScreenState {
     public final AppRepository repo;
     public final SettingsRepository store;
     public final DeepLinks deepLinks;
@@ -57,11 +59,11 @@ public final class ServerSetupViewModel extends w0_2 {
         this.store = settingsRepository;
         this.deepLinks = deepLinks;
         this.context = context;
-        this.themeMode = settingsRepository.themeMode;
-        this.profiles = settingsRepository.profiles;
-        this.activeProfile = settingsRepository.activeProfileFlow;
-        this.connection = appRepository.connectionFlow;
-        this.loaded = appRepository.loadedFlow;
+        this.themeMode = new h0_2(settingsRepository.getThemeMode());
+        this.profiles = new h0_2(settingsRepository.getProfiles());
+        this.activeProfile = new h0_2(settingsRepository.getActiveProfileFlow());
+        this.connection = new h0_2(appRepository.getConnectionFlow());
+        this.loaded = new h0_2(appRepository.getLoadedFlow());
         // The server-address and loading states both start as FALSE. The error state starts null.
         Boolean initial = Boolean.FALSE;
         this.mutableServerAddressState = m0_2.b(initial);
@@ -100,5 +102,40 @@ public final class ServerSetupViewModel extends w0_2 {
         }
         // str2 is passed through unchanged; only the address is normalized.
         w_2.v(p0.g(this), null, null, new ConnectAndLoginCoroutine(this, str2, norm, null, 1), 3);
+    }
+
+    /** Logs in to the active server with a user name and password. */
+    public final void login(String username, String password) {
+        ServerProfile profile = (ServerProfile) this.activeProfile.getValue();
+        w_2.v(p0.g(this), null, null, new ConnectAndLoginCoroutine(this, profile, username, password, null, 2), 3);
+    }
+
+    /** Logs in to the active server with an API token. */
+    public final void useToken(String token) {
+        w_2.v(p0.g(this), null, null, new ServerSetupActions(this, token, null, 0), 3);
+    }
+
+    /** Sets the password a new server asks for, then connects. */
+    public final void changeInitialPassword(String currentPassword, String newPassword) {
+        w_2.v(p0.g(this), null, null, new ConnectAndLoginCoroutine(this, currentPassword, newPassword, null, 0), 3);
+    }
+
+    /** Connects the active server again. */
+    public final void retry() {
+        w_2.v(p0.g(this), null, null, new app.coroutine.ViewModelJob(this, null, 4), 3);
+    }
+
+    public final void switchProfile(ServerProfile profile) {
+        w_2.v(p0.g(this), null, null, new ProfileSyncContinuation(this, profile, null, 1), 3);
+    }
+
+    public final void deleteProfile(ServerProfile profile) {
+        w_2.v(p0.g(this), null, null, new ServerSetupActions(this, profile, null, 1), 3);
+    }
+
+    /** Goes back to the connect step and clears the error. */
+    public final void showConnect() {
+        this.mutableTabState.j(null, AuthStep.CONNECT);
+        this.mutableErrorState.i(null);
     }
 }

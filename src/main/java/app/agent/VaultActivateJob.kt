@@ -1,11 +1,24 @@
 package app.agent
 
 import dev.qualeria.app.data.model.VaultInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VaultActivateJob(
     private val owner: EditorViewModel,
     private val vaultName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var caseId = 0
+
+    /** Case 0 activates the vault, any other loads the wiki. */
+    constructor(owner: EditorViewModel, vaultName: String, completion: Continuation<*>?, caseId: Int) : this(owner, vaultName) {
+        this.caseId = caseId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (caseId) {
+        0 -> activate()
+        else -> loadWiki()
+    }
 
     suspend fun activate() {
         owner.loadedState.value = true

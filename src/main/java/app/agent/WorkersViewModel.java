@@ -10,7 +10,7 @@ import x9.h0_2;
 import x9.m0_2;
 import x9.v0_2;
 
-public final class WorkersViewModel extends w0_2 {
+public final class WorkersViewModel extends activity.ActivityViewModel {
     public final AppRepository repo;
 
     public final h0_2 bootstrap;
@@ -32,7 +32,7 @@ public final class WorkersViewModel extends w0_2 {
      */
     public WorkersViewModel(AppRepository appRepository) {
         this.repo = appRepository;
-        this.bootstrap = appRepository.bootstrapFlow;
+        this.bootstrap = new h0_2(appRepository.getBootstrapFlow());
         this.mutableWorkers = m0_2.b(u8.s_2.d);
         this.workers = new h0_2(this.mutableWorkers);
         this.mutableBusy = m0_2.b(Boolean.FALSE);
@@ -46,5 +46,9 @@ public final class WorkersViewModel extends w0_2 {
 
     public final void loadWorkers() {
         w_2.v(p0.g(this), null, null, new StatusPoller(this, null, 0), 3);
+    }
+
+    public final void refresh() {
+        loadWorkers();
     }
 }

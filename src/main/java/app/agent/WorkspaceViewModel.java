@@ -12,7 +12,7 @@ import x9.h0_2;
 import x9.m0_2;
 import x9.v0_2;
 
-public final class WorkspaceViewModel extends w0_2 {
+public final class WorkspaceViewModel extends agent.SettingsViewModel {
     public final AppRepository repo;
     public final SettingsRepository store;
     public final Context context;
@@ -51,14 +51,14 @@ public final class WorkspaceViewModel extends w0_2 {
         this.repo = appRepository;
         this.store = settingsRepository;
         this.context = context;
-        this.authStatus = appRepository.authStatusFlow;
-        this.bootstrap = appRepository.bootstrapFlow;
-        this.profiles = settingsRepository.profiles;
-        this.activeProfile = settingsRepository.activeProfileFlow;
-        this.themeMode = settingsRepository.themeMode;
-        this.notificationsEnabled = settingsRepository.notificationsEnabled;
+        this.authStatus = new h0_2(appRepository.getAuthStatusFlow());
+        this.bootstrap = new h0_2(appRepository.getBootstrapFlow());
+        this.profiles = new h0_2(settingsRepository.getProfiles());
+        this.activeProfile = new h0_2(settingsRepository.getActiveProfileFlow());
+        this.themeMode = new h0_2(settingsRepository.getThemeMode());
+        this.notificationsEnabled = new h0_2(settingsRepository.getNotificationsEnabled());
         // Selection and sort start from the same u8.s_2.d object, and filter starts null.
-        u8.s_2 empty = u8.s_2.d;
+        java.util.List empty = u8.s_2.d;
         this.mutableSelection = m0_2.b(empty);
         this.selection = new h0_2(this.mutableSelection);
         this.mutableSort = m0_2.b(empty);

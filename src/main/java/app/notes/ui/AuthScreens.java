@@ -122,12 +122,12 @@ public abstract class AuthScreens {
         // The body may be skipped only when the low two bits equal exactly 2, meaning the view
         // model is unchanged and bit 0 is clear. Any other value forces it to run.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            State serverUrl = FlowStates.collectAsState(serverSetupViewModel.serverUrl, composer);
-            MutableState state = FlowStates.collectAsState(serverSetupViewModel.serverStatus, composer);
+            State serverUrl = FlowStates.collectAsState(serverSetupViewModel.profiles, composer);
+            MutableState state = FlowStates.collectAsState(serverSetupViewModel.activeProfile, composer);
             State loadingState = FlowStates.collectAsState(serverSetupViewModel.loadingState, composer);
             State errorState = FlowStates.collectAsState(serverSetupViewModel.errorState, composer);
             State tabState = FlowStates.collectAsState(serverSetupViewModel.tabState, composer);
-            State assistantLines = FlowStates.collectAsState(serverSetupViewModel.assistantLines, composer);
+            State assistantLines = FlowStates.collectAsState(serverSetupViewModel.connection, composer);
             State brandState = FlowStates.collectAsState(serverSetupViewModel.brandState, composer);
             // rememberedValue reads slots in call order, so the sequence of remember calls in this
             // method must stay fixed. Inserting or reordering one shifts every later slot.

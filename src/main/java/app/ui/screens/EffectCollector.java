@@ -156,7 +156,7 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
                     }
                     // Clearing happens after any navigation, so the same link is not handled again
                     // when this effect runs again.
-                    viewModel.deepLinks.launcher.setValue(null);
+                    viewModel.deepLinks.incoming.setValue(null);
                 }
                 return unit;
             case 2:

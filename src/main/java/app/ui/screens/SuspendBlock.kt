@@ -42,11 +42,11 @@ internal suspend fun pointerBlock(node: d2.l0_2) {
     with(handler) { node.invoke() }
 }
 
-internal suspend fun fetchWorkersBlock(viewModel: WorkersViewModel) { viewModel.repository.connect(true) }
+internal suspend fun fetchWorkersBlock(viewModel: ListViewModel) { viewModel.repository.connect(true) }
 
 internal suspend fun serverSetupLoadBlock(viewModel: ServerSetupViewModel) {
     viewModel.mutableSaving.value = true
-    viewModel.repository.applyProfile(viewModel.profiles.selected.value as ServerProfile)
+    viewModel.repository.applyProfile(viewModel.activeProfile.value as ServerProfile)
     viewModel.mutableSaving.value = false
 }
 
@@ -64,9 +64,9 @@ internal suspend fun changelogBlock(viewModel: ChangelogViewModel) {
     viewModel.mutableLoading.value = false
 }
 
-internal suspend fun listBlock(viewModel: ListViewModel) { viewModel.repository.connect(true) }
+internal suspend fun listBlock(viewModel: DetailViewModel) { viewModel.repository.connect(true) }
 
-internal suspend fun chatBlock(viewModel: ChatViewModel) { viewModel.repository.fetchRuns(viewModel.query.value as String) }
+internal suspend fun chatBlock(viewModel: app.agent.EditorViewModel) { viewModel.repository.fetchRuns(viewModel.query.value as String) }
 
 internal suspend fun projectLogsBlock(viewModel: ProjectLogsViewModel) {
     viewModel.mutableLoading.value = true
@@ -74,7 +74,7 @@ internal suspend fun projectLogsBlock(viewModel: ProjectLogsViewModel) {
     // A blank filter means no filter
     viewModel.repository.fetchLogs(viewModel.projectId, if (filter.isBlank()) null else filter)
         .onSuccess { logs: ProjectLogs ->
-            viewModel.mutableLogs.value = logs.entries
+            viewModel.mutableLogs.value = logs.items
             // On failure the previous log entries stay in place and only the error changes.
             viewModel.mutableError.value = null
         }
@@ -105,7 +105,7 @@ internal suspend fun noteEditorBlock(viewModel: NoteEditorViewModel) {
         .onSuccess { detail: NoteDetail ->
             viewModel.mutableNote.value = detail
             // The saved baseline takes the content returned by the save, not the local text.
-            viewModel.savedContent = detail.content
+            viewModel.savedContent = detail.note.body
             viewModel.mutableError.value = null
         }
         .onFailure { viewModel.mutableError.value = it.message }
@@ -113,7 +113,7 @@ internal suspend fun noteEditorBlock(viewModel: NoteEditorViewModel) {
 
 internal suspend fun projectListBlock(viewModel: ProjectListViewModel) { viewModel.repository.connect(true) }
 
-internal suspend fun tasksBlock(viewModel: TasksViewModel) {
+internal suspend fun tasksBlock(viewModel: app.agent.OverviewViewModel) {
     viewModel.mutableLoading.value = true
     viewModel.repository.fetchTasks(viewModel.projectId)
         .onSuccess { list: List<*> -> viewModel.mutableTasks.value = list }
@@ -121,7 +121,7 @@ internal suspend fun tasksBlock(viewModel: TasksViewModel) {
     viewModel.mutableLoading.value = false
 }
 
-internal suspend fun detailBlock(viewModel: DetailViewModel) {
+internal suspend fun detailBlock(viewModel: TasksViewModel) {
     viewModel.mutableLoading.value = true
     viewModel.repository.fetchDetails(viewModel.projectId)
         .onSuccess { list: List<*> -> viewModel.mutableItems.value = list }

@@ -1,24 +1,18 @@
 package dev.qualeria.app;
 
 import android.content.Intent;
-import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.y0_2;
 
-import c.g0_2;
+import androidx.activity.EdgeToEdge;
+import androidx.compose.ui.platform.ComposeView;
+
 import c.n_2;
-import c.q_2;
-import c.r_2;
-import c.s_2;
-import c.t_2;
-import c.u_2;
 
 import ch.gerbli.qualeria.R;
 
@@ -30,19 +24,11 @@ import core.MainContent;
 
 import d1.h_2;
 
-import deeplink.DeepLinks;
-
-import i9.c_2;
-
-import j9.v_2;
+import app.deeplinks.DeepLinks;
 
 import java.util.Objects;
 
-import k2.h1_2;
-
-import app.viewmodel.e_2;
-
-import t7.f_2;
+import app.viewmodel.MultiViewModelFactory;
 
 import v7.b_2;
 
@@ -57,14 +43,7 @@ public final class MainActivity extends n_2 implements b_2 {
      * before being added.
      */
     public MainActivity() {
-        ContextInjectionListener listener = new ContextInjectionListener(this);
-        f.a registry = this.e;
-        registry.getClass();
-        n_2 owner = registry.b;
-        if (owner != null) {
-            listener.a(owner);
-        }
-        registry.a.add(listener);
+        addOnContextAvailableListener(new ContextInjectionListener(this));
     }
 
     @Override
@@ -78,7 +57,7 @@ public final class MainActivity extends n_2 implements b_2 {
         ActivityComponentImpl component = (ActivityComponentImpl) ta.d_2.R(s7.a.class, this);
         w7.b_2 viewModelKeys = component.viewModelKeys();
         ComponentFactory factory = new ComponentFactory(component.applicationComponent, component.retainedComponent);
-        return new e_2(viewModelKeys, Objects.requireNonNull(value), factory);
+        return new MultiViewModelFactory(viewModelKeys, Objects.requireNonNull(value), factory);
     }
 
     public final t7.b_2 getComponentManager() {
@@ -96,52 +75,13 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public final void initActivityExtras(Bundle bundle) {
         super.onCreate(bundle);
-        t7.b_2 componentManager = getComponentManager();
-        f_2 viewModelSource = componentManager.g;
-        ja.d_2 holder = ((t7.d_2) f_2.a(viewModelSource.d, viewModelSource.e).a(v_2.a(t7.d_2.class))).c;
-        componentManager.h = holder;
-        // Extras are set only when none exist yet, so an existing value is kept; if holder.a is
-        // false an IllegalStateException is thrown.
-        if (((l4.e_2) holder.b) == null) {
-            l4.e_2 extras = componentManager.f.f();
-            if (holder.a) {
-                holder.b = extras;
-                return;
-            }
-            throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
-        }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Must come first, because it calls super.onCreate before the window is styled.
         initActivityExtras(bundle);
-        c_2 statusBarDetector = new ab.f_2(3);
-        g0_2 statusBarStyle = new g0_2(0, 0, statusBarDetector);
-        c_2 navigationBarDetector = new ab.f_2(3);
-        g0_2 navigationBarStyle = new g0_2(q_2.a, q_2.b, navigationBarDetector);
-        View decorView = getWindow().getDecorView();
-        j9.j_2.d(decorView, "getDecorView(...)");
-        Resources resources = decorView.getResources();
-        j9.j_2.d(resources, "getResources(...)");
-        boolean booleanValue = ((Boolean) statusBarDetector.k(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        j9.j_2.d(resources2, "getResources(...)");
-        boolean booleanValue2 = ((Boolean) navigationBarDetector.k(resources2)).booleanValue();
-        r_2 edgeToEdge = q_2.c;
-        // The per-SDK implementation is chosen once and cached in q_2.c: 35 and up, 30, 29, 28,
-        // then older levels.
-        if (edgeToEdge == null) {
-            int i = Build.VERSION.SDK_INT;
-            edgeToEdge = i >= 35 ? new c.v_2() : i >= 30 ? new u_2() : i >= 29 ? new t_2() : i >= 28 ? new s_2() : new r_2();
-            q_2.c = edgeToEdge;
-        }
-        Window window = getWindow();
-        j9.j_2.d(window, "getWindow(...)");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        j9.j_2.d(window2, "getWindow(...)");
-        edgeToEdge.a(window2);
+        EdgeToEdge.enable(this);
         DeepLinks links = this.deepLinks;
         // deepLinks must be set before onCreate; a null value ends in a thrown exception.
         if (links == null) {
@@ -156,7 +96,7 @@ public final class MainActivity extends n_2 implements b_2 {
         }
         ViewGroup.LayoutParams layoutParams = d.d_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        h1_2 composeView = childAt instanceof h1_2 ? (h1_2) childAt : null;
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         h_2 composableLambda = MainContent.content;
         // An existing compose view in the content area is reused instead of a second one being
         // added.
@@ -165,7 +105,7 @@ public final class MainActivity extends n_2 implements b_2 {
             composeView.setContent(composableLambda);
             return;
         }
-        h1_2 composeView2 = new h1_2(this);
+        ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(composableLambda);
         View decorView2 = getWindow().getDecorView();
@@ -186,11 +126,6 @@ public final class MainActivity extends n_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Clears the extras holder so it does not keep a value past this activity.
-        ja.d_2 holder = getComponentManager().h;
-        if (holder != null) {
-            holder.b = null;
-        }
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package ab;
+
+public class l_2 {
+
+    public l_2(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    protected l_2() {
+    }
+
+    public int compare(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

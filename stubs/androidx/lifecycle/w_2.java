@@ -1,0 +1,9 @@
+// Stand-in, compile-only: androidx.lifecycle.Lifecycle as navigation library code reads it, under
+// the name the decompiled code uses; only library code R8 merged into app lambda switches names it.
+package androidx.lifecycle;
+
+public abstract class w_2 {
+    public Object a;
+
+    public abstract void f(Object observer);
+}

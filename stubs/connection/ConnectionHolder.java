@@ -1,0 +1,13 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package connection;
+
+public class ConnectionHolder {
+    public connection.ConnectionManager connectionManager;
+    public z9.d_2 coroutineScope;
+
+    public void disconnect() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.BuildersKt under the name the decompiled code uses: launch(scope,
+// context, start, block, defaults) as in coroutines.BuildersKt.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(LaunchScope scope, CoroutineContext context, StartMode start, Object block, int defaults) {
+        return BuildersKt.launch(scope, context, start == null ? null : start.real, block, defaults);
+    }
+}

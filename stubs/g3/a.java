@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.ui.unit.Constraints (the boxed value class) under the name the
+// decompiled code uses: a = the packed value; h(packed) = maxWidth.
+package g3;
+
+import androidx.compose.ui.unit.Constraints;
+
+import bridge.Bridge;
+
+public final class a {
+    private static final java.lang.invoke.MethodHandle MAX_WIDTH = Bridge.staticHandle(Constraints.class, "getMaxWidth-impl", int.class,
+            long.class);
+
+    public final long a;
+
+    public a(long packed) {
+        this.a = packed;
+    }
+
+    public static int h(long packed) {
+        return (int) Bridge.call(MAX_WIDTH, packed);
+    }
+}

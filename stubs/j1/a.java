@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name the decompiled code uses: c =
+// materializeModifier (as its stand-in).
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+public final class a {
+    private a() {
+    }
+
+    public static s_2 c(Object modifier, Composer composer) {
+        return new s_2(ComposedModifierKt.materializeModifier(Bridge.composer(composer), (Modifier) Bridge.out(modifier)));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package j2;
+
+public class i0_2 {
+    public s1.b_2 d;
+
+    public void a() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.FunctionReference under the name the decompiled code uses; the
+// project's function references extend j9.h_2, which implements it.
+package jvminternal;
+
+public interface FunctionReference {
+}

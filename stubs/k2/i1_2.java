@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under the name the decompiled code
+// uses (p = LocalSoftwareKeyboardController, as v0.o2_2).
+package k2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class i1_2 {
+    public static final v0.o2_2 p = v0.o2_2.of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+
+    private i1_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package lang;
+
+public class Checks {
+
+    public static void checkNotNull(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static void checkParameter(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static boolean equal(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

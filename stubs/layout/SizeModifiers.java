@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt.size under the name the decompiled code uses
+// (see w.f1_2).
+package layout;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static j1.s_2 size(Object modifier, float size) {
+        return w.f1_2.k(modifier, size);
+    }
+}

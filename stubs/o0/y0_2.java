@@ -1,0 +1,15 @@
+// Stand-in (compile-only): Compose foundation's SelectionManager (d = the selected text and range,
+// w = the copy handler) under the name the decompiled code uses. Only R8-merged library code in the
+// app reaches it (a library case of SuspendBlock.kt); real Compose keeps its own, so nothing here
+// runs.
+package o0;
+
+public abstract class y0_2 {
+    public Handler w;
+
+    public abstract kotlin.Pair d();
+
+    public interface Handler {
+        void c(Object text, long range);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: androidx.navigation.NavOptionsBuilder under the name the decompiled code uses: the
+// builder lambdas set its fields (a = the anim builder, b = launchSingleTop, d = popUpTo id, f =
+// inclusive, g = saveState); applyTo hands them to the real builder.
+package o4;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+
+public final class e0_2 {
+    public final c0_2 a = new c0_2();
+    public boolean b;
+    public int d = -1;
+    public boolean f;
+    public boolean g;
+
+    /** Hands the settings to the real builder. */
+    public void applyTo(NavOptionsBuilder options) {
+        options.setLaunchSingleTop(b);
+        if (d != -1) {
+            options.popUpTo(d, popUpTo -> {
+                popUpTo.setInclusive(f);
+                popUpTo.setSaveState(g);
+                return Unit.INSTANCE;
+            });
+        }
+        if (a.e != -1 || a.f != -1) {
+            options.anim(anim -> {
+                anim.setEnter(a.e);
+                anim.setExit(a.f);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

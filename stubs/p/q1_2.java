@@ -1,0 +1,18 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package p;
+
+public class q1_2 {
+
+    public q1_2(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public q1_2(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    protected q1_2() {
+    }
+}

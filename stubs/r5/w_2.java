@@ -1,0 +1,15 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package r5;
+
+public class w_2 {
+
+    public static Object e() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public void a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package runtime;
+
+public class AnimatableInt {
+
+    public AnimatableInt(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    protected AnimatableInt() {
+    }
+
+    public int getIntValue() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public void setValue(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

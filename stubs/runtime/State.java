@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under the name the decompiled code uses (see v0.n2_2).
+package runtime;
+
+public interface State extends v0.n2_2 {
+}

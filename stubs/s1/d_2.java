@@ -1,0 +1,15 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package s1;
+
+public class d_2 {
+
+    public static void D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static void t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.collections.CollectionsKt (R8-merged facade) under the name the decompiled code
+// uses (C = throwIndexOverflow, u = listOf).
+package t;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class s0_2 {
+    protected s0_2() {
+    }
+
+    public static void C() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List u(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

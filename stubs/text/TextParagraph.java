@@ -1,0 +1,19 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package text;
+
+public class TextParagraph {
+
+    public float lineBottom(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public int lineForOffset(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public float lineTop(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

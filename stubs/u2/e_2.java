@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package u2;
+
+public class e_2 {
+    public u2.m_2 a_2;
+    public int b;
+    public int c;
+}

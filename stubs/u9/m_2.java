@@ -1,0 +1,7 @@
+// Stand-in (compile-only): kotlinx.coroutines' CompletableDeferred under the name the decompiled
+// code uses. Only R8-merged library code in the app reaches it (a library case of SuspendBlock.kt);
+// real Compose keeps its own, so nothing here runs.
+package u9;
+
+public abstract class m_2 extends f1_2 {
+}
