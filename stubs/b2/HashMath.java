@@ -1,5 +1,6 @@
 // Stand-in: R8-outlined data-class hashCode/toString steps under the name the decompiled code uses
-// (also the members of helpers.HashMath and util.HashMath, which extend this class).
+// (also the members of helpers.HashMath and util.HashMath, which extend this class), and R8-outlined
+// Compose node steps (w, update: key hash and reconcile).
 package b2;
 
 public class HashMath {
@@ -85,5 +86,22 @@ public class HashMath {
 
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** prefix + value. */
+    public static String o(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Updater.set(compositeKeyHash) and Updater.reconcile(action) of the node being composed (see b2.a.w). */
+    public static void w(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2,
+            Object action) {
+        a.w(hash, composer, setter, composer2, action);
+    }
+
+    /** The same step under another name (util.HashMath.update). */
+    public static void update(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        a.w(hash, composer, setter, composer2, action);
     }
 }

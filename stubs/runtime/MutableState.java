@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name the decompiled code uses: the last
-// subclass of v0.t0_2 (the state stand-in that v0.t0_2.of makes), so one state object serves every
-// State name.
+// Stand-in: androidx.compose.runtime.MutableState under the name the decompiled code uses: a
+// subclass of v0.t0_2 (see there; v0.t0_2.of makes its subclass app.runtime.MutableState, so one
+// state object serves every State name).
 package runtime;
 
 public class MutableState extends v0.t0_2 {
-    public MutableState(androidx.compose.runtime.State<?> real) {
+    protected MutableState(androidx.compose.runtime.State<?> real) {
         super(real);
     }
 }

@@ -40,4 +40,7 @@ public class d_2 {
     public static kotlinx.serialization.json.JsonElement b0(ia.y_2 builder, String key, Boolean value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
     }
+
+    /** A cache of an icon the app's code builds (null until then). */
+    public static w1.f_2 a_2;
 }

@@ -14,4 +14,9 @@ public class l_2 {
     public static <T> ArrayList<T> l0(Collection<? extends T> items) {
         return (ArrayList<T>) CollectionsKt.toMutableList(items);
     }
+
+    /** contains(elements, element). */
+    public static boolean O(Iterable<?> elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

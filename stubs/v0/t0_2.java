@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name the decompiled code uses: holds a
 // real state (mutableStateOf, collectAsState, derivedStateOf, ...; one stand-in per real state)
 // and is itself a MutableState by delegation. It is also each invented State name (runtime.MutableState
-// is its subclass, the one of makes, so one object serves every name); setValue on a
+// and app.runtime.MutableState are its subclasses; of makes the last, so one object serves every
+// name); setValue on a
 // read-only state throws. As a SnapshotMutableState (the real one's policy) a saveable registry
 // accepts it as the real state.
 package v0;
@@ -21,7 +22,7 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function1;
 
 public class t0_2 implements n2_2, SnapshotMutableState<Object>, runtime.State, runtime.StateHolder, runtime.MutableValue,
-        app.runtime.MutableState, Bridge.Wrapper {
+        Bridge.Wrapper {
     private static final Map<State<?>, WeakReference<t0_2>> STATES = new WeakHashMap<>();
 
     private final State<Object> real;
@@ -40,7 +41,7 @@ public class t0_2 implements n2_2, SnapshotMutableState<Object>, runtime.State, 
             WeakReference<t0_2> ref = STATES.get(state);
             t0_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new runtime.MutableState(state);
+                wrapper = new app.runtime.MutableState(state);
                 STATES.put(state, new WeakReference<>(wrapper));
             }
             return wrapper;

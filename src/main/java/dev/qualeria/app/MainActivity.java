@@ -102,12 +102,12 @@ public final class MainActivity extends n_2 implements b_2 {
         // added.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambda);
+            composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
             return;
         }
         ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(composableLambda);
+        composeView2.setContent((kotlin.jvm.functions.Function2) composableLambda);
         View decorView2 = getWindow().getDecorView();
         // Owner tags are set only when absent, so owners set earlier are kept, and they are in
         // place before setContentView attaches the view.
