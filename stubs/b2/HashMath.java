@@ -99,6 +99,17 @@ public class HashMath {
         a.w(hash, composer, setter, composer2, action);
     }
 
+    /** The same step under another name (app.util.strings.HashMath.updateCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        a.w(hash, composer, setter, composer2, action);
+    }
+
+    /** prefix + value under another name (app.util.strings.HashMath.concat). */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** The same step under another name (util.HashMath.update). */
     public static void update(int hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object action) {

@@ -51,6 +51,9 @@ public final class Bridge {
         if (value instanceof ComposableLambdaImpl) {
             return new composables.ComposableLambdaImpl((ComposableLambdaImpl) value);
         }
+        if (value instanceof androidx.compose.runtime.MutableIntState) {
+            return v0.z0_2.of((androidx.compose.runtime.MutableIntState) value);
+        }
         if (value instanceof androidx.compose.runtime.State) {
             return v0.t0_2.of((androidx.compose.runtime.State<?>) value);
         }

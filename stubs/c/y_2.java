@@ -3,7 +3,7 @@
 package c;
 
 public class y_2 {
-    public Object a;
+    public java.util.List a;
 
     public void e(boolean enabled) {
         throw new UnsupportedOperationException("library-internal");

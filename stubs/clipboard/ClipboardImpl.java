@@ -3,6 +3,6 @@
 // path of the app reaches it.
 package clipboard;
 
-public class ClipboardImpl {
+public class ClipboardImpl extends ClipboardOwner {
     public android.content.ClipboardManager clipboardManager;
 }

@@ -4,7 +4,7 @@
 package clipboard;
 
 public class SpanWriter {
-    public Object parcel;
+    public android.os.Parcel parcel;
 
     public SpanWriter(Object p0) {
         throw new UnsupportedOperationException("library-internal");

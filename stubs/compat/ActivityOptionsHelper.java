@@ -5,7 +5,7 @@ package compat;
 
 public class ActivityOptionsHelper {
 
-    public static Object prepare(Object p0) {
+    public static android.app.ActivityOptions prepare(Object p0) {
         throw new UnsupportedOperationException("library-internal");
     }
 }

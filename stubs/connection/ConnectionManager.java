@@ -4,5 +4,5 @@
 package connection;
 
 public class ConnectionManager {
-    public Object connection;
+    public AutoCloseable connection;
 }

@@ -3,5 +3,5 @@
 // path of the app reaches it.
 package d1;
 
-public class a {
+public class a extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -4,9 +4,14 @@
 package draggable;
 
 public class AnchoredDraggableState {
-    public Object currentValueState;
+    public runtime.State currentValueState;
 
-    public Object getAnchors() {
+    public Anchors getAnchors() {
         throw new UnsupportedOperationException("library-internal");
+    }
+
+    /** The draggable anchors (anchors = by value). */
+    public static class Anchors {
+        public java.util.Map anchors;
     }
 }

@@ -3,7 +3,7 @@
 // path of the app reaches it.
 package errors;
 
-public class UnexpectedBranchException {
+public class UnexpectedBranchException extends RuntimeException {
 
     public UnexpectedBranchException() {
         throw new UnsupportedOperationException("library-internal");

@@ -4,6 +4,6 @@
 package f3;
 
 public class p_2 {
-    public Object a_2;
-    public Object b;
+    public float a_2;
+    public float b;
 }

@@ -1,11 +1,7 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: kotlin.NoWhenBranchMatchedException under the name the decompiled code uses.
 package f7;
 
-public class u_2 {
-
+public class u_2 extends kotlin.NoWhenBranchMatchedException {
     public u_2() {
-        throw new UnsupportedOperationException("library-internal");
     }
 }

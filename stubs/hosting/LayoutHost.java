@@ -4,6 +4,12 @@
 package hosting;
 
 public class LayoutHost {
-    public Object measurer;
+    public Measurer measurer;
+
+    public static class Measurer {
+        public Object measure(Object p0, Object p1, Object p2) {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
     public Object result;
 }

@@ -5,7 +5,7 @@ package i1;
 
 public class b_2 {
     public int a;
-    public Object b;
+    public Integer b;
 
     public b_2(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");

@@ -10,4 +10,8 @@ public class m_2 {
     public static JsonPrimitive c(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
+    /** getJsonPrimitive(element) for a wrapped element, as the primitive's wrapper. */
+    public static c0_2 c(l_2 element) {
+        return new c0_2(JsonElementKt.getJsonPrimitive(element.real));
+    }
 }

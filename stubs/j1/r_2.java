@@ -6,6 +6,7 @@ package j1;
 public abstract class r_2 {
     public boolean q;
     public int f;
+    public int g;
     public r_2 h;
 
     public boolean B0() {

@@ -5,4 +5,5 @@ package j2;
 
 public class b1_2 {
     public j1.r_2 e;
+    public j1.r_2 f;
 }

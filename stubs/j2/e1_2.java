@@ -5,11 +5,11 @@ package j2;
 
 public class e1_2 {
 
-    public Object V0() {
+    public j1.r_2 V0() {
         throw new UnsupportedOperationException("library-internal");
     }
 
-    public Object i(Object p0, Object p1) {
+    public p1.c_2 i(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");
     }
 }

@@ -4,7 +4,7 @@
 package j2;
 
 public class g0_2 {
-    public static Object U;
+    public static java.util.Comparator U;
     public j2.b1_2 I;
 
     public j2.g0_2 u() {

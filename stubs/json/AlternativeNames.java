@@ -5,7 +5,7 @@ package json;
 
 public class AlternativeNames {
 
-    public Object names() {
+    public String[] names() {
         throw new UnsupportedOperationException("library-internal");
     }
 }

@@ -9,4 +9,6 @@ public final class i1_2 {
 
     private i1_2() {
     }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static Object h;
 }

@@ -3,7 +3,7 @@
 package l7;
 
 public final class l_2 {
-    public Object d;
+    public int d;
     public android.os.Bundle e;
     public String f;
     public android.os.Bundle g;

@@ -45,4 +45,8 @@ public final class a {
     public static void O(Object database, boolean a, boolean b, Object action) {
         throw new UnsupportedOperationException("library-internal");
     }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static void e(Object p0, Object p1, Object composer, int changed) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

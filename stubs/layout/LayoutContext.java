@@ -4,7 +4,13 @@
 package layout;
 
 public class LayoutContext {
-    public Object density;
+    public Density density;
+
+    public static class Density {
+        public Object size() {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
 
     public Object getLayoutDirection() {
         throw new UnsupportedOperationException("library-internal");

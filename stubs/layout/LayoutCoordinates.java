@@ -9,7 +9,7 @@ public class LayoutCoordinates {
         throw new UnsupportedOperationException("library-internal");
     }
 
-    public Object localBoundingBoxOf(Object p0, Object p1) {
+    public geometry.Rect localBoundingBoxOf(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");
     }
 

@@ -4,4 +4,7 @@
 package m;
 
 public class i0_2 {
+    public void a(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

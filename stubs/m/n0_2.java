@@ -4,8 +4,8 @@
 package m;
 
 public class n0_2 {
-    public Object a_2;
-    public Object b;
+    public long[] a_2;
+    public Object[] b;
 
     public void b() {
         throw new UnsupportedOperationException("library-internal");

@@ -4,5 +4,9 @@
 package material;
 
 public class SheetController {
-    public Object anchorState;
+    public AnchorState anchorState;
+
+    public static class AnchorState {
+        public java.util.Map anchors;
+    }
 }

@@ -5,7 +5,7 @@ package navigation;
 
 public class Navigator {
 
-    public Object getState() {
+    public NavigatorState getState() {
         throw new UnsupportedOperationException("library-internal");
     }
 }

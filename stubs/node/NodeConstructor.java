@@ -2,5 +2,5 @@
 // or update action) under the name the decompiled code uses; its objects are j2.d_2.
 package node;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

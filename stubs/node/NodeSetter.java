@@ -2,5 +2,6 @@
 // or update action) under the name the decompiled code uses; its objects are j2.d_2.
 package node;
 
-public interface NodeSetter {
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function0 {
 }

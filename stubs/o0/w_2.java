@@ -4,5 +4,17 @@
 package o0;
 
 public class w_2 {
-    public Object f;
+    public Layout f;
+
+    public static class Layout {
+        public Input a_2;
+    }
+
+    public static class Input {
+        public Text a_2;
+    }
+
+    public static class Text {
+        public String e;
+    }
 }

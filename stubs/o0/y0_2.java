@@ -12,4 +12,15 @@ public abstract class y0_2 {
     public interface Handler {
         void c(Object text, long range);
     }
+    // Compile-only members only library code R8 merged into app lambda switches uses.
+    public o0.f1_2 a_2;
+    public void l(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+    public boolean h() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+    public Object j() {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -3,7 +3,7 @@
 // path of the app reaches it.
 package o1;
 
-public class g_2 {
+public class g_2 extends j1.r_2 {
 
     public void y(Object p0) {
         throw new UnsupportedOperationException("library-internal");

@@ -4,7 +4,7 @@
 package o1;
 
 public class o_2 {
-    public Object c;
+    public o1.x_2 c;
 
     public void c() {
         throw new UnsupportedOperationException("library-internal");

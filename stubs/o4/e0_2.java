@@ -1,6 +1,6 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder under the name the decompiled code uses: the
-// builder lambdas set its fields (a = the anim builder, b = launchSingleTop, d = popUpTo id, f =
-// inclusive, g = saveState); applyTo hands them to the real builder.
+// builder lambdas set its fields (a = the anim builder, b = launchSingleTop, c = restoreState, d =
+// popUpTo id, f = inclusive, g = saveState); applyTo hands them to the real builder.
 package o4;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -10,6 +10,7 @@ import kotlin.Unit;
 public final class e0_2 {
     public final c0_2 a = new c0_2();
     public boolean b;
+    public boolean c;
     public int d = -1;
     public boolean f;
     public boolean g;
@@ -17,6 +18,7 @@ public final class e0_2 {
     /** Hands the settings to the real builder. */
     public void applyTo(NavOptionsBuilder options) {
         options.setLaunchSingleTop(b);
+        options.setRestoreState(c);
         if (d != -1) {
             options.popUpTo(d, popUpTo -> {
                 popUpTo.setInclusive(f);

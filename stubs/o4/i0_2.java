@@ -3,4 +3,6 @@
 package o4;
 
 public final class i0_2 {
+    /** Compile-only: the navigators by name, read only by library code R8 merged into app lambda switches. */
+    public java.util.Map a;
 }

@@ -22,14 +22,18 @@ public class t_2 implements Bridge.Wrapper {
 
     public static int h;
 
+    /** The destination's navigator name. */
+    public final String d;
     public final Impl e;
-    public final Object f;
+    /** The parent graph. */
+    public final w_2 f;
     public final NavDestination real;
 
     protected t_2(NavDestination real) {
         this.real = real;
+        this.d = real.getNavigatorName();
         this.e = new Impl(real);
-        this.f = real.getParent() == null ? null : of(real.getParent());
+        this.f = real.getParent() == null ? null : (w_2) of(real.getParent());
     }
 
     public static t_2 of(NavDestination destination) {

@@ -4,6 +4,12 @@
 package p;
 
 public class f0_2 {
-    public Object a;
-    public Object b;
+    public Transitions a;
+
+    public static class Transitions {
+        public void b(Object p0) {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
+    public runtime.MutableState b;
 }

@@ -3,7 +3,7 @@
 // path of the app reaches it.
 package p;
 
-public class q1_2 {
+public class q1_2 implements kotlin.jvm.functions.Function2 {
 
     public q1_2(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");
@@ -14,5 +14,8 @@ public class q1_2 {
     }
 
     protected q1_2() {
+    }
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
     }
 }

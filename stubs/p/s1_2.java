@@ -4,6 +4,6 @@
 package p;
 
 public class s1_2 {
-    public Object i;
-    public Object j;
+    public java.util.List i;
+    public java.util.List j;
 }

@@ -4,10 +4,13 @@
 package p1;
 
 public class c_2 {
-    public Object a_2;
+    public float a_2;
     public float b;
 
     public p1.c_2 j(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+    public long e() {
         throw new UnsupportedOperationException("library-internal");
     }
 }

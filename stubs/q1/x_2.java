@@ -5,8 +5,12 @@ package q1;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class x_2 {
-    public static final androidx.compose.ui.graphics.Shape b = RectangleShapeKt.getRectangleShape();
+    public static final g0_2 b = new g0_2(RectangleShapeKt.getRectangleShape());
 
     private x_2() {
+    }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static j1.s_2 o(Object modifier, Object block) {
+        throw new UnsupportedOperationException("library-internal");
     }
 }

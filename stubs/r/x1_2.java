@@ -4,5 +4,13 @@
 package r;
 
 public class x1_2 {
-    public Object a_2;
+    public v0.z0_2 a_2;
+
+    public x1_2() {
+    }
+
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public x1_2(int p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

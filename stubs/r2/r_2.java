@@ -5,5 +5,5 @@ package r2;
 
 public class r_2 {
     public j2.g0_2 c;
-    public Object g;
+    public int g;
 }

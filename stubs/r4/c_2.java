@@ -8,7 +8,14 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 public final class c_2 {
-    public Object h;
+    public SavedStateController h;
+
+    /** Compile-only: the entry's SavedStateRegistryController (v = performSave), read only by library code. */
+    public static final class SavedStateController {
+        public void v(Bundle outBundle) {
+            throw new UnsupportedOperationException("compile-only stand-in");
+        }
+    }
 
     private final NavBackStackEntry real;
 

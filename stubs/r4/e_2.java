@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 
 public final class e_2 {
     public final x9.l0_2 z;
-    public kotlin.collections.ArrayDeque f;
+    public u8.j_2 f;
     public LinkedHashMap l;
     public LinkedHashMap m;
     public androidx.lifecycle.u_2 n;

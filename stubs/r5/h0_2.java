@@ -5,6 +5,13 @@ package r5;
 import okhttp3.internal.HostnamesKt;
 
 public class h0_2 {
+    public static w1.f_2 g;
+
+    /** The cache of the folder-off icon the app's code builds (app.git.ui.ScreenContentLambda). */
+    public static w1.f_2 e;
+
+    /** The cache of the key icon the app's code builds (app.git.ui.InfoCardContent). */
+    public static w1.f_2 h;
     protected h0_2() {
     }
 

@@ -5,11 +5,17 @@ package r5;
 
 public class w_2 {
 
-    public static Object e() {
+    public static w_2 e() {
         throw new UnsupportedOperationException("library-internal");
     }
 
     public void a(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+    public void h(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+    public void d(Object p0, Object p1, Throwable p2) {
         throw new UnsupportedOperationException("library-internal");
     }
 }

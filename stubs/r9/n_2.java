@@ -17,6 +17,11 @@ public class n_2 {
         return StringsKt.trim(text);
     }
 
+    /** trim(chars). */
+    public static String w0(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
     /** trimEnd(chars). */
     public static String x0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
@@ -30,6 +35,16 @@ public class n_2 {
     /** removeSuffix. */
     public static String m0(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String r0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     /** take. */

@@ -5,6 +5,11 @@ package ranges;
 
 public class BuiltinSerializersKt {
 
+    /** coerceIn(value, min, max) of floats (kotlin.ranges.RangesKt). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static Object coerceIn(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");
     }

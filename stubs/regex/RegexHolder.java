@@ -4,5 +4,5 @@
 package regex;
 
 public class RegexHolder {
-    public Object pattern;
+    public java.util.regex.Pattern pattern;
 }

@@ -4,5 +4,11 @@
 package registry;
 
 public class RegistryEntry {
-    public Object registry;
+    public Registry registry;
+
+    public static class Registry {
+        public void register(Object p0) {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
 }

@@ -4,9 +4,9 @@
 package runtime;
 
 public class SlotCursor {
-    public Object groups;
+    public int[] groups;
     public int size;
-    public Object slotsEnd;
+    public int slotsEnd;
 
     public void close() {
         throw new UnsupportedOperationException("library-internal");

@@ -56,6 +56,7 @@ public class c1_2 implements Bridge.Wrapper {
     public final long q;
     public final long r;
     public final long s;
+    public final long w;
     public final long y;
     public final long z;
     public final long A;
@@ -76,6 +77,7 @@ public class c1_2 implements Bridge.Wrapper {
         q = v[16];
         r = v[17];
         s = v[18];
+        w = v[22];
         y = v[24];
         z = v[25];
         A = v[26];

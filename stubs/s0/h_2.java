@@ -4,6 +4,6 @@
 package s0;
 
 public class h_2 {
-    public static Object a_2;
-    public static Object b;
+    public static float a_2;
+    public static float b;
 }

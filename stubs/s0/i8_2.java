@@ -19,6 +19,7 @@ public class i8_2 implements Bridge.Wrapper {
     public final m0_2 g;
     public final m0_2 h;
     public final m0_2 i;
+    public final m0_2 j;
     public final m0_2 k;
     public final m0_2 l;
     public final m0_2 n;
@@ -34,6 +35,7 @@ public class i8_2 implements Bridge.Wrapper {
         g = new m0_2(real.getTitleLarge());
         h = new m0_2(real.getTitleMedium());
         i = new m0_2(real.getTitleSmall());
+        j = new m0_2(real.getBodyLarge());
         k = new m0_2(real.getBodyMedium());
         l = new m0_2(real.getBodySmall());
         n = new m0_2(real.getLabelMedium());

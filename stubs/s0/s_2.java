@@ -18,4 +18,7 @@ public final class s_2 {
         BadgeKt.BadgedBox((Function3) Bridge.fn(badge), (Modifier) Bridge.out(modifier), (Function3) Bridge.fn(content),
                 Bridge.composer(composer), changed, 0);
     }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static Object e;
+    public static Object f;
 }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.material3.TextKt under the name the decompiled code uses: b =
 // Text(String) (Text-Nvy7gAk), c = Text(AnnotatedString) (Text-Z58ophY), each with the parameters
 // R8 dropped (always defaulted: autoSize, fontFamily, textDecoration, onTextLayout; for c also
-// fontStyle, fontWeight, textAlign) put back as null and the masks passed unchanged.
+// fontStyle, fontWeight, textAlign) put back as null and the masks passed unchanged; a =
+// ProvideTextStyle.
 package s0;
 
 import java.lang.invoke.MethodHandle;
@@ -50,5 +51,10 @@ public final class t7_2 {
         Bridge.call(ANNOTATED, Bridge.out(text), Bridge.out(modifier), color, null, fontSize, null, null, null, letterSpacing, null, null,
                 lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, Bridge.fn(onTextLayout), Bridge.out(style),
                 Bridge.composer(composer), changed, 0, defaults);
+    }
+    /** ProvideTextStyle(value, content). */
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle((TextStyle) Bridge.out(value), (kotlin.jvm.functions.Function2) Bridge.fn(content), Bridge.composer(composer),
+                changed);
     }
 }

@@ -4,7 +4,7 @@
 package scatter;
 
 public class ScatterMap {
-    public Object keys;
-    public Object metadata;
-    public Object values;
+    public Object[] keys;
+    public long[] metadata;
+    public Object[] values;
 }

@@ -4,5 +4,5 @@
 package schema;
 
 public class EnumDescriptorBuilder {
-    public Object values;
+    public Enum[] values;
 }

@@ -3,7 +3,7 @@
 // path of the app reaches it.
 package schema;
 
-public class EnumShape {
+public class EnumShape extends GeneratedSerialDescriptor {
 
     public EnumShape(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");

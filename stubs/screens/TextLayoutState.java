@@ -4,7 +4,11 @@
 package screens;
 
 public class TextLayoutState {
-    public Object input;
+    public Input input;
+
+    public static class Input {
+        public text.AnnotatedText text;
+    }
 
     public Object layout() {
         throw new UnsupportedOperationException("library-internal");

@@ -7,14 +7,24 @@ public class AuthPolicy {
     public screens.TextLayoutState layoutState;
     public Object primary;
     public Object secondary;
-    public Object sideState;
-    public Object textParagraph;
+    public runtime.State sideState;
+    public Paragraph textParagraph;
+
+    public static class Paragraph {
+        public int mapOffset(int p0) {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
+
+    public static class Range {
+        public long index;
+    }
 
     public geometry.OffsetValue currentOffset() {
         throw new UnsupportedOperationException("library-internal");
     }
 
-    public Object selectionRange() {
+    public Range selectionRange() {
         throw new UnsupportedOperationException("library-internal");
     }
 

@@ -4,5 +4,5 @@
 package selection;
 
 public class SelectionHandleMaps {
-    public static Object handleSideMap;
+    public static int[] handleSideMap;
 }

@@ -4,5 +4,5 @@
 package selection;
 
 public class SelectionMaps {
-    public static Object handleSideMap;
+    public static int[] handleSideMap;
 }

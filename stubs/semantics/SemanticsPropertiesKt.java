@@ -4,5 +4,5 @@
 package semantics;
 
 public class SemanticsPropertiesKt {
-    public static Object delegatedProperties;
+    public static reflect.KProperty[] delegatedProperties;
 }

@@ -3,7 +3,7 @@
 // path of the app reaches it.
 package serialerrors;
 
-public class SchemaException {
+public class SchemaException extends IllegalArgumentException {
 
     public SchemaException(Object p0) {
         throw new UnsupportedOperationException("library-internal");

@@ -3,12 +3,15 @@
 // path of the app reaches it.
 package stream;
 
-public class ApiCallBlock {
+public class ApiCallBlock implements kotlin.jvm.functions.Function2 {
 
     public ApiCallBlock(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");
     }
 
     protected ApiCallBlock() {
+    }
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
     }
 }

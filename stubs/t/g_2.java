@@ -4,6 +4,10 @@
 package t;
 
 public class g_2 {
-    public Object a;
-    public Object b;
+    public i9.a a;
+    public Resumable b;
+
+    public interface Resumable {
+        void g(Object p0);
+    }
 }

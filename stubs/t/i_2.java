@@ -4,7 +4,7 @@
 package t;
 
 public class i_2 {
-    public Object u;
+    public i9.a u;
     public t.a v_3;
     public boolean w;
     public Object x;

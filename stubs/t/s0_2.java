@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt (R8-merged facade) under the name the decompiled code
-// uses (C = throwIndexOverflow, u = listOf).
+// uses (B = throwCountOverflow, C = throwIndexOverflow, t = listOf(element), u = listOf).
 package t;
 
 import java.util.List;
@@ -16,5 +16,11 @@ public class s0_2 {
 
     public static List u(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+    public static void B() {
+        CollectionsKt.throwCountOverflow();
+    }
+    public static List t(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -6,6 +6,10 @@ public class i_2 {
     protected i_2() {
     }
 
+    public static String i(int id, Object composer) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     public static Object e(Object first, Object second) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -1,10 +1,25 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt (R8-merged facade) under the name the decompiled code uses.
-// Also material icon getters R8 merged here (placeholders from the core set): u add, v delete, w inbox, y pause; b = the cache of an icon the app's code builds.
+// Also material icon getters R8 merged here (placeholders from the core set): u add, v delete, w inbox, y pause; b = the cache of an icon the app's code builds. L = activity-compose's rememberLauncherForActivityResult.
 package ta;
 
 import kotlinx.serialization.KSerializer;
 
 public class l_2 {
+    /** SavedStateWriter.putStringList(bundle, key, list). */
+    public static void J(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** SavedStateWriter.putSavedState(bundle, key, value). */
+    public static void H(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedStateWriter.putString(bundle, key, value). */
+    public static void I(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
     /** Hilt's ThreadUtil: the main thread, read once. */
     public static Thread g;
 
@@ -18,6 +33,14 @@ public class l_2 {
 
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher as its stand-in. */
+    @SuppressWarnings("unchecked")
+    public static d.j_2 L(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new d.j_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) bridge.Bridge.out(contract),
+                (kotlin.jvm.functions.Function1) bridge.Bridge.fn(onResult), bridge.Bridge.composer(composer), changed));
     }
 
     /** The add icon (placeholder from the core icon set). */

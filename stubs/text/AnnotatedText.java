@@ -5,7 +5,7 @@ package text;
 
 public class AnnotatedText {
     public java.util.ArrayList spans;
-    public Object text;
+    public String text;
 
     public AnnotatedText(Object p0) {
         throw new UnsupportedOperationException("library-internal");

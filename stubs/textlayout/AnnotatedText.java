@@ -4,5 +4,5 @@
 package textlayout;
 
 public class AnnotatedText {
-    public Object text;
+    public String text;
 }

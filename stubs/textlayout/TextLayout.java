@@ -3,8 +3,8 @@
 // path of the app reaches it.
 package textlayout;
 
-public class TextLayout {
-    public Object paragraph;
+public class TextLayout extends text.TextLayoutInfo {
+    public textlayout.Paragraph paragraph;
 
     public float getLineLeft(Object p0) {
         throw new UnsupportedOperationException("library-internal");

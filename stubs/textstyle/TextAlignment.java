@@ -4,5 +4,5 @@
 package textstyle;
 
 public class TextAlignment {
-    public Object value;
+    public int value;
 }

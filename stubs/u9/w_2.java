@@ -25,4 +25,14 @@ public class w_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+    /** coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    /** cancel(scope, cause). */
+    public static void f(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) bridge.Bridge.out(scope), cause);
+    }
+
+    public static Object h(Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -162,6 +162,11 @@ public class p_2 extends runtime.Composer implements Bridge.Wrapper {
         createNode((Function0<Object>) Bridge.out(factory));
     }
 
+    /** createNode(factory) for a factory under one of its stand-in names (not statically a Function0). */
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
     /** useNode. */
     public final void n0() {
         useNode();
@@ -603,4 +608,10 @@ public class p_2 extends runtime.Composer implements Bridge.Wrapper {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+    // Compile-only: real composer internals (applier holder, slot table, int stack, set) that only
+    // library code R8 merged into app lambda switches touches; the wrapper never sets them.
+    public w0.b_2 M;
+    public z1_2 G;
+    public int[] o;
+    public m.x_2 v;
 }

@@ -101,4 +101,8 @@ public final class q_2 {
     public static t0_2 x(Object value) {
         return t0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static Object y(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -22,6 +22,7 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function1;
 
 public class t0_2 implements n2_2, SnapshotMutableState<Object>, runtime.State, runtime.StateHolder, runtime.MutableValue,
+        composition.MutableValueState,
         Bridge.Wrapper {
     private static final Map<State<?>, WeakReference<t0_2>> STATES = new WeakHashMap<>();
 

@@ -4,6 +4,6 @@
 package v2;
 
 public class i_2 {
-    public Object f;
+    public android.text.Layout f;
     public int h;
 }

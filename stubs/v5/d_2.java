@@ -3,5 +3,5 @@
 // path of the app reaches it.
 package v5;
 
-public class d_2 {
+public class d_2 extends android.net.ConnectivityManager.NetworkCallback {
 }

@@ -67,4 +67,8 @@ public final class f1_2 {
         return s_2.of(Bridge.call(DEFAULT_MIN_SIZE, real(modifier), (defaults & 1) != 0 ? UNSPECIFIED : minWidth,
                 (defaults & 2) != 0 ? UNSPECIFIED : minHeight));
     }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static s_2 a(Object modifier, float width, float height) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

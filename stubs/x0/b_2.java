@@ -4,7 +4,7 @@
 package x0;
 
 public class b_2 {
-    public Object d;
+    public Object[] d;
     public int f;
 
     public t.g_2 l(Object p0) {

@@ -4,7 +4,7 @@ package y;
 
 import bridge.Bridge;
 
-public class b_2 implements lazy.LazyItemScope, Bridge.Wrapper {
+public class b_2 implements lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, Bridge.Wrapper {
     private final androidx.compose.foundation.lazy.LazyItemScope real;
 
     public b_2(androidx.compose.foundation.lazy.LazyItemScope real) {
@@ -14,5 +14,21 @@ public class b_2 implements lazy.LazyItemScope, Bridge.Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** Also the real scope by delegation, for the project's item lambdas written against it. */
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return real.fillParentMaxSize(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return real.fillParentMaxWidth(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return real.fillParentMaxHeight(modifier, fraction);
     }
 }

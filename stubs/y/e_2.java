@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements lazy.LazyListScope, Bridge.Wrapper {
+public class e_2 implements lazy.LazyListScope, lazylist.LazyItems, Bridge.Wrapper {
     private final LazyListScope real;
 
     public e_2(LazyListScope real) {

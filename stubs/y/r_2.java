@@ -6,7 +6,11 @@ package y;
 import bridge.Bridge;
 
 public class r_2 implements Bridge.Wrapper {
-    public Object e;
+    public Paging e;
+
+    public static class Paging {
+        public Object e;
+    }
 
     private final androidx.compose.foundation.lazy.LazyListState real;
 

@@ -29,4 +29,8 @@ public class p0 {
     public static void h(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }
+    // Compile-only: only library code R8 merged into app lambda switches calls this.
+    public static Object b(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -6,4 +6,8 @@ public abstract class w_2 {
     public Object a;
 
     public abstract void f(Object observer);
+    /** addObserver(observer); compile-only: only library code R8 merged into app lambda switches adds one. */
+    public void a(Object observer) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

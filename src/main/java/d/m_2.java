@@ -5,11 +5,11 @@ import app.ui.action.ItemListContent;
 
 import agent.AccountScreenState;
 import app.agent.CancelPollWorkJob;
-import agent.GitActions;
-import agent.ItemActions;
+import app.agent.PromptViewModel;
+import androidx.lifecycle.w0_2;
 import app.agent.NavRouteContent;
 import app.agent.OverviewMapper;
-import agent.ScreenRoute;
+import app.agent.ScreenRoute;
 import agent.SetNotificationsJob;
 import agent.SettingsViewModel;
 
@@ -364,7 +364,7 @@ public class m_2 implements i9.c_2 {
                     n6.g_2.l(graph, "projects", null, new d1.h_2(1663500015, projectsContent, true), 254);
                     NavRouteContent activityContent = new NavRouteContent(navController, 11);
                     n6.g_2.l(graph, "activity", null, new d1.h_2(-683736848, activityContent, true), 254);
-                    ScreenRoute accountContent = new ScreenRoute(account, navController);
+                    ScreenRoute accountContent = new ScreenRoute((app.agent.ServerSetupViewModel) account, navController);
                     n6.g_2.l(graph, "account", null, new d1.h_2(1263993585, accountContent, true), 254);
                     NavRouteContent newProjectContent = new NavRouteContent(navController, 12);
                     n6.g_2.l(graph, "new-project", null, new d1.h_2(-1083243278, newProjectContent, true), 254);
@@ -492,7 +492,7 @@ public class m_2 implements i9.c_2 {
             case 9:
                 {
                     n2_2 itemsState = (t0_2) first;
-                    ItemActions actions = (ItemActions) second;
+                    w0_2 actions = (w0_2) second;
                     y.e_2 listScope = (y.e_2) arg;
                     j9.j_2.e(listScope, "$this$LazyColumn");
                     // The list is read once, so the count, keys, content types and item content
@@ -508,14 +508,14 @@ public class m_2 implements i9.c_2 {
                 }
             case 10:
                 {
-                    CancelPollWorkJob promptModel = (CancelPollWorkJob) first;
+                    app.agent.ConsoleViewModel promptModel = (app.agent.ConsoleViewModel) first;
                     t0_2 dialogState = (t0_2) second;
                     String prompt = (String) arg;
                     j9.j_2.e(prompt, "prompt");
                     // The dialog state is handed to the send callback, so it can still be updated
                     // after the prompt has been sent.
-                    d0.y_2 onSent = new d0.y_2(dialogState, 16);
-                    promptModel.sendPrompt(prompt, s_2.d, onSent);
+                    app.ui.screens.y_2 onSent = new app.ui.screens.y_2(dialogState, 16);
+                    promptModel.sendMessage(prompt, s_2.d, onSent);
                     return unit;
                 }
             case 11:
@@ -657,10 +657,10 @@ public class m_2 implements i9.c_2 {
             case 17:
                 {
                     GitStatus status = (GitStatus) first;
-                    GitActions actions = (GitActions) second;
+                    PromptViewModel actions = (PromptViewModel) second;
                     y.e_2 rowScope = (y.e_2) arg;
                     j9.j_2.e(rowScope, "$this$LazyRow");
-                    List files = status.files;
+                    List files = status.changes;
                     o4.v_2 keyMapper = new o4.v_2(4);
                     int size = files.size();
                     d0.z0_2 keys = new d0.z0_2(16, keyMapper, files);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 configures navigate options (pop up to the start destination, single top);
  * the other kinds open an agent route.
  */
-public final class AgentNavAction implements Function1 {
+public final class AgentNavAction implements i9.c_2 {
     public final int kind;
     public final o4.a0_2 navController;
     public final String agentName;

@@ -331,7 +331,7 @@ public final class ComposeContent implements Function2 {
                             composer4.k0(rememberedValue2);
                         }
                         // The third argument is the negation of isReachable.
-                        i5_2.l((Function0) rememberedValue2, null, !this.isReachable, null, null, null, SettingsScreen2.buttonContent, composer4, 805306368, 506);
+                        i5_2.l((Function0) rememberedValue2, null, !this.isReachable, null, null, null, SettingsScreen2.lambda_1284376714, composer4, 805306368, 506);
                     } else {
                         composer4.V();
                     }

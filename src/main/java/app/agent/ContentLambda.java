@@ -133,7 +133,7 @@ import vector.ImageVector;
  * A single two-argument callback whose behaviour depends on kind. The types of target, extra and
  * the two arguments are fixed by each case, so a mismatched kind fails with a ClassCastException.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements i9.e_2 {
 
     public final Object target;
 
@@ -226,13 +226,13 @@ public final class ContentLambda implements Function2 {
                 // This restarts the composable with the captured arguments. arg1 is only unboxed,
                 // so a null arg1 throws a NullPointerException, and the flags passed on are fixed
                 // rather than taken from arg1.
-                EventListScreenKt.EventListScreen((WorkersViewModel) target, (ComposableFunction) extra, $composer, ComposerKt.updateChangedFlags(0x1));
+                EventListScreenKt.EventListScreen((WorkersViewModel) target, (i9.c_2) extra, (v0.p_2) $composer, ComposerKt.updateChangedFlags(0x1));
                 break;
             }
             case 4: {
                 Composer $composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                AgentScreensKt.reviewCommentItem((ReviewComment) target, (Action) extra, $composer, ComposerKt.updateChangedFlags(0x1));
+                AgentScreensKt.reviewCommentItem((ReviewComment) target, (i9.a) extra, (v0.p_2) $composer, ComposerKt.updateChangedFlags(0x1));
                 break;
             }
             case 5: {
@@ -299,14 +299,14 @@ public final class ContentLambda implements Function2 {
             case 11: {
                 Composer $composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                InboxComposablesKt.detailScreen((DetailViewModel) target, (ComposableFunction) extra, $composer, ComposerKt.updateChangedFlags(0x1));
+                InboxComposablesKt.InboxScreen((DetailViewModel) target, (i9.c_2) extra, (v0.p_2) $composer, ComposerKt.updateChangedFlags(0x1));
                 break;
             }
             case 12: {
                 Composer $composer = (Composer) arg0;
                 int $changed = (Integer) arg1;
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 0x2)) {
-                    TextKt.text(InboxComposablesKt.itemTitle((String) extra, ((InboxItem) target).kind), null, 0L, 0L, null, null, 0L, null, 0L, 0x0, false, 0x0, 0x0, null, $composer, 0x0, 0x0, 0x3fffe);
+                    TextKt.text(InboxComposablesKt.replyLabel((String) extra, ((InboxItem) target).kind), null, 0L, 0L, null, null, 0L, null, 0L, 0x0, false, 0x0, 0x0, null, $composer, 0x0, 0x0, 0x3fffe);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -559,7 +559,7 @@ public final class ContentLambda implements Function2 {
             case 25: {
                 Composer $composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SettingsScreen2.settingsSection((Action) target, (Function2) extra, $composer, ComposerKt.updateChangedFlags(0x1));
+                SettingsScreen2.SettingsRow((kotlin.jvm.functions.Function0) target, (Function2) extra, (v0.p_2) $composer, ComposerKt.updateChangedFlags(0x1));
                 break;
             }
             case 26: {

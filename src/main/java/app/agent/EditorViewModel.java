@@ -30,6 +30,10 @@ public final class EditorViewModel extends app.ui.project.ProjectViewModel {
     public final ReadOnlyState loaded;
     public final StateHolder linksState;
     public final ReadOnlyState links;
+    /** The wiki pages (true) or the vault notes (false) are listed. */
+    public final StateHolder flagState;
+    /** The list's search text. */
+    public final StateHolder queryState;
 
     public EditorViewModel(AppRepository repo) {
         Intrinsics.checkParameter(repo, "repo");
@@ -46,6 +50,12 @@ public final class EditorViewModel extends app.ui.project.ProjectViewModel {
         this.loaded = new ReadOnlyState(loadedState);
         this.linksState = StateFlows.create(EmptyList.INSTANCE);
         this.links = new ReadOnlyState(linksState);
+        this.flagState = StateFlows.create(true);
+        this.queryState = StateFlows.create("");
+    }
+
+    public final void setQuery(String query) {
+        this.queryState.setValue(query);
     }
 
     /**

@@ -519,7 +519,7 @@ public final class NavRouteContent implements Function4 {
                     value2 = new ProjectNavAction(controller, 1);
                     composer.k0(value2);
                 }
-                project.ProjectScreensKt.NewProjectScreen(action, (i9.c_2) value2, composer, 0);
+                app.ui.project.ProjectScreensKt.NewProjectScreen(action, (i9.c_2) value2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -627,7 +627,7 @@ public final class NavRouteContent implements Function4 {
                 // to action8 are NavigateAction variants 0 to 5 in that order. Several share the
                 // type i9.a, so swapping two of them still compiles but sends a button to the
                 // wrong destination.
-                project.ProjectScreensKt.ProjectDetailScreen(projectId, input, action, content1, content2, action3, action4, action5, action6, action7, action8, (i9.a) value10, composer, 0);
+                app.ui.project.ProjectScreensKt.ProjectDetailScreen(projectId, input, action, content1, content2, action3, action4, action5, action6, action7, action8, (i9.a) value10, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation callbacks on a nav controller; {@code kind} selects the action.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements i9.a {
     public final int kind;
     public final o4.a0_2 navController;
 
@@ -85,7 +85,7 @@ public final class NavigationAction implements Function0 {
                     boolean enabled = false;
                     // When g is false, the callback is disabled whatever the stack holds.
                     if (navController.g) {
-                        ArrayDeque backQueue = navController.b.f;
+                        java.util.AbstractList backQueue = navController.b.f;
                         int count;
                         if (backQueue != null && backQueue.isEmpty()) {
                             count = 0;

@@ -20,7 +20,7 @@ import w.f1_2;
 /**
  * Three-argument composable body; kind picks one of four screens. The casts of target and
  * navController depend on kind: kind 0 expects a ServerSetupViewModel and a controller, and the
- * other kinds expect an i9.a action plus an OptionLoader, a ChatViewModel2 or a v0.t0_2. Each
+ * other kinds expect an i9.a action plus a ForgotPasswordViewModel, a ChatViewModel2 or a v0.t0_2. Each
  * branch also casts state's value to a different type.
  */
 public final class OverviewContent implements i9.f_2 {
@@ -138,7 +138,7 @@ public final class OverviewContent implements i9.f_2 {
             }
             case 1: {
                 i9.a viewModelHelper = (i9.a) this.target;
-                OptionLoader lazyLoadItem = (OptionLoader) this.navController;
+                ForgotPasswordViewModel lazyLoadItem = (ForgotPasswordViewModel) this.navController;
                 y.b_2 lazyItemScope = (y.b_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int i2 = (Integer) i;
@@ -218,7 +218,7 @@ public final class OverviewContent implements i9.f_2 {
                     // The load action is bound to lazyLoadItem and stays cached until composer.h
                     // reports a different loader.
                     if (isLoading || cachedValue == v0.l_2.a) {
-                        cachedValue = new app.ui.action.ActionContinuation(0, lazyLoadItem, OptionLoader.class, "load", "load()V", 0, 0, 18);
+                        cachedValue = new app.ui.action.ActionContinuation(0, lazyLoadItem, ForgotPasswordViewModel.class, "load", "load()V", 0, 0, 18);
                         composer.k0(cachedValue);
                     }
                     i5_2.e((i9.a) (j9.h_2) cachedValue, null, false, null, null, o8.a.b, composer, 1572864, 62);

@@ -40,7 +40,7 @@ public final class OverviewMapper implements i9.c_2 {
                 return t8.Unit.a;
             }
             case 1: {
-                ChatLine turn = (ChatLine) state;
+                AssistantLine turn = (AssistantLine) state;
                 j9.Intrinsics.e(turn, "line");
                 // Only role "user" is labelled "Nutzer", and every other role is labelled
                 // "Assistent". Role "user" with text "hi" gives "Nutzer: hi".
@@ -86,7 +86,7 @@ public final class OverviewMapper implements i9.c_2 {
                 // Kinds 7, 14, 18 and 19 only cast or check their input and return Unit.
                 h1.m_2 theme = (h1.m_2) state;
 
-                OverviewMapper weather = h1.p_2.a;
+                OverviewMapper weather = (OverviewMapper) h1.p_2.a;
 
                 return t8.Unit.a;
             }
@@ -141,7 +141,7 @@ public final class OverviewMapper implements i9.c_2 {
                 j9.Intrinsics.e(entry, "<destruct>");
 
                 String str = (String) entry.getKey();
-                ia.l_2 castedEntry = (ia.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement castedEntry = (kotlinx.serialization.json.JsonElement) entry.getValue();
 
                 StringBuilder sb = new StringBuilder();
                 // The key goes through ja.s_2.a rather than a plain append, and the value follows

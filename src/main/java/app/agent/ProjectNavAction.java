@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the project route for the given project id; {@code kind} selects the variant.
  */
-public final class ProjectNavAction implements Function1 {
+public final class ProjectNavAction implements i9.c_2 {
     public final int kind;
     public final o4.a0_2 navController;
 

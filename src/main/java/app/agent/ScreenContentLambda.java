@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     v0.p_2 composer = (v0.p_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = v0.q_2.G(1);
-                    ChatScreenKt.ChatText(text, composer, flags);
+                    ChatScreenKt.SectionLabel(text, composer, flags);
                     // Cases 5 and 11 break instead of returning, so they reach the shared return
                     // after the switch.
                     break;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function2 {
                     v0.p_2 composer = (v0.p_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = v0.q_2.G(1);
-                    ScreensKt.ScreenText(text, composer, flags);
+                    ScreensKt.statusBadge(text, composer, flags);
                     break;
                 }
             case 12:

@@ -123,7 +123,7 @@ public final class LambdaSwitch implements i9.a {
                         log.a(tag, "Updating progress for " + id + " (" + progress + ")");
                         // workDatabase.b() and l() bracket the work. l() runs once on success and
                         // once in the finally on failure, never twice.
-                        WorkDatabase workDatabase = updater.a;
+                        z_2.WorkDb workDatabase = updater.a;
                         workDatabase.b();
                         try {
                             p_2 workSpec = workDatabase.w().c(idString);

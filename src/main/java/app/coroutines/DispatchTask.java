@@ -136,7 +136,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Action whose behaviour is selected by {@link #kind}; {@link #first} and {@link #second} are its arguments.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements i9.a {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -569,7 +569,7 @@ public final class DispatchTask implements Action {
                                     int targetOffset = (int) rangeBits;
                                     TextLayoutState textLayoutState = selectionState.layoutState;
                                     if (textLayoutState != null) {
-                                        TextRangeClamper sl = textLayoutState.layout();
+                                        TextRangeClamper sl = (TextRangeClamper) textLayoutState.layout();
                                         if (sl != null) {
                                             TextLayoutState textLayoutState2 = selectionState.layoutState;
                                             if (textLayoutState2 != null) {
@@ -578,8 +578,8 @@ public final class DispatchTask implements Action {
                                                     // The offset is mapped through the paragraph and
                                                     // then clamped to the length of the laid-out text.
                                                     int targetOffset3 = RangeUtils.clampInt(selectionState.textParagraph.mapOffset(targetOffset), 0, aw.text.length());
-                                                    float slX = Float.intBitsToFloat((int) (sl.toSourceCoords(packedValue6) >> 32));
-                                                    TextLayoutInfo slText = sl.textLayout;
+                                                    float slX = Float.intBitsToFloat((int) (sl.toSourcePosition(packedValue6) >> 32));
+                                                    TextLayoutInfo slText = sl.layout;
                                                     TextParagraph slParagraph = slText.paragraph;
                                                     int lineIdx = slParagraph.lineForOffset(targetOffset3);
                                                     float slLeft = slText.lineLeft(lineIdx);

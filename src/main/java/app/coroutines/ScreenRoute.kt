@@ -6,23 +6,40 @@ import app.agent.ForgotPasswordViewModel
 import app.agent.OverviewViewModel
 import app.agent.PromptViewModel
 import app.agent.TasksViewModel
+import app.agent.WorkspaceViewModel
 import app.ui.screens.SuspendBlock
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import androidx.compose.material3.SnackbarHostState
+import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The effect a project screen runs with its project id, by caseId: it stores the id in the
  * screen's ViewModel and loads the screen, but only when the id changed (8 changelog, 9 git,
- * 10 project logs, 11 releases, 12 findings, 13 roadmap).
+ * 10 project logs, 11 releases, 12 findings, 13 roadmap). The snackbar cases show the message a
+ * screen's state holds, then clear it in the ViewModel (7 the inbox, 14 git, 15 releases,
+ * 16 findings, 22 the account screen); app.effects.MessageEffectLambda and LaunchedBlock are this
+ * class under the names the screens use.
  */
-class ScreenRoute(
+open class ScreenRoute(
     private val owner: Any,
     private val id: String,
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The state the snackbar cases read the message from, and the snackbar host they show it in. */
+    private var message: Any? = null
+    private var snackbarHost: Any? = null
+
+    /** A snackbar case (22 the account screen's error): shows the message of [state] in [host]. */
+    constructor(state: Any, host: Any, owner: Any, completion: Continuation<*>?, caseId: Int) :
+        this(owner, "", completion, caseId) {
+        message = state
+        snackbarHost = host
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             8 -> (owner as ForgotPasswordViewModel).let {
@@ -64,7 +81,27 @@ class ScreenRoute(
                     it.send()
                 }
             }
-            // The snackbar cases (20, 22) and the agent message (4) belong to the screens.
+            7, 14, 15, 16 -> {
+                val text = (Bridge.out(message) as androidx.compose.runtime.State<*>).value as String?
+                if (text != null) {
+                    (Bridge.out(snackbarHost) as SnackbarHostState).showSnackbar(text)
+                    when (caseId) {
+                        7 -> (owner as app.agent.DetailViewModel).editState.value = null
+                        14 -> (owner as PromptViewModel).lastError.value = null
+                        15 -> (owner as OverviewViewModel).selectedState.value = null
+                        else -> (owner as TasksViewModel).message.value = null
+                    }
+                }
+            }
+            // The account screen's error: shown once, then cleared in the ViewModel.
+            22 -> {
+                val text = (Bridge.out(message) as androidx.compose.runtime.State<*>).value as String?
+                if (text != null) {
+                    (Bridge.out(snackbarHost) as SnackbarHostState).showSnackbar(text)
+                    (owner as WorkspaceViewModel).mutableError.value = null
+                }
+            }
+            // The snackbar case 20 and the agent message (4) belong to the screens.
             else -> throw UnsupportedOperationException("ScreenRoute case $caseId")
         }
     }

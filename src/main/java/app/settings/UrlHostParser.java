@@ -5,6 +5,7 @@ import j9.j_2;
 import r9.n_2;
 
 public final class UrlHostParser {
+    public static final UrlHostFormatter Companion = new UrlHostFormatter();
 
     /**
      * Pure string handling with no java.net.URI built, so input is not checked for URI syntax

@@ -137,16 +137,16 @@ public abstract class AgentScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             s7.e_2 factory = n6.g_2.p(owner, composer);
-            l4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : l4.a.b;
             AgentViewModel viewModel = (AgentViewModel) n6.g_2.I(j9.v_2.a(AgentViewModel.class), owner, factory, extras,
                     composer);
-            t0_2 workerState = n6.g_2.k(viewModel.worker, composer);
-            t0_2 entriesState = n6.g_2.k(viewModel.entries, composer);
-            t0_2 diffState = n6.g_2.k(viewModel.diffText, composer);
-            t0_2 worktreeMissingState = n6.g_2.k(viewModel.worktreeMissing, composer);
-            t0_2 reviewCommentsState = n6.g_2.k(viewModel.reviewComments, composer);
+            t0_2 workerState = n6.g_2.k(viewModel.results, composer);
+            t0_2 entriesState = n6.g_2.k(viewModel.detail, composer);
+            t0_2 diffState = n6.g_2.k(viewModel.actionStateFlow, composer);
+            t0_2 worktreeMissingState = n6.g_2.k(viewModel.pendingIdFlow, composer);
+            t0_2 reviewCommentsState = n6.g_2.k(viewModel.modeFlow, composer);
             // Number of review comments that are still open
             List reviewComments = (List) reviewCommentsState.getValue();
             int openCount;
@@ -167,10 +167,10 @@ public abstract class AgentScreensKt {
                     }
                 }
             }
-            t0_2 runningState = n6.g_2.k(viewModel.running, composer);
-            t0_2 doneState = n6.g_2.k(viewModel.done, composer);
+            t0_2 runningState = n6.g_2.k(viewModel.activeFlagFlow, composer);
+            t0_2 doneState = n6.g_2.k(viewModel.busyFlagFlow, composer);
             n2_2 errorState = n6.g_2.k(viewModel.errorMessage, composer);
-            t0_2 sendingState = n6.g_2.k(viewModel.sending, composer);
+            t0_2 sendingState = n6.g_2.k(viewModel.dialogFlow, composer);
             Object snackbarValue = composer.P();
             v0.e_2 empty = v0.l_2.a;
             if (snackbarValue == empty) {
@@ -231,7 +231,7 @@ public abstract class AgentScreensKt {
             // twice in a row does not re-run it.
             v0.q_2.f((i9.e_2) errorEffect, errorMessage, composer);
             Worker worker = (Worker) workerState.getValue();
-            Boolean workerRunning = worker != null ? Boolean.valueOf(worker.isRunning()) : null;
+            Boolean workerRunning = worker != null ? Boolean.valueOf(worker.isAlive()) : null;
             boolean workerChanged = composer.f(workerState) | composer.h(viewModel);
             Object workerEffect = composer.P();
             if (workerChanged || workerEffect == empty) {
@@ -253,10 +253,10 @@ public abstract class AgentScreensKt {
                 composer.k0(scrollEffect);
             }
             v0.q_2.f((i9.e_2) scrollEffect, entryCount, composer);
-            q5_2.a(null, null, null, d1.n_2.c(1899615767, new SnackbarHostContent(snackbarHostState, 0), composer), null,
+            q5_2.a(null, null, null, d1.n_2.c(1899615767, new SnackbarHostLambda(snackbarHostState, 0), composer), null,
                     0, 0L, 0L, null,
                     d1.n_2.c(-1671342688,
-                    new AgentScreenContent(viewModel, workerState, showDeleteDialog, doneState, showIntegrateDialog,
+                    new WorkerDetailScreen(viewModel, workerState, showDeleteDialog, doneState, showIntegrateDialog,
                     showCancelDialog, onBack, agentId, runningState, sendingState, worktreeMissingState, tabIndex,
                     diffState, openCount, listState, entriesState, showDetails, reviewCommentsState), composer),
                     composer, 805309440, 503);
@@ -342,7 +342,7 @@ public abstract class AgentScreensKt {
         int dirty = (composer.f(entry) ? 4 : 2) | changed;
         render: {
             if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-                String role = entry.role;
+                String role = entry.kind;
                 int hashCode = role.hashCode();
                 j1.p_2 baseModifier = j1.p_2.b;
                 // Roles are matched by hash first and then confirmed with equals. A role whose
@@ -375,7 +375,7 @@ public abstract class AgentScreensKt {
                             long contentColor = ((s0.c1_2) composer.j(colorScheme)).b;
                             c0.d_2 shape = c0.e_2.b(14);
                             y6_2.a(f1_2.d(baseModifier, 0.9F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                                    d1.n_2.c(1359292108, new ChatEntryContent(entry, 0, (byte) 0), composer), composer,
+                                    d1.n_2.c(1359292108, new ToolDetailsContent(entry, 0, (byte) 0), composer), composer,
                                     12582918, 112);
                             composer.p(true);
                             composer.p(false);
@@ -388,7 +388,7 @@ public abstract class AgentScreensKt {
                         long containerColor = ((s0.c1_2) composer.j(d1_2.a)).r;
                         c0.d_2 shape = c0.e_2.b(10);
                         y6_2.a(f1_2.d(baseModifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                d1.n_2.c(-2052246809, new ChatEntryContent(entry, 1, (byte) 0), composer), composer,
+                                d1.n_2.c(-2052246809, new ToolDetailsContent(entry, 1, (byte) 0), composer), composer,
                                 12582918, 120);
                         composer.p(false);
                         break render;
@@ -398,7 +398,7 @@ public abstract class AgentScreensKt {
                     long containerColor = q1.r_2.f;
                     c0.d_2 shape = c0.e_2.b(10);
                     y6_2.a(f1_2.d(baseModifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            d1.n_2.c(-1251711256, new ChatEntryContent(entry, 2, (byte) 0), composer), composer,
+                            d1.n_2.c(-1251711256, new ToolDetailsContent(entry, 2, (byte) 0), composer), composer,
                             12583302, 120);
                     composer.p(false);
                     break render;
@@ -426,7 +426,7 @@ public abstract class AgentScreensKt {
                 long containerColor = ((s0.c1_2) composer.j(d1_2.a)).p;
                 c0.d_2 shape = c0.e_2.b(14);
                 y6_2.a(f1_2.d(baseModifier, 0.94F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                        d1.n_2.c(-621424989, new ChatEntryContent(entry, 3, (byte) 0), composer), composer, 12582918,
+                        d1.n_2.c(-621424989, new ToolDetailsContent(entry, 3, (byte) 0), composer), composer, 12582918,
                         120);
                 composer.p(true);
                 composer.p(false);
@@ -437,7 +437,7 @@ public abstract class AgentScreensKt {
         m1_2 scope = composer.t();
         if (scope != null) {
             // The restart callback keeps the original changed flags and the same entry.
-            scope.d = new ChatEntryContent(entry, changed);
+            scope.d = new ToolDetailsContent(entry, changed);
         }
     }
 
@@ -459,15 +459,15 @@ public abstract class AgentScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             s7.e_2 factory = n6.g_2.p(owner, composer);
-            l4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : l4.a.b;
             ListViewModel viewModel = (ListViewModel) n6.g_2.I(j9.v_2.a(ListViewModel.class), owner, factory, extras,
                     composer);
-            n2_2 bootstrapState = n6.g_2.k(viewModel.bootstrap, composer);
-            n2_2 snapshotsState = n6.g_2.k(viewModel.repository.snapshots, composer);
+            n2_2 bootstrapState = n6.g_2.k(viewModel.sessionsFlow, composer);
+            n2_2 snapshotsState = n6.g_2.k(viewModel.repo.getSnapshotsFlow(), composer);
             t0_2 showArchivedState = n6.g_2.k(viewModel.showArchived, composer);
-            n2_2 toastState = n6.g_2.k(viewModel.toastMessage, composer);
+            n2_2 toastState = n6.g_2.k(viewModel.itemErrorFlow, composer);
             Context context = (Context) composer.j(k0_2.b);
             // (dirty & 0xe) == 4 isolates the projectId bits. A new project id rebuilds the load
             // effect, and the effect is keyed by projectId.
@@ -583,7 +583,7 @@ public abstract class AgentScreensKt {
                     | composer.f(title) | composer.f(showArchivedState);
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                ProjectListContent listContent = new ProjectListContent(sortedActive, sortedFinished, onCreateAgent,
+                ResultListContent listContent = new ResultListContent(sortedActive, sortedFinished, onCreateAgent,
                         viewModel, uniqueWorkers, onOpenAgent, title, showArchivedState);
                 composer.k0(listContent);
                 content = listContent;
@@ -728,9 +728,9 @@ public abstract class AgentScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String status = comment.status;
             // The accent colour is chosen only from the exact statuses "open" and "sent". Every
-            // other status, including null, gets commentOther.
-            long accentColor = j9.j_2.a(status, "open") ? AppColors.commentOpen
-                    : j9.j_2.a(status, "sent") ? AppColors.commentSent : AppColors.commentOther;
+            // other status, including null, gets the success colour.
+            long accentColor = j9.j_2.a(status, "open") ? AppColors.warningColor
+                    : j9.j_2.a(status, "sent") ? AppColors.infoColor : AppColors.successColor;
             long containerColor = ((s0.c1_2) composer.j(d1_2.a)).p;
             c0.d_2 shape = c0.e_2.b(12);
             y6_2.a(f1_2.d(j1.p_2.b, 1.0F), shape, containerColor, 0L, 1, 0.0F, null,
@@ -792,7 +792,7 @@ public abstract class AgentScreensKt {
             if (removeDefault != 0) {
                 remove = null;
             }
-            long statusColor = AppColors.statusColor(worker.status);
+            long statusColor = AppColors.colorForStatus(worker.status);
             UiHelpersKt.clickableCard(f1_2.d(j1.p_2.b, 1.0F), onClick, null, 0L, 0L,
                     d1.n_2.c(1420792236,
                     new WorkerCardContent(worker, selected, remove, compact, statusColor, projectName), composer),
@@ -802,7 +802,7 @@ public abstract class AgentScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WorkerCardRestart(worker, onClick, projectName, selected, compact, remove, changed, defaults);
+            scope.d = new WorkerCardLambda(worker, onClick, projectName, selected, compact, remove, changed, defaults);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableSlot implements i9.e_2 {
                // While the flag is set, a progress indicator replaces the send icon. The two
                // branches open groups with distinct keys, and p(false) closes whichever was
                // opened.
-               if (AgentScreensKt.unwrapFlag(this.state)) {
+               if (AgentScreensKt.booleanValue(this.state)) {
                   composer.a0(-877251678);
                   g5_2.a(f1_2.k(j1.p_2.b, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                   composer.p(false);

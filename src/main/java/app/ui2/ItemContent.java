@@ -128,7 +128,7 @@ public final class ItemContent implements Function4 {
                             rememberedValue2 = new EventHandler(3, viewModel, worker);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        AgentScreensKt.workerCard(worker, onClick, label, true, selected, (Action) rememberedValue2, composer, 3072, 0);
+                        AgentScreensKt.workerCard(worker, (i9.a) onClick, label, true, selected, (i9.a) rememberedValue2, (v0.p_2) composer, 3072, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -162,10 +162,10 @@ public final class ItemContent implements Function4 {
                         boolean changed = composer.changed(firstFunction) | composer.changed(secondAction) | composer.changed(thirdFunction) | composer.changed(fourthAction);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new MessageDispatcher(firstFunction, secondAction, thirdFunction, fourthAction);
+                            rememberedValue = new MessageDispatcher((i9.c_2) firstFunction, (i9.a) secondAction, (i9.c_2) thirdFunction, (i9.a) fourthAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChatScreenKt.MessageBubble(message, (ComposableFunction) rememberedValue, composer, 0);
+                        ChatScreenKt.MessageBubble(message, (i9.c_2) rememberedValue, (v0.p_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ItemContent implements Function4 {
                     ((Number) obj4).intValue();
                     // The entry in first is current when it equals the navigation state's current
                     // entry.
-                    boolean isCurrent = Intrinsics.areEqual(((NavigationState) this.list).currentEntry.getValue(), (NavBackStackEntry) this.first);
+                    boolean isCurrent = Intrinsics.areEqual(((runtime.State) ((NavigationState) this.list).currentEntry).getValue(), (NavBackStackEntry) this.first);
                     // When the flag in third is false and the entry is not current, the argument
                     // is replaced by the equal entry from the back stack, or by null if none
                     // exists. A true flag or the current entry keeps the argument unchanged.

@@ -44,7 +44,7 @@ import paint.PathMeasurer;
  * first constructor sets kind 0 for the result list. The second sets kind 1 for checkbox drawing,
  * and any non-zero kind takes the drawing path.
  */
-public final class ResultListContent implements ComposableFunction {
+public final class ResultListContent implements ComposableFunction, i9.c_2 {
     public final int kind;
     public final Object items;
     public final Object otherItems;
@@ -96,7 +96,7 @@ public final class ResultListContent implements ComposableFunction {
                 ComposableFunction composableFunction = (ComposableFunction) this.header;
                 String str = (String) this.title;
                 LazyItems listScope = (LazyItems) obj;
-                SectionContent sectionContent = new SectionContent(action, listViewModel, list, list3, list2);
+                SectionContent sectionContent = new SectionContent((functions.Action) action, listViewModel, list, list3, list2);
                 // The section block is always the first item, even when both lists are empty. The
                 // placeholder slot is added after it only in that empty case.
                 LazyItems.item(listScope, null, new GroupLambda(78970918, sectionContent, true), 3);

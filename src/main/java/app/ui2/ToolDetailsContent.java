@@ -94,7 +94,7 @@ public final class ToolDetailsContent implements i9.e_2 {
                v0.q_2.D(setModifier, composeModifier, composer);
                w1.f_2 toolIcon = l9.a.I();
                j1.s_2 iconModifier = f1_2.k(base, 15);
-               long iconTint = AppColors.toolColor;
+               long iconTint = AppColors.periwinkle;
                u2_2.b(toolIcon, null, iconModifier, iconTint, composer, 3504, 0);
                // A constant weight of 1.0F always passes, so this message is never produced.
                if (!(1.0F > 0.0)) {

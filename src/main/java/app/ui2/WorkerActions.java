@@ -74,14 +74,14 @@ public final class WorkerActions implements i9.a {
          }
          default: {
             t0_2 stateHolder = this.stateHolder;
-            // A job starts only with a usable query and text while the view model is inactive.
-            // active is unboxed, so it must not be null.
+            // A job starts only with a usable query and text while the view model is not busy.
+            // busyFlag is unboxed, so it must not be null.
             String text = (String) stateHolder.getValue();
             // A writer over stateHolder is handed to the job; it is built even when no job starts.
             StateWriter clearText = new StateWriter(stateHolder, 6);
             AgentViewModel viewModel = this.viewModel;
             String query = (String) viewModel.query.getValue();
-            if (!r9.n_2.f0(query) && !r9.n_2.f0(text) && !(Boolean) viewModel.active.getValue()) {
+            if (!r9.n_2.f0(query) && !r9.n_2.f0(text) && !(Boolean) viewModel.busyFlag.getValue()) {
                u9.w_2.v(p0.g(viewModel), null, null, new ScreenRoute(viewModel, query, text, clearText, null, 4), 3);
             }
 

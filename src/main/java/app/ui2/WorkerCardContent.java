@@ -100,10 +100,10 @@ public final class WorkerCardContent implements i9.f_2 {
             boolean z3 = b && !z2;
             long j = this.statusColor;
             UiHelpersKt.StatusDot(j, spacing, z3, composer, 48, 0);
-            // Title falls back to the name, then to the first 10 characters of the id
+            // Title falls back to the branch, then to the first 10 characters of the id
             String str = worker.title;
             if (r9.n_2.f0(str)) {
-                str = worker.name;
+                str = worker.branch;
                 if (r9.n_2.f0(str)) {
                     str = r9.n_2.u0(worker.id, 10);
                 }
@@ -123,10 +123,10 @@ public final class WorkerCardContent implements i9.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            // The description shows only when it is not blank.
-            if (!r9.n_2.f0(worker.description)) {
+            // The last event shows only when it is not blank.
+            if (!r9.n_2.f0(worker.lastEvent)) {
                 composer.a0(920784803);
-                String str4 = worker.description;
+                String str4 = worker.lastEvent;
                 m0_2 descriptionStyle = i5_2.o(composer).l;
                 t7_2.b(str4, null, i5_2.n(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
             } else {
@@ -147,7 +147,7 @@ public final class WorkerCardContent implements i9.f_2 {
             v0.q_2.D(setResolvedCompositionLocals, currentCompositionLocalScope3, composer);
             b2.a.w(hashCode3, composer, setCompositeKeyHash, composer, initNode);
             v0.q_2.D(setModifier, materialize3, composer);
-            UiHelpersKt.MetaText(worker.name, scope.a(modifier2, true), 0L, composer, 0, 4);
+            UiHelpersKt.MetaText(worker.branch, scope.a(modifier2, true), 0L, composer, 0, 4);
             // Tokens show only for a positive total, so zero hides them.
             if (worker.totalTokens() > 0L) {
                 composer.a0(1188506003);
@@ -210,7 +210,7 @@ public final class WorkerCardContent implements i9.f_2 {
                 if (action != null) {
                     composer.a0(922386480);
                     boolean z5 = this.busy;
-                    i5_2.h(action, f1_2.d(modifier2, 1.0F), !z5, null, null, null, null, d1.n_2.c(-521580991, new ButtonLabelLambda(0, z5), composer), composer, 805306416, 504);
+                    i5_2.h(action, f1_2.d(modifier2, 1.0F), !z5, null, null, null, null, d1.n_2.c(-521580991, new ActionButtonContent(0, z5), composer), composer, 805306416, 504);
                 } else {
                     composer.a0(913216928);
                 }

@@ -6,7 +6,7 @@ import app.ui.common.UiHelpersKt;
 import app.ui.lambdas.InputBarContent;
 import app.ui.lambdas.MessageListContent;
 import app.ui.lambdas.TabsContent;
-import app.ui.refs.ViewModelRef;
+import app.ui.action.ActionContinuation;
 import ui.theme.AppColors;
 
 import dev.qualeria.app.data.model.Dispatch;
@@ -167,11 +167,11 @@ public final class WorkerDetailScreen implements i9.f_2 {
             String status = "starting";
             String avatarStatus;
             // A missing worker or null status colours the avatar as "starting", so
-            // AppColors.statusColor always gets a non-null argument.
+            // AppColors.colorForStatus always gets a non-null argument.
             if (current == null || (avatarStatus = current.status) == null) {
                 avatarStatus = "starting";
             }
-            long avatarColor = q1.r_2.b(0.12F, AppColors.statusColor(avatarStatus));
+            long avatarColor = q1.r_2.b(0.12F, AppColors.colorForStatus(avatarStatus));
             y6_2.a(null, c0.e_2.b(11), avatarColor, 0L, 0.0F, 0.0F, null,
                     d1.n_2.c(1766774539, new WorkerStateContent(workerState, 2), composer), composer, 12582912, 121);
             if (!(1.0F > 0.0)) {
@@ -243,16 +243,16 @@ public final class WorkerDetailScreen implements i9.f_2 {
                     status = workerStatus;
                 }
             }
-            long dotColor = AppColors.statusColor(status);
+            long dotColor = AppColors.colorForStatus(status);
             float dotSize = 7;
             Worker activeWorker = (Worker) workerState.getValue();
             // The dot is marked active only when a worker is loaded and isActive() is true.
             UiHelpersKt.StatusDot(dotColor, dotSize, activeWorker != null && activeWorker.isActive(), composer, 48, 0);
             Worker labelWorker = (Worker) workerState.getValue();
             String statusText;
-            // The loading label is shown while no worker is loaded, or when statusLabel returns
+            // The loading label is shown while no worker is loaded, or when labelFor returns
             // null.
-            if (labelWorker == null || (statusText = UiHelpersKt.statusLabel(labelWorker.status, "Projektmanager")) == null) {
+            if (labelWorker == null || (statusText = UiHelpersKt.labelFor(labelWorker.status, "Projektmanager")) == null) {
                 statusText = "L\u00e4dt\u2026";
             }
             m0_2 statusStyle = i5_2.o(composer).o;
@@ -263,8 +263,8 @@ public final class WorkerDetailScreen implements i9.f_2 {
             // and the single p(false) below closes whichever one ran.
             if (directWorker != null && directWorker.direct) {
                 composer.a0(-1961052580);
-                long warning = AppColors.Warning;
-                UiHelpersKt.Badge("direkt", warning, q1.r_2.b(0.12F, warning), null, composer, 438);
+                long warning = AppColors.warningColor;
+                UiHelpersKt.StatusBadge("direkt", warning, q1.r_2.b(0.12F, warning), null, composer, 438);
             } else {
                 composer.a0(-670412266);
             }
@@ -278,7 +278,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
             // A new refresh reference is built only when modelChanged is set or refreshAction is
             // the empty marker. Otherwise the earlier instance is reused from pass to pass.
             if (modelChanged || refreshAction == empty) {
-                refreshAction = new ViewModelRef(0, model, AgentViewModel.class, "refresh", "refresh()V", 0, 0, 2);
+                refreshAction = new ActionContinuation(0, model, AgentViewModel.class, "refresh", "refresh()V", 0, 0, 2);
                 composer.k0(refreshAction);
             }
             i9.a onRefresh = (i9.a) (j9.h_2) refreshAction;
@@ -298,10 +298,10 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 boolean retryChanged = composer.h(model);
                 Object retryAction = composer.P();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new ViewModelRef(0, model, AgentViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+                    retryAction = new ActionContinuation(0, model, AgentViewModel.class, "refresh", "refresh()V", 0, 0, 4);
                     composer.k0(retryAction);
                 }
-                UiHelpersKt.ErrorBanner(errorText, (i9.a) (j9.h_2) retryAction, w.c_2.r(modifierBase, 12, 0.0F, 2),
+                UiHelpersKt.MessageCard(errorText, (i9.a) (j9.h_2) retryAction, w.c_2.r(modifierBase, 12, 0.0F, 2),
                         composer, 384, 0);
             } else {
                 composer.a0(1726237560);
@@ -367,7 +367,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 // Token text shows only for a positive total. Zero hides it.
                 if (info.totalTokens() > 0L) {
                     composer.a0(-890102426);
-                    String tokensText = UiHelpersKt.formatTokens(info.totalTokens()) + " Tokens";
+                    String tokensText = UiHelpersKt.formatCount(info.totalTokens()) + " Tokens";
                     m0_2 tokensStyle = i5_2.o(composer).o;
                     t7_2.b(tokensText, null, i5_2.n(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             tokensStyle, composer, 0, 0, 131066);
@@ -375,7 +375,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
                     composer.a0(-901187933);
                 }
                 composer.p(false);
-                String updatedText = UiHelpersKt.formatRelativeTime(info.updatedAt);
+                String updatedText = UiHelpersKt.relativeTime(info.updatedAt);
                 m0_2 updatedStyle = i5_2.o(composer).o;
                 t7_2.b(updatedText, null, i5_2.n(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         updatedStyle, composer, 0, 0, 131066);
@@ -414,12 +414,12 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 b2.a.w(dispatchKey, composer, setKeyHash, composer, applyKeyHash);
                 v0.q_2.D(setModifier, dispatchMaterialized, composer);
                 long dispatchColor;
-                // A "stalled" dispatch is drawn in AppColors.Warning. Any other status uses the
+                // A "stalled" dispatch is drawn in AppColors.warningColor. Any other status uses the
                 // theme colour.
                 if (j9.j_2.a(dispatchStatus, "stalled")) {
                     composer.a0(1677613937);
                     composer.p(false);
-                    dispatchColor = AppColors.Warning;
+                    dispatchColor = AppColors.warningColor;
                 } else {
                     composer.a0(1677615123);
                     dispatchColor = i5_2.n(composer).a_2;
@@ -431,7 +431,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 // Last six characters of the dispatch id
                 String shortId = dispatchId.substring(length - (6 > length ? length : 6));
                 j9.j_2.d(shortId, "substring(...)");
-                UiHelpersKt.Badge("Dispatch ".concat(shortId), dispatchColor, q1.r_2.b(0.12F, dispatchColor), null,
+                UiHelpersKt.StatusBadge("Dispatch ".concat(shortId), dispatchColor, q1.r_2.b(0.12F, dispatchColor), null,
                         composer, 0);
                 // Example: attempt 2 with status "stalled" gives "Versuch 2 · stalled · kein
                 // Heartbeat". Any other status ends after the status.
@@ -552,7 +552,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
                     // diffBody null, and diffText keeps "".
                     WorkerDiff summaryValue = (WorkerDiff) diffState.getValue();
                     if (summaryValue != null) {
-                        diffBody = summaryValue.summary;
+                        diffBody = summaryValue.stat;
                     } else {
                         diffBody = null;
                     }
@@ -570,8 +570,8 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 // A null file list is replaced by u8.s_2.d, so DiffView never receives null.
                 List fileList = files == null ? u8.s_2.d : files;
                 WorkerDiff truncatedValue = (WorkerDiff) diffState.getValue();
-                // Truncated is false while no diff is loaded.
-                WorkerDetailKt.DiffView(diffText, fileList, truncatedValue != null && truncatedValue.truncated,
+                // The missing-worktree flag is false while no diff is loaded.
+                AgentScreensKt.diffSection(diffText, fileList, truncatedValue != null && truncatedValue.missing,
                         w.t_2.a(), composer, 0);
                 composer.s();
             } else {
@@ -594,17 +594,17 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 v0.q_2.z(composer, j2.e_2.a());
                 v0.q_2.D(j2.e_2.e(), reviewMaterialized, composer);
                 // The submit button appears only when pendingComments is above zero. It is
-                // disabled while isBusy(submittingState) is true.
+                // disabled while booleanValue(submittingState) is true.
                 if (pendingComments > 0) {
                     composer.a0(-739476369);
                     boolean submitChanged = composer.h(model);
                     Object submitAction = composer.P();
                     if (submitChanged || submitAction == empty) {
-                        submitAction = new ViewModelRef(model);
+                        submitAction = new ActionContinuation(model);
                         composer.k0(submitAction);
                     }
                     j9.h_2 submitFunction = (j9.h_2) submitAction;
-                    boolean submitEnabled = !WorkerDetailKt.isBusy(submittingState);
+                    boolean submitEnabled = !AgentScreensKt.booleanValue(submittingState);
                     j1.s_2 submitModifier = w.c_2.p(f1_2.e(modifierBase), largeSpacing);
                     i5_2.b((i9.a) submitFunction, submitModifier, submitEnabled, null, null, null, null, null,
                             d1.n_2.c(-1254517618, new CountContent(pendingComments, 0), composer), composer, 805306416,

@@ -11,7 +11,7 @@ import functions.ComposableFunction;
  * Forwards the held worker's id to onSelect when invoked. The id is read at call time, not at
  * construction, and the result is always Unit.
  */
-public final class WorkerNameAction implements Action {
+public final class WorkerNameAction implements Action, i9.a {
     public final int kind;
     public final ComposableFunction onSelect;
     public final Worker worker;

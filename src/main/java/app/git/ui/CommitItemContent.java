@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.agent.PromptViewModel;
 import app.ui.action.ContentLambda;
@@ -49,7 +49,7 @@ public final class CommitItemContent implements Function4 {
             case 0:
                 LazyItemScope SharpCard = (LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // A zero in bits 1–2 means the caller did not report whether the scope changed, so
@@ -76,7 +76,7 @@ public final class CommitItemContent implements Function4 {
                     // given a new lambda on every recomposition.
                     boolean inputsChanged = composer.changedInstance(promptViewModel) | composer.changed(gitCommit);
                     Object PromptSelectionCard = composer.rememberedValue();
-                    if (inputsChanged || PromptSelectionCard == Composer.Companion.Empty) {
+                    if (inputsChanged || PromptSelectionCard == Composer.Companion.getEmpty()) {
                         PromptSelectionCard = new EventHandler(10, promptViewModel, gitCommit);
                         composer.updateRememberedValue(PromptSelectionCard);
                     }
@@ -91,7 +91,7 @@ public final class CommitItemContent implements Function4 {
             default:
                 LazyItemScope SharpCard2 = (LazyItemScope) itemScope;
                 int index2 = ((Number) itemIndex).intValue();
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                v0.p_2 composer2 = (v0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {
@@ -113,12 +113,12 @@ public final class CommitItemContent implements Function4 {
                     // handler.
                     boolean inputsChanged2 = branchChanged | composer2.changedInstance(promptViewModel2);
                     Object PromptSelectionCard2 = composer2.rememberedValue();
-                    if (inputsChanged2 || PromptSelectionCard2 == Composer.Companion.Empty) {
+                    if (inputsChanged2 || PromptSelectionCard2 == Composer.Companion.getEmpty()) {
                         PromptSelectionCard2 = new EventHandler(9, gitBranch, promptViewModel2);
                         composer2.updateRememberedValue(PromptSelectionCard2);
                     }
                     // The current branch is shown as the selected chip.
-                    ChipKt.FilterChip(current, (Function0) PromptSelectionCard2, ComposableLambdaKt.rememberComposableLambda(1405331861, new ContentLambda(2, gitBranch), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                    s0.z0_2.e(current, (Function0) PromptSelectionCard2, ComposableLambdaKt.rememberComposableLambda(1405331861, new ContentLambda(2, gitBranch), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -173,7 +173,7 @@ public final class FindingCardBody implements i9.f_2 {
             v0.q_2.D(setLocals, summaryLocals, composer);
             b2.a.w(summaryHash, composer, setKeyHash, composer, keyHashUpdate);
             v0.q_2.D(setModifier, summaryModifier, composer);
-            String description = finding.description;
+            String description = finding.detail;
             m0_2 descriptionStyle = i5_2.o(composer).l;
             t7_2.b(description, null, i5_2.n(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // The location line appears only when file is set. A null line appends nothing, so
@@ -226,9 +226,9 @@ public final class FindingCardBody implements i9.f_2 {
                 if (isOpen) {
                     composer.a0(1813651811);
                     boolean enabled = !readOnly;
-                    d1.h_2 openContent = ScreensKt.openButtonLabel;
+                    d1.h_2 openContent = ScreensKt.cachedLambda44;
                     i5_2.h(this.onOpenClick, null, enabled, null, null, null, null, openContent, composer, 805306368, 506);
-                    d1.h_2 fixContent = ScreensKt.fixButtonLabel;
+                    d1.h_2 fixContent = ScreensKt.cachedLambda45;
                     i5_2.l(onFixClick, null, enabled, null, null, null, fixContent, composer, 805306368, 506);
                 } else {
                     composer.a0(1804884546);
@@ -237,7 +237,7 @@ public final class FindingCardBody implements i9.f_2 {
                 // The dismiss button is added only when the finding has a taskId.
                 if (finding.taskId != null) {
                     composer.a0(1814165791);
-                    d1.h_2 dismissContent = ScreensKt.dismissButtonLabel;
+                    d1.h_2 dismissContent = ScreensKt.cachedLambda46;
                     i5_2.l(onDismissClick, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                 } else {
                     composer.a0(1804884546);

@@ -4,7 +4,6 @@ import app.agent.TasksViewModel;
 
 import java.util.ArrayList;
 
-import lists.FindingsListItems;
 
 import v0.n2_2;
 import v0.t0_2;

@@ -318,7 +318,7 @@ public final class InfoCardContent implements Function3 {
                             remembered = new EventHandler(15, viewModel, token);
                             composer.k0(remembered);
                         }
-                        i5_2.e((Function0) remembered, null, false, null, null, SettingsScreen2.slot8, composer, 1572864, 62);
+                        i5_2.e((Function0) remembered, null, false, null, null, ScreensKt.cachedLambda47, composer, 1572864, 62);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -408,7 +408,7 @@ public final class InfoCardContent implements Function3 {
                         v0.q_2.D(setLocals, columnLocalMap, composer);
                         b2.a.w(columnKeyHash, composer, setKeyHash, composer, init);
                         v0.q_2.D(setModifier, columnMaterialized, composer);
-                        String deviceName = session.name;
+                        String deviceName = session.userAgent;
                         // A null name shows "Unbekanntes Gerät". A non-null name goes through u0
                         // with 44.
                         String label = deviceName != null ? r9.n_2.u0(deviceName, 44) : "Unbekanntes Ger\u00e4t";
@@ -437,7 +437,7 @@ public final class InfoCardContent implements Function3 {
                                 remembered = new EventHandler(16, viewModel, session);
                                 composer.k0(remembered);
                             }
-                            i5_2.e((Function0) remembered, null, false, null, null, SettingsScreen2.slot4, composer, 1572864, 62);
+                            i5_2.e((Function0) remembered, null, false, null, null, ScreensKt.cachedLambda47, composer, 1572864, 62);
                             composer.p(false);
                         }
                         // Closes the outer row. The weighted column was closed after the "seit"

@@ -120,7 +120,7 @@ public final class ListItemContent implements i9.g_2 {
                             delete = new ClickAction(12, finding, content);
                             composer.k0(delete);
                         }
-                        ScreensKt.FindingCard(finding, bootstrapBool, onFixAction, onDismissAction, onFixClickAction, (i9.a) delete, composer, 0);
+                        ScreensKt.findingDetail(finding, bootstrapBool, onFixAction, onDismissAction, onFixClickAction, (i9.a) delete, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

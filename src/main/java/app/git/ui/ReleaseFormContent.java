@@ -12,14 +12,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
-import androidx.compose.material3.TextFieldKt;
+import material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import composables.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,22 +64,22 @@ public final class ReleaseFormContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Modifier.Companion color = Modifier.Companion;
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         MutableState priority = this.priorityState;
         MutableState notes = this.notesState;
         MutableState title = this.titleState;
         switch (kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // There are no inputs besides the composer, so the body is skipped only when the
                 // caller's bits equal 2, meaning nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column with three text fields
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.Bridge.out(w.i_2.g(8)), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(color, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, color);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor setModifier = ComposeUiNodeSetters.constructor;
                     // The node is created only on first insertion. On recomposition the existing
@@ -100,7 +100,7 @@ public final class ReleaseFormContent implements Function2 {
                     // The setters are remembered without keys, so each is built once and kept for
                     // the life of this slot.
                     if (PromptSelectionCard == empty) {
-                        PromptSelectionCard = new StateSetterCallback(title, 5);
+                        PromptSelectionCard = new StateSetterCallback(v0.t0_2.of(title), 5);
                         composer.updateRememberedValue(PromptSelectionCard);
                     }
 
@@ -108,7 +108,7 @@ public final class ReleaseFormContent implements Function2 {
                     String notesText = (String) notes.getValue();
                     Object PromptSelectionCard2 = composer.rememberedValue();
                     if (PromptSelectionCard2 == empty) {
-                        PromptSelectionCard2 = new StateSetterCallback(notes, 6);
+                        PromptSelectionCard2 = new StateSetterCallback(v0.t0_2.of(notes), 6);
                         composer.updateRememberedValue(PromptSelectionCard2);
                     }
 
@@ -116,7 +116,7 @@ public final class ReleaseFormContent implements Function2 {
                     String priorityText = (String) priority.getValue();
                     Object PromptSelectionCard3 = composer.rememberedValue();
                     if (PromptSelectionCard3 == empty) {
-                        PromptSelectionCard3 = new StateSetterCallback(priority, 7);
+                        PromptSelectionCard3 = new StateSetterCallback(v0.t0_2.of(priority), 7);
                         composer.updateRememberedValue(PromptSelectionCard3);
                     }
 
@@ -128,15 +128,15 @@ public final class ReleaseFormContent implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                v0.p_2 composer2 = (v0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 // This case uses the same node rules as kind 0, but the row of chips is nested
                 // inside the column.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.Bridge.out(w.i_2.g(8)), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(color, composer2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, color);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     companion.getClass();
                     NodeConstructor boundsInWindow2 = ComposeUiNodeSetters.constructor;
@@ -160,7 +160,7 @@ public final class ReleaseFormContent implements Function2 {
                     String titleText2 = (String) title.getValue();
                     Object PromptSelectionCard4 = composer2.rememberedValue();
                     if (PromptSelectionCard4 == empty) {
-                        PromptSelectionCard4 = new StateSetterCallback(title, 16);
+                        PromptSelectionCard4 = new StateSetterCallback(v0.t0_2.of(title), 16);
                         composer2.updateRememberedValue(PromptSelectionCard4);
                     }
 
@@ -168,16 +168,16 @@ public final class ReleaseFormContent implements Function2 {
                     String notesText2 = (String) notes.getValue();
                     Object PromptSelectionCard5 = composer2.rememberedValue();
                     if (PromptSelectionCard5 == empty) {
-                        PromptSelectionCard5 = new StateSetterCallback(notes, 17);
+                        PromptSelectionCard5 = new StateSetterCallback(v0.t0_2.of(notes), 17);
                         composer2.updateRememberedValue(PromptSelectionCard5);
                     }
 
                     TextFieldKt.TextField(notesText2, (Function1) PromptSelectionCard5, null, false, null, TaskComposables.sheetBodyContent, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer2, 1572912, 805306368, 7864252);
                     // Row of priority chips
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Top, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) bridge.Bridge.out(w.i_2.g(6)), Alignment.Companion.getTop(), composer2, 6);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(color, composer2);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, color);
                     // The row node reuses the column's constructor and setters. Only its measure
                     // policy differs.
                     composer2.startReusableNode();
@@ -196,27 +196,27 @@ public final class ReleaseFormContent implements Function2 {
                     // In each pair, the first value is what gets stored in the priority state and
                     // the second is the label shown.
                     for (Pair navArgument : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("low", "Niedrig"), new Pair("normal", "Normal"), new Pair("high", "Hoch")})) {
-                        String value = (String) navArgument.first;
-                        String label = (String) navArgument.second;
+                        String value = (String) navArgument.getFirst();
+                        String label = (String) navArgument.getSecond();
                         // If the priority state holds any other string, for example free text from
                         // kind 0, no chip is selected.
                         boolean selected = Intrinsics.areEqual((String) priority.getValue(), value);
                         RoundedCornerShape chipShape = RoundedCornerShapeKt.getCircleShape();
-                        float chipHeight = FilterChipDefaults.Height;
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        float chipHeight = s0.f2.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The colours are read from the current theme's color scheme on every
                         // composition, so the chips follow theme changes.
-                        SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(((ColorScheme) composer2.consume(localColorScheme)).surfaceVariant, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, ((ColorScheme) composer2.consume(localColorScheme)).primaryContainer, ((ColorScheme) composer2.consume(localColorScheme)).primary, 0L, composer2, 3452);
+                        Object chipColors = s0.f2.a(((s0.c1_2) bridge.Bridge.in(composer2.consume(localColorScheme))).r, ((s0.c1_2) bridge.Bridge.in(composer2.consume(localColorScheme))).s, 0L, ((s0.c1_2) bridge.Bridge.in(composer2.consume(localColorScheme))).c, ((s0.c1_2) bridge.Bridge.in(composer2.consume(localColorScheme))).a_2, 0L, composer2, 3452);
                         boolean valueChanged = composer2.changed(value);
                         Object PromptSelectionCard6 = composer2.rememberedValue();
                         // Each chip's handler is rebuilt only when its value changes, which does
                         // not happen with this fixed list.
                         if (valueChanged || PromptSelectionCard6 == empty) {
-                            PromptSelectionCard6 = new SetTextAction(value, priority, 3);
+                            PromptSelectionCard6 = new SetTextAction(value, v0.t0_2.of(priority), 3);
                             composer2.updateRememberedValue(PromptSelectionCard6);
                         }
 
-                        ChipKt.FilterChip(selected, (Function0) PromptSelectionCard6, ComposableLambdaKt.rememberComposableLambda(-1038839986, new ScreenContentLambda(label, 15), composer2), null, false, null, chipShape, chipColors, null, null, composer2, 384, 3704);
+                        s0.z0_2.e(selected, (Function0) PromptSelectionCard6, ComposableLambdaKt.rememberComposableLambda(-1038839986, new ScreenContentLambda(label, 15), composer2), null, false, null, chipShape, chipColors, null, null, composer2, 384, 3704);
                     }
 
                     // These ends close, in order, the replace group, the row node and the column

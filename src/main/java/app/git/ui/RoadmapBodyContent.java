@@ -142,7 +142,7 @@ public final class RoadmapBodyContent implements Function1 {
         State loading = (State) this.fifth;
         // Item order fixes list position: header first, then error, loading, roadmap content, and
         // the closing item last.
-        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-528359728, new ScreenContentLambda(isSheetVisible, onDismiss, chatViewModel, state, state2, 2), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-528359728, new ScreenContentLambda(isSheetVisible, (i9.a) onDismiss, chatViewModel, state, state2, 2), true), 3);
         // The error item appears only while the error state holds a non-null message.
         if (((String) error.getValue()) != null) {
             LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1928025515, new RoadmapSectionItem(chatViewModel, error, 0), true), 3);

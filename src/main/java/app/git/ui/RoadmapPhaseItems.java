@@ -77,7 +77,7 @@ public final class RoadmapPhaseItems implements Function4 {
                 completedCount = 0;
                 while (iterator.hasNext()) {
                     // Throws rather than wrapping if the count passes Integer.MAX_VALUE.
-                    if (((RoadmapItem) iterator.next()).completed && (completedCount = completedCount + 1) < 0) {
+                    if (((RoadmapItem) iterator.next()).done && (completedCount = completedCount + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

@@ -81,7 +81,7 @@ public final class RoadmapProgressCard implements i9.Function3 {
             // The counts come from summary, while the percentage comes in through the constructor.
             // The two are not checked against each other. For example, 3 of 8 gives "3 / 8
             // erledigt".
-            String heading = summary.completed + " / " + summary.total + " erledigt";
+            String heading = summary.done + " / " + summary.total + " erledigt";
             o2_2 titleStyle = j8_2.a;
             m0_2 headingStyle = ((i8_2) composer.j(titleStyle)).i;
             if (!(1.0F > 0.0)) {
@@ -92,7 +92,7 @@ public final class RoadmapProgressCard implements i9.Function3 {
             // A progressPercent of 42 gives "42%".
             String percentLabel = percent + "%";
             m0_2 percentStyle = ((i8_2) composer.j(titleStyle)).i;
-            t7_2.b(percentLabel, null, ui.theme.AppColors.statusColor("running"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            t7_2.b(percentLabel, null, ui.theme.AppColors.colorForStatus("running"), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             // Closes the header row opened at 277. The p(true) at 316 closes the column opened at
             // 255.
             composer.p(true);
@@ -104,7 +104,7 @@ public final class RoadmapProgressCard implements i9.Function3 {
                 progress = new RoadmapProgressFraction(percent);
                 composer.k0(progress);
             }
-            g5_2.b((i9.Function0) progress, n1.g_2.a(f1_2.d(modifier, 1.0F), c0.e_2.a()), ui.theme.AppColors.progressColor, ((s0.c1_2) composer.j(d1_2.a)).r, 0, 0.0F, null, composer, 384);
+            g5_2.b((i9.Function0) progress, n1.g_2.a(f1_2.d(modifier, 1.0F), c0.e_2.a()), ui.theme.AppColors.successColor, ((s0.c1_2) composer.j(d1_2.a)).r, 0, 0.0F, null, composer, 384);
             // The warning text appears only for preliminary roadmaps. The empty else branch still
             // opens a group under another key, and the p(false) at 315 closes whichever one was
             // opened.

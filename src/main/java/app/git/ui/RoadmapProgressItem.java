@@ -55,10 +55,10 @@ public final class RoadmapProgressItem implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Roadmap roadmap = this.roadmap;
                     RoadmapSummary roadmapSummary = roadmap.summary;
-                    int total = roadmapSummary.totalItems;
+                    int total = roadmapSummary.total;
                     // Percentage rounds down: 3 of 8 items gives 300 / 8 = 37. With no items it is
                     // 0 rather than a division by zero.
-                    UiHelpersKt.CcCard(null, null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(266967869, new RoadmapProgressCard(total > 0 ? (roadmapSummary.completedItems * 100) / total : 0, roadmap), composer), composer, 196608, 31);
+                    UiHelpersKt.CcCard(null, null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(266967869, new RoadmapProgressCard(total > 0 ? (roadmapSummary.done * 100) / total : 0, roadmap), composer), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,6 +44,6 @@ public final class RoadmapTopBarContent implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         int updatedFlags = ComposerKt.updateChangedFlags(this.titleRes | 1);
-        ScreensKt.summaryScreen(this.onBack, this.title, this.actionRes, composer, updatedFlags, this.actionres);
+        ScreensKt.summaryScreen(this.onBack, (app.functions.Action) this.title, this.actionRes, composer, updatedFlags, this.actionres);
     }
 }

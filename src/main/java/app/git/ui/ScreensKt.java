@@ -160,6 +160,7 @@ public abstract class ScreensKt {
     public static final ComposableLambda cachedLambda52 = new ComposableLambda(-1492385877, new SettingsContent(5), false);
     public static final ComposableLambda cachedLambda53 = new ComposableLambda(-1995884812, new SettingsContent(6), false);
     public static final ComposableLambda cachedLambda54 = new ComposableLambda(701655431, new SettingsContent(7), false);
+    public static final ComposableLambda deleteButtonLabel = new ComposableLambda(1392751284, new ComposableBlock(3), false);
 
     /**
      * Renders a status string as a colored hint. Known statuses get their own color pair; anything
@@ -187,12 +188,12 @@ public abstract class ScreensKt {
                     composer.endReplaceableGroup(false);
                     // The background is the same color at 12% alpha (0.12f), so the badge fill
                     // stays a faint tint of the text color.
-                    yield new NavArgument(new ColorsKt(AppColors.colorNew), new ColorsKt(ColorsKt.withAlpha(0.12f, AppColors.colorNew)));
+                    yield new NavArgument(new ColorsKt(AppColors.infoColor), new ColorsKt(ColorsKt.withAlpha(0.12f, AppColors.infoColor)));
                 }
                 case "behoben" -> {
                     composer.startReplaceableGroup(-565347647);
                     composer.endReplaceableGroup(false);
-                    yield new NavArgument(new ColorsKt(AppColors.colorFixed), new ColorsKt(ColorsKt.withAlpha(0.12f, AppColors.colorFixed)));
+                    yield new NavArgument(new ColorsKt(AppColors.successColor), new ColorsKt(ColorsKt.withAlpha(0.12f, AppColors.successColor)));
                 }
                 case "verbessert" -> {
                     composer.startReplaceableGroup(-565345714);
@@ -207,7 +208,7 @@ public abstract class ScreensKt {
                 case "dokumentation" -> {
                     composer.startReplaceableGroup(-565342333);
                     composer.endReplaceableGroup(false);
-                    yield new NavArgument(new ColorsKt(AppColors.colorDocs), new ColorsKt(ColorsKt.withAlpha(0.12f, AppColors.colorDocs)));
+                    yield new NavArgument(new ColorsKt(AppColors.warningColor), new ColorsKt(ColorsKt.withAlpha(0.12f, AppColors.warningColor)));
                 }
                 default -> {
                     composer.startReplaceableGroup(-565340587);
@@ -255,8 +256,8 @@ public abstract class ScreensKt {
             // When the owner supplies a default factory, its creation extras are passed along;
             // otherwise empty extras are used.
             ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) Icons.viewModel(Reflection.classOf(ForgotPasswordViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, multiViewModelFactoryCreateViewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.Empty, composer);
-            MutableState mutableStateCollectAsState = Icons.collectAsState(forgotPasswordViewModel.content, composer);
-            MutableState mutableStateCollectAsState2 = Icons.collectAsState(forgotPasswordViewModel.loading, composer);
+            MutableState mutableStateCollectAsState = Icons.collectAsState(forgotPasswordViewModel.message, composer);
+            MutableState mutableStateCollectAsState2 = Icons.collectAsState(forgotPasswordViewModel.sent, composer);
             MutableState mutableStateCollectAsState3 = Icons.collectAsState(forgotPasswordViewModel.error, composer);
             // (i2 & 14) == 4 means str changed. Together with a new view model instance, that
             // forces a fresh ScreenRoute so the effect never captures a stale str or view model.
@@ -296,13 +297,13 @@ public abstract class ScreensKt {
             // FindingCardBody takes its arguments in its own order: z after onOpenClick, and
             // onDismissClick before onDeleteClick. Any edit must follow its constructor, not this
             // method's parameter order.
-            UiHelpersKt.ClickableCard(ColorKt.fillMaxWidth(Color2.companion, 1.0f), null, null, 0L, 0L, ComposableLambdaKt.composableLambda(694543797, new FindingCardBody(finding, AppColors.colorForStatus(finding.severity), onOpenClick, z, onFixClick, onDismissClick, onDeleteClick), composer), composer, 196614, 30);
+            UiHelpersKt.ClickableCard(ColorKt.fillMaxWidth(Color2.companion, 1.0f), null, null, 0L, 0L, ComposableLambdaKt.composableLambda(694543797, new FindingCardBody(finding, AppColors.colorForStatus(finding.severity), (i9.a) onOpenClick, z, (i9.a) onFixClick, (i9.a) onDismissClick, (i9.a) onDeleteClick), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionLambda(finding, z, onOpenClick, onFixClick, onDeleteClick, onDismissClick, i);
+            endRestartGroup.updateBlock = new ActionLambda(finding, z, (i9.a) onOpenClick, (i9.a) onFixClick, (i9.a) onDeleteClick, (i9.a) onDismissClick, i);
         }
     }
 
@@ -321,12 +322,12 @@ public abstract class ScreensKt {
             }
             MultiViewModelFactory multiViewModelFactoryCreateViewModelFactory = Icons.createViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             PromptViewModel promptViewModel = (PromptViewModel) Icons.viewModel(Reflection.classOf(PromptViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, multiViewModelFactoryCreateViewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.Empty, composer);
-            MutableState mutableStateCollectAsState = Icons.collectAsState(promptViewModel.content, composer);
-            MutableState mutableStateCollectAsState2 = Icons.collectAsState(promptViewModel.loading, composer);
-            State mutableState = Icons.collectAsState(promptViewModel.selectedCommit, composer);
-            MutableState mutableStateCollectAsState3 = Icons.collectAsState(promptViewModel.error, composer);
-            MutableState mutableStateCollectAsState4 = Icons.collectAsState(promptViewModel.busy, composer);
-            State mutableState2 = Icons.collectAsState(promptViewModel.message, composer);
+            MutableState mutableStateCollectAsState = Icons.collectAsState(promptViewModel.promptStateFlow, composer);
+            MutableState mutableStateCollectAsState2 = Icons.collectAsState(promptViewModel.sendingFlow, composer);
+            State mutableState = Icons.collectAsState(promptViewModel.selectedModelFlow, composer);
+            MutableState mutableStateCollectAsState3 = Icons.collectAsState(promptViewModel.lastErrorFlow, composer);
+            MutableState mutableStateCollectAsState4 = Icons.collectAsState(promptViewModel.loadingFlow, composer);
+            State mutableState2 = Icons.collectAsState(promptViewModel.lastErrorFlow, composer);
             // Remembered without keys, so one SnackbarHostState lives for as long as this screen
             // stays in the composition.
             Object objRememberedValue = composer.rememberedValue();
@@ -367,7 +368,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ComposerKt.LaunchedEffect((Function2) objRememberedValue4, message, composer);
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(14278172, new SnackbarHostLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1899538573, new InboxScreenLambda(onBack, mutableStateCollectAsState, mutableStateCollectAsState4, promptViewModel, mutableStateCollectAsState3, mutableState3, mutableStateCollectAsState2), composer), composer, 805309440, 503);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(14278172, new SnackbarHostLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1899538573, new InboxScreenLambda((i9.a) onBack, mutableStateCollectAsState, mutableStateCollectAsState4, promptViewModel, mutableStateCollectAsState3, mutableState3, mutableStateCollectAsState2), composer), composer, 805309440, 503);
             // Both branches open exactly one replaceable group, and the shared endReplaceableGroup
             // after the if closes whichever was opened. Adding a return or a second group inside a
             // branch breaks that pairing.
@@ -445,10 +446,10 @@ public abstract class ScreensKt {
             }
             MultiViewModelFactory multiViewModelFactoryCreateViewModelFactory = Icons.createViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             ChatViewModel2 chatViewModel2 = (ChatViewModel2) Icons.viewModel(Reflection.classOf(ChatViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner, multiViewModelFactoryCreateViewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.Empty, composer);
-            MutableState mutableStateCollectAsState = Icons.collectAsState(chatViewModel2.content, composer);
+            MutableState mutableStateCollectAsState = Icons.collectAsState(chatViewModel2.items, composer);
             MutableState mutableStateCollectAsState2 = Icons.collectAsState(chatViewModel2.loading, composer);
             MutableState mutableStateCollectAsState3 = Icons.collectAsState(chatViewModel2.error, composer);
-            MutableState mutableStateCollectAsState4 = Icons.collectAsState(chatViewModel2.saving, composer);
+            MutableState mutableStateCollectAsState4 = Icons.collectAsState(chatViewModel2.text, composer);
             boolean zChanged = composer.changedInstance(chatViewModel2) | ((i2 & 14) == 4);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
@@ -458,7 +459,7 @@ public abstract class ScreensKt {
             ComposerKt.LaunchedEffect((Function2) objRememberedValue, str, composer);
             // The body receives content, the view model, saving, error and loading.
             // InboxSheetLambda's argument order must be kept.
-            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1759012925, new InboxSheetLambda(onBack, mutableStateCollectAsState, chatViewModel2, mutableStateCollectAsState4, mutableStateCollectAsState3, mutableStateCollectAsState2), composer), composer, 805306368, 511);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1759012925, new InboxSheetLambda((i9.a) onBack, mutableStateCollectAsState, chatViewModel2, mutableStateCollectAsState4, mutableStateCollectAsState3, mutableStateCollectAsState2), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -483,9 +484,9 @@ public abstract class ScreensKt {
             }
             MultiViewModelFactory multiViewModelFactoryCreateViewModelFactory = Icons.createViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             OverviewViewModel overviewViewModel = (OverviewViewModel) Icons.viewModel(Reflection.classOf(OverviewViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, multiViewModelFactoryCreateViewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.Empty, composer);
-            MutableState mutableStateCollectAsState = Icons.collectAsState(overviewViewModel.content, composer);
-            MutableState mutableStateCollectAsState2 = Icons.collectAsState(overviewViewModel.loading, composer);
-            State mutableState = Icons.collectAsState(overviewViewModel.message, composer);
+            MutableState mutableStateCollectAsState = Icons.collectAsState(overviewViewModel.items, composer);
+            MutableState mutableStateCollectAsState2 = Icons.collectAsState(overviewViewModel.loadingState, composer);
+            State mutableState = Icons.collectAsState(overviewViewModel.selected, composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue companion = ComposerCompanion.Empty;
             if (objRememberedValue == companion) {
@@ -650,7 +651,7 @@ public abstract class ScreensKt {
             ScrollConnection scrollConnection = new ScrollConnection(0);
             // The body gets both the filtered list and the full findings state, so counts or
             // empty-state checks can use either.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-2119472451, new SnackbarHostLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, scrollConnection, ComposableLambdaKt.composableLambda(426250004, new FindingsListContent(z, onBack, openFindings, mutableStateCollectAsState, tasksViewModel, mutableState2, mutableStateCollectAsState3, mutableStateCollectAsState2, onOpenAgent), composer), composer, 805309440, 247);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-2119472451, new SnackbarHostLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, scrollConnection, ComposableLambdaKt.composableLambda(426250004, new FindingsListContent(z, (i9.a) onBack, openFindings, mutableStateCollectAsState, tasksViewModel, mutableState2, mutableStateCollectAsState3, mutableStateCollectAsState2, (i9.c_2) onOpenAgent), composer), composer, 805309440, 247);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(183791863);
                 boolean zChanged3 = composer.changed(mutableState2);
@@ -673,7 +674,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // The update block carries both i and i2, so a restarted call still knows z was
             // defaulted and applies false again.
-            endRestartGroup.updateBlock = new TaskRowContent(str, onBack, onOpenAgent, z, i, i2);
+            endRestartGroup.updateBlock = new TaskRowContent(str, onBack, (i9.c_2) onOpenAgent, z, i, i2);
         }
     }
 
@@ -708,10 +709,10 @@ public abstract class ScreensKt {
             }
             MultiViewModelFactory multiViewModelFactoryCreateViewModelFactory = Icons.createViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
             ChatViewModel chatViewModel = (ChatViewModel) Icons.viewModel(Reflection.classOf(ChatViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, multiViewModelFactoryCreateViewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ExtrasHolder.Empty, composer);
-            MutableState mutableStateCollectAsState = Icons.collectAsState(chatViewModel.content, composer);
-            MutableState mutableStateCollectAsState2 = Icons.collectAsState(chatViewModel.loading, composer);
+            MutableState mutableStateCollectAsState = Icons.collectAsState(chatViewModel.result, composer);
+            MutableState mutableStateCollectAsState2 = Icons.collectAsState(chatViewModel.busy, composer);
             MutableState mutableStateCollectAsState3 = Icons.collectAsState(chatViewModel.error, composer);
-            MutableState mutableStateCollectAsState4 = Icons.collectAsState(chatViewModel.saving, composer);
+            MutableState mutableStateCollectAsState4 = Icons.collectAsState(chatViewModel.done, composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue companion = ComposerCompanion.Empty;
             if (objRememberedValue == companion) {
@@ -730,7 +731,7 @@ public abstract class ScreensKt {
             ComposerKt.LaunchedEffect((Function2) objRememberedValue2, str, composer);
             // The body receives z, onBack, content, error, the view model, saving and loading, in
             // RoadmapScreenContent's own order.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-1362964188, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, new ScrollConnection(0), ComposableLambdaKt.composableLambda(1985526907, new RoadmapScreenContent(z, onBack, mutableStateCollectAsState, mutableStateCollectAsState3, chatViewModel, mutableStateCollectAsState4, mutableStateCollectAsState2), composer), composer, 805309440, 247);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-1362964188, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, new ScrollConnection(0), ComposableLambdaKt.composableLambda(1985526907, new RoadmapScreenContent(z, (functions.Function0) onBack, mutableStateCollectAsState, mutableStateCollectAsState3, chatViewModel, mutableStateCollectAsState4, mutableStateCollectAsState2), composer), composer, 805309440, 247);
         } else {
             composer.skipToGroupEnd();
         }
@@ -738,7 +739,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Passing i2 keeps the default mask across restarts, so z falls back to false again
             // rather than keeping an earlier value.
-            endRestartGroup.updateBlock = new RoadmapTopBarContent(str, onBack, z, i, i2);
+            endRestartGroup.updateBlock = new RoadmapTopBarContent(str, (functions.Function0) onBack, z, i, i2);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class TaskRowContent implements Function2 {
                     // Kind 0 sets bit 1 in changedStart before passing it to G. For example, 6
                     // becomes 7, and changedEnd is passed on unchanged.
                     int flags = v0.q_2.G(changedStart | 1);
-                    ScreensKt.openFindingsScreen(res, this.onClick, content, topRounded, composer, flags, changedEnd);
+                    ScreensKt.openFindingsScreen(res, (app.functions.Action) this.onClick, content, topRounded, composer, flags, changedEnd);
                     break;
                 }
             default:

@@ -129,7 +129,7 @@ implements i9.f_2 {
             v0.q_2.D(setLocals, headerLocals, composer);
             b2.a.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.D(setModifier, headerModifier, composer);
-            i5_2.e(this.onBack, null, false, null, null, AuthScreens.backButtonContent, composer, 1572864, 62);
+            i5_2.e(this.onBack, null, false, null, null, AuthScreens.dialogLambda, composer, 1572864, 62);
             // The weight must be above zero. With the literal 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
                 x.a.a("invalid weight; must be greater than zero");
@@ -219,8 +219,8 @@ implements i9.f_2 {
                     onTokenChange = new u_2(token, 8);
                     composer.k0(onTokenChange);
                 }
-                d1.h_2 tokenLabel = AuthScreens.tokenLabel;
-                d1.h_2 tokenPlaceholder = AuthScreens.tokenPlaceholder;
+                d1.h_2 tokenLabel = AuthScreens.menuLambda;
+                d1.h_2 tokenPlaceholder = AuthScreens.textLambda;
                 x4_2.a(tokenValue, (i9.c_2) onTokenChange, fillWidth, false, null, tokenLabel, tokenPlaceholder, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 m0_2 hintStyle = i5_2.o(composer).o;
@@ -237,7 +237,7 @@ implements i9.f_2 {
                     onUsernameChange = new u_2(username, 9);
                     composer.k0(onUsernameChange);
                 }
-                d1.h_2 usernameLabel = AuthScreens.usernameLabel;
+                d1.h_2 usernameLabel = AuthScreens.switchLambda;
                 x4_2.a(usernameValue, (i9.c_2) onUsernameChange, usernameWidth, false, null, usernameLabel, null, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                         8257464);
@@ -252,7 +252,7 @@ implements i9.f_2 {
                     onPasswordChange = new u_2(password, 10);
                     composer.k0(onPasswordChange);
                 }
-                d1.h_2 passwordLabel = AuthScreens.passwordLabel;
+                d1.h_2 passwordLabel = AuthScreens.cardLambda;
                 x4_2.a(passwordValue, (i9.c_2) onPasswordChange, passwordWidth, false, null, passwordLabel, null, null,
                         null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                         1573248, 12779520, 8208312);

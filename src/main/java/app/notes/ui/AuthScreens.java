@@ -415,7 +415,7 @@ public abstract class AuthScreens {
             ComposeOps.setInt(composer, hashCode, NodeUpdaters.keySetter);
             ComposeOps.applyBlock(composer, NodeUpdaters.blockSetter);
             ComposeOps.setValue(NodeUpdaters.modifierSetter, materializeOf, composer);
-            UiHelpersKt.ClickableCard(Sizing.fillMaxWidth(color2, 1.0F), null, null, 0L, 0L, LambdaFactory.composableLambda(-1587769264, new ServerSetupCard(str, composableFunction, str2, composableFunction2, str3, z, action, serverProfile, connectionState, action2), composer), composer, 196614, 30);
+            UiHelpersKt.ClickableCard(Sizing.fillMaxWidth(color2, 1.0F), null, null, 0L, 0L, LambdaFactory.composableLambda(-1587769264, new ServerSetupCard(str, (i9.c_2) composableFunction, str2, (i9.c_2) composableFunction2, str3, z, (i9.a) action, serverProfile, connectionState, (i9.a) action2), composer), composer, 196614, 30);
             // With an empty list no profile card is drawn. A replace group is still opened under a
             // different key, so the single end call below stays balanced for both paths.
             if (!list.isEmpty()) {
@@ -433,7 +433,7 @@ public abstract class AuthScreens {
         if (scopeEndRestartGroup != null) {
             // The restart block carries every argument plus the original flag word. The second
             // flag word is always rebuilt from scratch.
-            scopeEndRestartGroup.block = new ApiCallBlock(list, serverProfile, str, str2, z, str3, connectionState, composableFunction, composableFunction2, action, composableFunction3, composableFunction4, action2, i);
+            scopeEndRestartGroup.block = new ServerSetupContent(list, serverProfile, str, str2, z, str3, connectionState, (i9.c_2) composableFunction, (i9.c_2) composableFunction2, (i9.a) action, (i9.c_2) composableFunction3, (i9.c_2) composableFunction4, (i9.a) action2, i);
         }
     }
 
@@ -485,13 +485,13 @@ public abstract class AuthScreens {
             MutableState companion5 = (MutableState) Saveables.rememberSaveable(objArr4, (Action) rememberedValue4, composer, 0);
             // All form states and callbacks are handed to the card content. The card itself holds
             // no state.
-            UiHelpersKt.ClickableCard(Sizing.fillMaxWidth(Color2.INSTANCE, 1.0F), null, null, 0L, 0L, LambdaFactory.composableLambda(-307782741, new ApiTokenDialog(companion4, companion2, companion3, str2, z, companion5, composableFunction, function2, action, str, serverProfile), composer), composer, 196614, 30);
+            UiHelpersKt.ClickableCard(Sizing.fillMaxWidth(Color2.INSTANCE, 1.0F), null, null, 0L, 0L, LambdaFactory.composableLambda(-307782741, new ApiTokenDialog(companion4, companion2, companion3, str2, z, companion5, (i9.c_2) composableFunction, (i9.e_2) function2, (i9.a) action, str, serverProfile), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new DeferredAction(serverProfile, str, z, str2, function2, composableFunction, action, i);
+            scopeEndRestartGroup.block = new DeferredAction(serverProfile, str, z, str2, (i9.e_2) function2, (i9.c_2) composableFunction, (i9.a) action, i);
         }
     }
 
@@ -532,14 +532,14 @@ public abstract class AuthScreens {
             // second. An empty third field never shows a mismatch: "abc" against "" gives false,
             // "abc" against "abd" gives true.
             boolean z2 = ((String) companion3.getValue()).length() > 0 && !Intrinsics.areEqual((String) companion2.getValue(), (String) companion3.getValue());
-            UiHelpersKt.ClickableCard(Sizing.fillMaxWidth(Color2.INSTANCE, 1.0F), null, null, 0L, 0L, LambdaFactory.composableLambda(1772424440, new PasswordChangeCard(companion, companion2, companion3, z2, str2, z, function2, action, str), composer), composer, 196614, 30);
+            UiHelpersKt.ClickableCard(Sizing.fillMaxWidth(Color2.INSTANCE, 1.0F), null, null, 0L, 0L, LambdaFactory.composableLambda(1772424440, new PasswordChangeCard(companion, companion2, companion3, z2, str2, z, (i9.e_2) function2, (i9.a) action, str), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Re-runs with the same arguments and original flags when this scope is invalidated.
-            scopeEndRestartGroup.block = new ChangePasswordBlock(str, z, str2, function2, action, i);
+            scopeEndRestartGroup.block = new ListItemAction(str, z, str2, (i9.e_2) function2, (i9.a) action, i);
         }
     }
 

@@ -174,7 +174,7 @@ public final class ProjectCardContent implements f_2 {
             if (this.project.isActive()) {
                 composer.a0(1359015584);
                 composer.p(false);
-                dotColor = AppColors.activeColor;
+                dotColor = AppColors.successColor;
             } else {
                 composer.a0(1359016770);
                 dotColor = i5_2.n(composer).A;
@@ -187,7 +187,7 @@ public final class ProjectCardContent implements f_2 {
             
             // the single p(false) after this if/else closes whichever group was opened; the else
             // group stays empty
-            if (j_2.a(this.project.analysisStatus, "running")) {
+            if (j_2.a(this.project.initState, "running")) {
                 composer.a0(-820050726);
                 long amber = AppColors.warningColor;
                 UiHelpersKt.HintText("analysiert…", amber, r_2.b(0.12F, amber), null, composer, 438);
@@ -200,13 +200,13 @@ public final class ProjectCardContent implements f_2 {
             // header row
             composer.p(true);
 
-            // fallback order: tagline, then l_2.W over stack with " · ", then description when f0
+            // fallback order: tagline, then l_2.W over stack with " · ", then the path when f0
             // holds for that result
             String str2 = this.project.tagline;
             if (str2 == null) {
                 str2 = l_2.W(this.project.stack, " · ", null, null, null, 62);
                 if (n_2.f0(str2)) {
-                    str2 = this.project.description;
+                    str2 = this.project.path;
                 }
             }
 
@@ -214,7 +214,7 @@ public final class ProjectCardContent implements f_2 {
             t7_2.b(str2, null, i5_2.n(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, 
                 bodyStyle, composer, 0, 24960, 110586);
 
-            String concat = HashMath.concat("zuletzt ", UiHelpersKt.relativeTime(this.project.lastActive));
+            String concat = HashMath.concat("zuletzt ", UiHelpersKt.relativeTime(this.project.updatedAt));
             m0_2 bodyStyle2 = i5_2.o(composer).o;
             t7_2.b(concat, null, i5_2.n(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, 
                 bodyStyle2, composer, 0, 0, 131066);

@@ -19,7 +19,7 @@ import ui.theme.AppColors;
 
 import app.ui.util.ActionLambda;
 
-import app.ui2.SearchBarLambda;
+import app.ui2.SnackbarHostLambda;
 
 import app.util.compare.ProjectComparator;
 
@@ -87,7 +87,7 @@ public abstract class ProjectScreensKt {
         // skipped only when focused & 599187 equals 599186, meaning bit 0 is clear and every
         // argument is on its lower code (2+16+128+1024+8192+65536+524288 = 599186)
         if (composer.S(focused & 1, (focused & 599187) != 599186)) {
-            long accentColor = AppColors.parseHexColor(project.colorHex);
+            long accentColor = AppColors.parseHexColor(project.color);
             float f = 14;
             x0_2 padding = new x0_2(f, f, f, f);
             j1.p_2 companion = j1.p_2.b;
@@ -119,7 +119,7 @@ public abstract class ProjectScreensKt {
         // clear and codes 2, 16 and 128
         if (composer.S(focused & 1, (focused & 147) != 146)) {
             t0_2 bootstrapState = g_2.k(vm.bootstrap, composer);
-            n2_2 messageState = g_2.k(vm.message, composer);
+            n2_2 messageState = g_2.k(vm.selection, composer);
 
             Object remembered = composer.P();
             e_2 emptySlot = l_2.a;
@@ -213,7 +213,7 @@ public abstract class ProjectScreensKt {
             
             List sorted = u8.l_2.g0(matchingProjects, new ProjectComparator(12));
 
-            h_2 searchContent = n_2.c(-1228431580, new SearchBarLambda(searchState, 10), composer);
+            h_2 searchContent = n_2.c(-1228431580, new SnackbarHostLambda(searchState, 10), composer);
             h_2 buttonContent = n_2.c(-1046698331, new ProjectScreenLambda(onNewProject, bootstrapState, 1), composer);
             // visibleProjects is still every non-archived project, unaffected by filter and query,
             // unlike sorted

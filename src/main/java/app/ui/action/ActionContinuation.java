@@ -84,7 +84,7 @@ public final class ActionContinuation extends j9.h_2 implements i9.a {
 			}
 			case 3: {
 				AgentViewModel viewModel = (AgentViewModel) this.e;
-				String value = (String) viewModel.inputText.getValue();
+				String value = (String) viewModel.query.getValue();
 				// The job is launched only when n_2.f0 returns false for the current input;
 				// otherwise the call does nothing. Kinds 3 and 5 differ only in the last
 				// AgentActionJob argument, 8 versus 1.
@@ -101,7 +101,7 @@ public final class ActionContinuation extends j9.h_2 implements i9.a {
 			}
 			case 5: {
 				AgentViewModel viewModel = (AgentViewModel) this.e;
-				String value = (String) viewModel.inputText.getValue();
+				String value = (String) viewModel.query.getValue();
 				if (!n_2.f0(value)) {
 					w_2.v(
 							p0.g(viewModel), null, null,
@@ -165,7 +165,7 @@ public final class ActionContinuation extends j9.h_2 implements i9.a {
 			}
 			case 14: {
 				EditorViewModel viewModel = (EditorViewModel) this.e;
-				String value = (String) viewModel.inputText.getValue();
+				String value = (String) viewModel.titleState.getValue();
 				if (!n_2.f0(value)) {
 					w_2.v(
 							p0.g(viewModel), null, null,
@@ -179,13 +179,13 @@ public final class ActionContinuation extends j9.h_2 implements i9.a {
 			}
 			case 16: {
 				ChatViewModel3 viewModel = (ChatViewModel3) this.e;
-				v0_2 busy = viewModel.busyState;
+				v0_2 busy = viewModel.generating;
 				// start only when there is something to send and nothing is running
-				if (!((List) viewModel.itemsState.getValue()).isEmpty() && !(Boolean) busy.getValue()) {
+				if (!((List) viewModel.messages.getValue()).isEmpty() && !(Boolean) busy.getValue()) {
 					// Busy is set before the job is launched, so a repeated call made before the
 					// job finishes fails the check above and starts nothing.
 					busy.j(null, Boolean.TRUE);
-					viewModel.inputState.i(null);
+					viewModel.mutableError.setValue(null);
 					w_2.v(
 							p0.g(viewModel), null, null,
 							new ViewModelJob(viewModel, null, 9), 3);

@@ -86,17 +86,17 @@ public final class EventHandler implements i9.a {
 			}
 			case 1: {
 				Event event = (Event)target;
-				String link = event.link;
-				// An event with no link does nothing.
+				String link = event.projectId;
+				// An event with no project does nothing.
 				if (link != null)
 					((i9.c_2)argument).k(link);
 				return unit;
 			}
 			case 2: {
 				AgentViewModel viewModel = (AgentViewModel) target;
-				String commentId = ((ReviewComment)argument).id;
+				String commentId = ((ReviewComment)argument).commentId;
 				// The check uses the input text, yet the job receives the comment id.
-				if (!n_2.f0((CharSequence) viewModel.inputText.getValue())) {
+				if (!n_2.f0((CharSequence) viewModel.query.getValue())) {
 					w_2.v(
 							p0.g(viewModel), null, null,
 							new AgentActionJob(viewModel, commentId, null, 6), 3);
@@ -142,7 +142,7 @@ public final class EventHandler implements i9.a {
 			case 8: {
 				i9.e_2 newNoteEvent = (i9.e_2)target;
 				WikiNoteSummary note = (WikiNoteSummary)argument;
-				newNoteEvent.i(note.noteId, Boolean.TRUE);
+				newNoteEvent.i(note.id, Boolean.TRUE);
 				return unit;
 			}
 			case 9: {
@@ -172,8 +172,8 @@ public final class EventHandler implements i9.a {
 			}
 			case 12: {
 				Finding finding = (Finding)target;
-				String reference = finding.reference;
-				// A finding with no reference does nothing.
+				String reference = finding.workerId;
+				// A finding with no agent does nothing.
 				if (reference != null)
 					((i9.c_2)argument).k(reference);
 				return unit;

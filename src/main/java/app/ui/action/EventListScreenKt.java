@@ -80,8 +80,8 @@ public final class EventListScreenKt {
         // 0x13 masks bits 1, 2 and 16, and the argument is false only for exactly 18. For example,
         // i = 0 with both checks false gives 2 | 16 = 18.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t0_2 threads = n6.g_2.k(vm.threads, composer);
-            t0_2 allEvents = n6.g_2.k(vm.events, composer);
+            t0_2 threads = n6.g_2.k(vm.bootstrap, composer);
+            t0_2 allEvents = n6.g_2.k(vm.workers, composer);
             t0_2 busy = n6.g_2.k(vm.busy, composer);
             t0_2 error = n6.g_2.k(vm.error, composer);
             Object[] array = new Object[0];
@@ -180,18 +180,18 @@ public final class EventListScreenKt {
             String kind = event.kind;
             // accent colour chosen from the event kind
             long accent;
-            // error and fail are tested first, so a kind matching either gets ErrorColor even if
+            // error and fail are tested first, so a kind matching either gets errorColor even if
             // it would also match worker, task, git or release. After that, worker is checked
             // before task, then git or release.
             if (!n_2.V(kind, "error", false) && !n_2.V(kind, "fail", false)) {
                 if (u_2.S(kind, "worker", false)) {
                     composer.a0(-208721249);
                     composer.p(false);
-                    accent = AppColors.WorkerColor;
+                    accent = AppColors.infoColor;
                 } else if (u_2.S(kind, "task", false)) {
                     composer.a0(-208719744);
                     composer.p(false);
-                    accent = AppColors.TaskColor;
+                    accent = AppColors.warningColor;
                 } else if (!u_2.S(kind, "git", false) && !u_2.S(kind, "release", false)) {
                     composer.a0(-208715551);
                     // Kinds matching none of the tests take the accent read through
@@ -201,12 +201,12 @@ public final class EventListScreenKt {
                 } else {
                     composer.a0(-208717089);
                     composer.p(false);
-                    accent = AppColors.GitColor;
+                    accent = AppColors.successColor;
                 }
             } else {
                 composer.a0(-208722755);
                 composer.p(false);
-                accent = AppColors.ErrorColor;
+                accent = AppColors.errorColor;
             }
             float f = 12;
             x0_2 paddingValues = new x0_2(f, f, f, f);
@@ -220,14 +220,14 @@ public final class EventListScreenKt {
                 composer.k0(dispatchTask);
                 onClick = dispatchTask;
             }
-            UiHelpersKt.ClickableCard(modifier, (Function0) onClick, paddingValues, 0L, 0L, d1.n_2.c(-1808677208, new EventCardContent(accent, event, projectName), composer), composer, 196998, 24);
+            UiHelpersKt.ClickableCard(modifier, (Function0) onClick, paddingValues, 0L, 0L, d1.n_2.c(-1808677208, new EventCard(accent, event, projectName), composer), composer, 196998, 24);
         } else {
             composer.V();
         }
         m1_2 scope = composer.t();
         if (scope != null) {
             // The stored lambda captures the original i, not dirty.
-            scope.d = new ComposeLambda(event, projectName, handler, i, 1);
+            scope.d = new ComposeLambda(event, projectName, (t8.e_2) handler, i, 1);
         }
     }
 }

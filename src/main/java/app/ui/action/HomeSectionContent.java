@@ -177,7 +177,7 @@ public final class HomeSectionContent implements i9.f_2 {
                             remembered4 = new app.git.ui.FlagSetter(toggle5, 7);
                             composer5.k0(remembered4);
                         }
-                        i5_2.h((i9.a) remembered4, f1_2.d(j1.p_2.b, 1.0f), false, null, null, null, null, app.ui.session.SettingsScreen2.slot10, composer5, 805306416, 508);
+                        i5_2.h((i9.a) remembered4, f1_2.d(j1.p_2.b, 1.0f), false, null, null, null, null, app.ui.session.SettingsScreen2.lambda_2144602625, composer5, 805306416, 508);
                     } else {
                         composer5.a0(-271753708);
                     }

@@ -93,10 +93,10 @@ public final class ListItemContent implements Function4 {
                         String projectName = project != null ? project.name : null;
                         boolean invalid = composer.h(event) | composer.f(onOpenProject);
                         Object onClick = composer.P();
-                        // A new ItemCallback is built when event or onOpenProject changed or
+                        // A new EventHandler is built when event or onOpenProject changed or
                         // nothing was stored yet; otherwise the stored one is reused.
                         if (invalid || onClick == l_2.a) {
-                            onClick = new ItemCallback(1, event, onOpenProject);
+                            onClick = new EventHandler(1, event, onOpenProject);
                             composer.k0(onClick);
                         }
                         EventListScreenKt.EventRow(event, projectName, (Function0) onClick, composer, 0);
@@ -132,7 +132,7 @@ public final class ListItemContent implements Function4 {
                         // WorkerNameAction is rebuilt only when onSelect or worker changed or
                         // nothing was stored yet.
                         if (invalid || onClick == l_2.a) {
-                            onClick = new WorkerNameAction(onSelect, worker, 0);
+                            onClick = new WorkerNameAction((functions.ComposableFunction) onSelect, worker, 0);
                             composer.k0(onClick);
                         }
                         AgentScreensKt.WorkerRow(worker, (Function0) onClick, (String) this.extra, false, false, null, composer, 0, 56);
@@ -186,7 +186,7 @@ public final class ListItemContent implements Function4 {
                             onSecondary = new ServerActionRunner(viewModel, profile, 1);
                             composer.k0(onSecondary);
                         }
-                        SettingsScreen2.ServerProfileRow(profile, selected, selectAction, (Function0) onSecondary, composer, 0);
+                        SettingsScreen2.ServerProfileCard(profile, selected, selectAction, (Function0) onSecondary, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -350,7 +350,7 @@ public final class WorkerListItemContent implements Function3 {
                             composer.k0(onClick);
                         }
                         i5_2.b((Function0) onClick, f1_2.d(modifier, 1.0F), false, null, null, null, null, null,
-                                SettingsScreen2.buttonContent, composer, 805306416, 508);
+                                SettingsScreen2.lambda_1358933027, composer, 805306416, 508);
                     } else {
                         composer.V();
                     }

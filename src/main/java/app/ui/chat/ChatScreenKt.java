@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.CommonUi;
+import app.ui.common.UiHelpersKt;
 
 import app.ui.screens.i2_2;
 import app.ui.screens.u_2;
@@ -18,7 +18,8 @@ import h2.r0_2;
 
 import app.notes.ui.n_2;
 
-import ia.x_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import j9.v_2;
 
@@ -117,10 +118,10 @@ public abstract class ChatScreenKt {
             s7.e_2 koinScope = n6.g_2.p(owner, composer);
             // Owners that supply default creation extras pass them on; any other owner gets the
             // fallback l4.a.b.
-            l4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : l4.a.b;
-            ChatViewModel viewModel = (ChatViewModel) n6.g_2.I(v_2.a(ChatViewModel.class), owner, koinScope, extras,
+            app.agent.ConsoleViewModel viewModel = (app.agent.ConsoleViewModel) n6.g_2.I(v_2.a(ChatViewModel.class), owner, koinScope, extras,
                     composer);
             t0_2 threads = n6.g_2.k(viewModel.threads, composer);
             t0_2 messages = n6.g_2.k(viewModel.messages, composer);
@@ -169,7 +170,7 @@ public abstract class ChatScreenKt {
             boolean projectChanged = (dirty & 0xe) == 4 | composer.h(viewModel);
             Object loadEffect = composer.P();
             if (projectChanged || loadEffect == emptyMarker) {
-                loadEffect = new a4.q_2(viewModel, projectName, null, 4);
+                loadEffect = new app.attachment.AttachmentLoadLambda(viewModel, projectName, null, 4);
                 composer.k0(loadEffect);
             }
             q_2.f((i9.e_2) loadEffect, projectName, composer);
@@ -241,7 +242,7 @@ public abstract class ChatScreenKt {
                 openPicker = new y_2(showThreadPicker, 14);
                 composer.k0(openPicker);
             }
-            CommonUi.ClickableCard(weightModifier, (i9.a) openPicker, headerPadding, 0L, 0L,
+            UiHelpersKt.ClickableCard(weightModifier, (i9.a) openPicker, headerPadding, 0L, 0L,
                     d1.n_2.c(179459285, new i2_2(4, projectTitle, currentThread), composer), composer, 196992, 24);
             boolean newThreadChanged = composer.f(showNewThreadDialog);
             Object openNewThread = composer.P();
@@ -262,7 +263,7 @@ public abstract class ChatScreenKt {
                     dismissError = new a0.b_2(25, viewModel);
                     composer.k0(dismissError);
                 }
-                CommonUi.ErrorBanner(errorText, (i9.a) dismissError, w.c_2.r(baseModifier, 14, 0.0F, 2), composer, 384,
+                UiHelpersKt.MessageCard(errorText, (i9.a) dismissError, w.c_2.r(baseModifier, 14, 0.0F, 2), composer, 384,
                         0);
             } else {
                 composer.a0(2140766467);
@@ -291,7 +292,7 @@ public abstract class ChatScreenKt {
             // empty state instead.
             if ((Boolean) isLoading.getValue() && ((List) messages.getValue()).isEmpty()) {
                 composer.a0(1192872170);
-                CommonUi.LoadingState("Verlauf wird geladen…", null, composer, 6);
+                UiHelpersKt.LoadingState("Verlauf wird geladen…", null, composer, 6);
                 composer.p(false);
             } else if (((List) messages.getValue()).isEmpty()) {
                 composer.a0(1192874821);
@@ -350,7 +351,7 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             y6_2.a(null, null, ((s0.c1_2) composer.j(d1_2.a)).p, 0L, 2, 0.0F, null,
-                    d1.n_2.c(289686746, new d_2(attachmentLauncher, inputText, viewModel, keyboard, isSending,
+                    d1.n_2.c(289686746, new SearchBarContent(attachmentLauncher, inputText, viewModel, keyboard, isSending,
                             projectTitle, isResponding, currentThread, attachments), composer),
                     composer, 12607488, 107);
             composer.p(true);
@@ -368,7 +369,7 @@ public abstract class ChatScreenKt {
                 i9.a onDismissPicker = (i9.a) dismissPicker;
                 // The picker content gets both flags, which lets it close itself and open the
                 // new-thread dialog.
-                d1.h_2 pickerContent = d1.n_2.c(-891978366, new i_2(projectTitle, showThreadPicker,
+                d1.h_2 pickerContent = d1.n_2.c(-891978366, new InboxSheetLambda(projectTitle, showThreadPicker,
                         showNewThreadDialog, threads, viewModel, currentThread), composer);
                 w3_2.a(onDismissPicker, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         pickerContent, composer, 0);
@@ -388,7 +389,7 @@ public abstract class ChatScreenKt {
                 boolean createChanged = composer.f(showNewThreadDialog) | composer.h(viewModel);
                 Object createThread = composer.P();
                 if (createChanged || createThread == emptyMarker) {
-                    createThread = new viewmodel.n_2(8, viewModel, showNewThreadDialog);
+                    createThread = new app.agent.ContentLambda(8, viewModel, showNewThreadDialog);
                     composer.k0(createThread);
                 }
                 // Same shift as for EmptyThreadState. Here the dismiss lambda fills onSend and the
@@ -406,7 +407,7 @@ public abstract class ChatScreenKt {
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart captures the original changed bits rather than dirty.
-            restartScope.d = new j_2(projectName, projectTitle, onOpenAgent, onOpenWork, onOpenInbox, onOpenNote,
+            restartScope.d = new InboxScreenLambda(projectName, projectTitle, onOpenAgent, onOpenWork, onOpenInbox, onOpenNote,
                     changed);
         }
     }
@@ -484,7 +485,7 @@ public abstract class ChatScreenKt {
                     boolean suggestionChanged = composer.f(suggestion) | callbackChanged;
                     Object onClick = composer.P();
                     if (suggestionChanged || onClick == v0.l_2.a) {
-                        onClick = new e_2(onCreate, suggestion, 0);
+                        onClick = new StringCallbackAction(onCreate, suggestion, 0);
                         composer.k0(onClick);
                     }
                     z0_2.b((i9.a) onClick, d1.n_2.c(1950647140, new o_2(suggestion, 1), composer),
@@ -501,7 +502,7 @@ public abstract class ChatScreenKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f_2(projectName, hasThread, onCreate, changed);
+            restartScope.d = new ComposableWrapper(projectName, hasThread, onCreate, changed);
         }
     }
 
@@ -518,14 +519,14 @@ public abstract class ChatScreenKt {
         bubble: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                 String role = message.role;
-                x_2 meta = message.meta;
+                JsonObject meta = message.meta;
                 boolean isUser = j9.j_2.a(role, "user");
                 boolean isSystem = j9.j_2.a(message.role, "system");
                 j1.p_2 baseModifier = j1.p_2.b;
                 // System messages skip the metadata lookup and go straight to the notice layout.
                 if (!isSystem) {
                     // Messages flagged with "error" in their metadata are shown like system notices
-                    ia.l_2 errorFlag = (ia.l_2) meta.get("error");
+                    JsonElement errorFlag = (JsonElement) meta.get("error");
                     // autoValue stays null unless the "auto" flag is present and its read result
                     // passes the instanceof screen. Only then can the "auto" pill appear.
                     Object autoValue = null;
@@ -536,11 +537,11 @@ public abstract class ChatScreenKt {
                         // render. The caught result is then screened by the instanceof test below,
                         // and a screened result counts as no value.
                         try {
-                            result = ia.m_2.c(errorFlag).b();
+                            result = ia.m_2.c(errorFlag).getContent();
                         } catch (Throwable failure) {
                             result = t8.a.b(failure);
                         }
-                        errorValue = (String) (result instanceof t8.l_2 ? null : result);
+                        errorValue = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         errorValue = null;
                     }
@@ -655,15 +656,15 @@ public abstract class ChatScreenKt {
                         q_2.D(setLocalMap, metaLocalMap, composer);
                         b2.a.w(metaKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                         q_2.D(setModifier, metaRowModifier, composer);
-                        ia.l_2 autoFlag = (ia.l_2) meta.get("auto");
+                        JsonElement autoFlag = (JsonElement) meta.get("auto");
                         if (autoFlag != null) {
                             Object result;
                             try {
-                                result = ia.m_2.c(autoFlag).b();
+                                result = ia.m_2.c(autoFlag).getContent();
                             } catch (Throwable failure) {
                                 result = t8.a.b(failure);
                             }
-                            if (!(result instanceof t8.l_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 autoValue = result;
                             }
                             autoValue = (String) autoValue;
@@ -671,7 +672,7 @@ public abstract class ChatScreenKt {
                         if (j9.j_2.a(autoValue, "true")) {
                             composer.a0(-1352360035);
                             o2_2 pillColors = d1_2.a;
-                            CommonUi.Pill("auto", ((s0.c1_2) composer.j(pillColors)).a_2,
+                            UiHelpersKt.Pill("auto", ((s0.c1_2) composer.j(pillColors)).a_2,
                                     ((s0.c1_2) composer.j(pillColors)).c, null, composer, 6);
                         } else {
                             composer.a0(1003111744);
@@ -679,7 +680,7 @@ public abstract class ChatScreenKt {
                         composer.p(false);
                         // If createdAt doesn't parse, the time text is empty but the meta row is
                         // still laid out.
-                        Instant instant = CommonUi.parseInstant(message.createdAt);
+                        Instant instant = UiHelpersKt.parseInstant(message.createdAt);
                         String time;
                         if (instant == null) {
                             time = "";
@@ -722,7 +723,7 @@ public abstract class ChatScreenKt {
                 // 1. Both capture the caller's changed bits rather than dirty.
                 m1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new g_2(message, onAction, changed, 0);
+                    restartScope.d = new MessageItemContent(message, onAction, changed, 0);
                 }
                 return;
             }
@@ -730,7 +731,7 @@ public abstract class ChatScreenKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g_2(message, onAction, changed, 1);
+            restartScope.d = new MessageItemContent(message, onAction, changed, 1);
         }
     }
 
@@ -771,7 +772,7 @@ public abstract class ChatScreenKt {
             }
             t0_2 mode = (t0_2) modeHolder;
             d1.h_2 confirmButton = d1.n_2.c(182943130, new b_2(onDraft, title, mode, 0), composer);
-            d1.h_2 dismissButton = d1.n_2.c(-1659532584, new c_2(0, onSend), composer);
+            d1.h_2 dismissButton = d1.n_2.c(-1659532584, new SectionContent(0, onSend), composer);
             d1.h_2 dialogBody = d1.n_2.c(2019204789, new d0.h0_2(projectTitle, title, mode, 7), composer);
             i5_2.a(onSend, confirmButton, null, dismissButton, threadDialogHeader, dialogBody, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);

@@ -175,7 +175,7 @@ public final class InboxSheetLambda implements i9.f_2 {
                         cachedCreate = new DispatchTask(13, selectedState, dismissState);
                         composer.k0(cachedCreate);
                     }
-                    i5_2.l((i9.a) cachedCreate, w.c_2.s(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, ChatScreenKt.ChatLambda3, composer, 805306416, 508);
+                    i5_2.l((i9.a) cachedCreate, w.c_2.s(base, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, ChatScreenKt.screenLabel, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.V();

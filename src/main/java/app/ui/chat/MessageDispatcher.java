@@ -2,9 +2,9 @@ package app.ui.chat;
 
 import dev.qualeria.app.data.model.Message;
 
-import ia.l_2;
+import kotlinx.serialization.json.JsonElement;
 import ia.m_2;
-import ia.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import t8.z_2;
 
@@ -27,7 +27,7 @@ public final class MessageDispatcher implements i9.c_2 {
 
     @Override
     public final Object k(Object message) {
-        x_2 payload = ((Message) message).meta;
+        JsonObject payload = ((Message) message).meta;
         String action = ((Message) message).getAction();
         if (action != null) {
             // The hash only narrows the choice, and equals decides. Another string with the same
@@ -37,18 +37,18 @@ public final class MessageDispatcher implements i9.c_2 {
                     if (action.equals("note_write")) {
                         // This cast is outside the try, so a note_id element of another type
                         // throws ClassCastException.
-                        l_2 noteElement = (l_2) payload.get("note_id");
+                        JsonElement noteElement = (JsonElement) payload.get("note_id");
                         String noteId = null;
                         if (noteElement != null) {
                             // Reads the primitive content; a failure leaves the id null
                             Object content;
                             try {
-                                content = m_2.c(noteElement).b();
+                                content = m_2.c(noteElement).getContent();
                             } catch (Throwable e) {
                                 content = t8.a.b(e);
                             }
-                            // A result of type t8.l_2 marks a failed read and is not cast.
-                            if (!(content instanceof t8.l_2)) {
+                            // A result of type Result.Failure marks a failed read and is not cast.
+                            if (!(content instanceof kotlin.Result.Failure)) {
                                 noteId = (String) content;
                             }
                         }
@@ -74,16 +74,16 @@ public final class MessageDispatcher implements i9.c_2 {
                 case 386831226:
                     if (action.equals("worker_spawn")) {
                         // This cast is outside the try, like the note_id cast above.
-                        l_2 workerElement = (l_2) payload.get("worker_id");
+                        JsonElement workerElement = (JsonElement) payload.get("worker_id");
                         String workerId = null;
                         if (workerElement != null) {
                             Object content;
                             try {
-                                content = m_2.c(workerElement).b();
+                                content = m_2.c(workerElement).getContent();
                             } catch (Throwable e) {
                                 content = t8.a.b(e);
                             }
-                            if (!(content instanceof t8.l_2)) {
+                            if (!(content instanceof kotlin.Result.Failure)) {
                                 workerId = (String) content;
                             }
                         }

@@ -104,7 +104,7 @@ public final class SearchBarContent implements i9.e_2 {
                 rememberedAction = new a0.b_2(26, this.owner);
                 composer.k0(rememberedAction);
             }
-            i5_2.e((i9.a) rememberedAction, null, !((Boolean) this.expanded.getValue()).booleanValue(), null, null, ChatScreenKt.ChatLambda2, composer, 1572864, 58);
+            i5_2.e((i9.a) rememberedAction, null, !((Boolean) this.expanded.getValue()).booleanValue(), null, null, ChatScreenKt.screenIcon, composer, 1572864, 58);
             t0_2 query = this.query;
             String value = (String) query.getValue();
             c0.d_2 shape = c0.e_2.b(10);

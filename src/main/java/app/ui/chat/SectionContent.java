@@ -57,7 +57,7 @@ public final class SectionContent implements i9.e_2 {
                 // The second argument is false only when the low two bits equal 2. For example, 2
                 // and 6 give false, while 1 and 3 give true.
                 if (composer0.S(intValue & 1, (intValue & 3) != 2)) {
-                    i5_2.l(this.action, null, false, null, null, null, ChatScreenKt.ChatLambda8, composer0, 805306368, 510);
+                    i5_2.l(this.action, null, false, null, null, null, ChatScreenKt.dialogLabel, composer0, 805306368, 510);
                 } else {
                     // In the skip path V is called in place of emitting content. Every case
                     // follows this same split.

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui.common
 
 import androidx.compose.animation.core.RepeatMode
@@ -30,6 +32,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -255,14 +258,8 @@ fun MarkdownText(
     val codeBackground = MaterialTheme.colorScheme.surfaceVariant
     val linkColor = MaterialTheme.colorScheme.primary
     SelectionContainer {
-        MarkdownContent(
-            modifier = modifier,
-            blocks = blocks,
-            linkColor = linkColor,
-            codeBackground = codeBackground,
-            textColor = textColor,
-            textStyle = style,
-        )
+        MarkdownContent(j1.s_2.of(modifier), blocks, linkColor.value.toLong(), codeBackground.value.toLong(),
+            textColor.value.toLong(), u2.m0_2(style)).invoke(currentComposer, 0)
     }
 }
 
@@ -292,9 +289,9 @@ fun RetryButton(
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(11.dp),
-        color = AppColors.danger.copy(alpha = 0.12f),
-        contentColor = AppColors.danger,
-        border = BorderStroke(1.dp, AppColors.danger.copy(alpha = 0.25f)),
+        color = Color(AppColors.errorColor.toULong()).copy(alpha = 0.12f),
+        contentColor = Color(AppColors.errorColor.toULong()),
+        border = BorderStroke(1.dp, Color(AppColors.errorColor.toULong()).copy(alpha = 0.25f)),
     ) {
         Button(onClick = onRetry, modifier = Modifier.padding(8.dp)) {
             Text(text = "Erneut versuchen")
@@ -329,7 +326,7 @@ fun ProjectAvatar(
     imageUrl: String?,
     size: Dp,
 ) {
-    val accent = AppColors.colorForStatus(project.color)
+    val accent = Color(AppColors.colorForStatus(project.color).toULong())
     // Corner radius and text sizes scale with size. At 40.dp the radius is 12.dp, the emoji is
     // 18.4.sp and the initials are 13.6.sp.
     val shape = RoundedCornerShape(size * 0.3f)
@@ -345,9 +342,9 @@ fun ProjectAvatar(
             .border(1.dp, accent.copy(alpha = 0.28f), shape),
         contentAlignment = Alignment.Center,
     ) {
-        // The image is requested only when avatarVersion is positive and a URL is given. Otherwise
+        // The image is requested only when iconUpdated is positive and a URL is given. Otherwise
         // the emoji is shown, or the initials if the emoji is blank.
-        if (project.avatarVersion > 0L && imageUrl != null) {
+        if (project.iconUpdated > 0L && imageUrl != null) {
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(imageUrl)
@@ -357,8 +354,8 @@ fun ProjectAvatar(
                 modifier = Modifier.size(size).clip(shape),
                 contentScale = ContentScale.Crop,
             )
-        } else if (!project.emoji.isBlank()) {
-            Text(text = project.emoji, fontSize = (0.46f * size.value).sp)
+        } else if (!project.icon.isBlank()) {
+            Text(text = project.icon, fontSize = (0.46f * size.value).sp)
         } else {
             // Up to two initials taken from the first words of the name
             val words = project.name.trim().split(Regex("\\s+")).filter { !it.isBlank() }
@@ -476,10 +473,10 @@ fun formatCount(count: Long): String {
 
 fun Project.projectDisplayName(): String {
     val title = managerName.trim()
-    // Whitespace-only names count as empty. The order is managerName, then managerFallbackName,
+    // Whitespace-only names count as empty. The order is managerName, then managerTitle,
     // then a fixed label.
     if (title.isNotEmpty()) return title
-    val name = managerFallbackName.trim()
+    val name = managerTitle.trim()
     if (name.isNotEmpty()) return name
     return "Projektmanager"
 }
@@ -489,7 +486,7 @@ fun Project.projectDisplayName(): String {
  * with its first character uppercased.
  */
 fun inboxKindLabel(item: InboxItem): String = when (val kind = item.kind) {
-    "question" -> if (item.hasGateId) "Entscheidung" else "Frage"
+    "question" -> if (item.hasGateId()) "Entscheidung" else "Frage"
     "permission" -> "Freigabe"
     "decision" -> "Entscheidung"
     "integration_approval" -> "Integration freigeben"

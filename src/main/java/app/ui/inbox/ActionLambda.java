@@ -102,7 +102,7 @@ public final class ActionLambda implements i9.e_2 {
                 // Cases 0 to 2 pass q_2.G(1), while the default case passes q_2.G(7). The changed
                 // argument given to the constructors is not what reaches the callee.
                 int changed = q_2.G(1);
-                InboxComposablesKt.InboxEntry((InboxItem) this.$eraseSelection, (String) this.$playEnd, this.$showEntityUnderEntity, (i9.c_2) this.$options, this.$nextScreenCallback, (i9.a) this.$content, composer, changed);
+                InboxComposablesKt.InboxDetail((InboxItem) this.$eraseSelection, (String) this.$playEnd, this.$showEntityUnderEntity, (i9.c_2) this.$options, this.$nextScreenCallback, (i9.a) this.$content, composer, changed);
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
@@ -112,7 +112,7 @@ public final class ActionLambda implements i9.e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 int changed3 = q_2.G(1);
-                ScreensKt.FindingCard((Finding) this.$eraseSelection, this.$showEntityUnderEntity, this.$nextScreenCallback, (i9.a) this.$content, (i9.a) this.$playEnd, (i9.a) this.$options, composer3, changed3);
+                ScreensKt.findingDetail((Finding) this.$eraseSelection, this.$showEntityUnderEntity, this.$nextScreenCallback, (i9.a) this.$content, (i9.a) this.$playEnd, (i9.a) this.$options, composer3, changed3);
                 break;
             default:
                 p_2 composer4 = (p_2) obj;

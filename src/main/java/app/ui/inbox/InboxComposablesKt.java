@@ -4,7 +4,7 @@ import app.coroutines.ScreenRoute;
 
 import app.effects.LaunchedBlock;
 
-import app.ui.screens.DismissAction;
+import app.git.ui.FlagSetter;
 import app.ui.screens.ItemContentLambda;
 import app.ui.screens.StateUpdater2;
 import app.ui.screens.ValueChangeLambda;
@@ -123,7 +123,7 @@ public abstract class InboxComposablesKt {
             // Vault proposals get fixed accept and reject buttons. Every other type gets its
             // choice buttons (when choices are present), a free-text reply field and the action
             // row.
-            boolean isProposal = j9.j_2.a(item.type, "vault_proposal");
+            boolean isProposal = j9.j_2.a(item.kind, "vault_proposal");
             j1.p_2 modifier = j1.p_2.b;
             s_2 columnModifier = w.c_2.s(w.c_2.r(f1_2.d(modifier, 1.0F), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             float spacing = 12;
@@ -199,19 +199,19 @@ public abstract class InboxComposablesKt {
             composer.p(false);
             if (isProposal) {
                 composer.a0(-1580821519);
-                if (item.filePath() != null) {
+                if (item.getPath() != null) {
                     composer.a0(-1580804376);
                     t7_2.b("Datei", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i5_2.o(composer).n, composer, 6, 0,
                             131070);
-                    // filePath() is read a second time here, so a null result still falls back to
+                    // getPath() is read a second time here, so a null result still falls back to
                     // "".
-                    String path = item.filePath();
+                    String path = item.getPath();
                     UiHelpersKt.PathText(path == null ? "" : path, null, 0L, composer, 0, 6);
                 } else {
                     composer.a0(-1594024233);
                 }
                 composer.p(false);
-                if (item.preview() != null) {
+                if (item.getContent() != null) {
                     composer.a0(-1580591654);
                     long surfaceColor = i5_2.n(composer).r;
                     y6_2.a(null, c0.e_2.b(spacing), surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -249,13 +249,13 @@ public abstract class InboxComposablesKt {
                 i9.a onAccept = (i9.a) accept;
                 // Every reply control is disabled while busy is true.
                 boolean enabled = !busy;
-                i5_2.b(onAccept, null, enabled, null, null, null, null, null, InboxSingletons.acceptLabel, composer, 805306368, 506);
+                i5_2.b(onAccept, null, enabled, null, null, null, null, null, TextStyles.bodyLarge, composer, 805306368, 506);
                 Object reject = composer.P();
                 if (replyChanged || reject == empty) {
                     reject = new DecisionCallback(onReply, 1);
                     composer.k0(reject);
                 }
-                i5_2.l((i9.a) reject, null, enabled, null, null, null, InboxSingletons.rejectLabel, composer, 805306368, 506);
+                i5_2.l((i9.a) reject, null, enabled, null, null, null, TextStyles.bodyMedium, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -315,11 +315,11 @@ public abstract class InboxComposablesKt {
                 // Remembered once without a change check, because it captures only replyText,
                 // which is itself remembered.
                 if (update == empty) {
-                    update = new StateUpdater2(replyText, 21);
+                    update = new StateUpdater2((runtime.MutableState) replyText, 21);
                     composer.k0(update);
                 }
                 i9.c_2 onValueChange = (i9.c_2) update;
-                d1.h_2 fieldLabel = InboxSingletons.replyFieldLabel;
+                d1.h_2 fieldLabel = TextStyles.bodySmall;
                 x4_2.a(text, onValueChange, fieldModifier, false, null, fieldLabel, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, false, 0, 2, null, null, composer, 1573296, 805502976, 7765944);
                 c1_2 actionPolicy = b1_2.a(w.i_2.g(rowSpacing), rowAlignment, composer, 54);
@@ -344,20 +344,20 @@ public abstract class InboxComposablesKt {
                 boolean sendButtonInvalid = composer.f(keyboard) | replyChanged;
                 Object sendClick = composer.P();
                 if (sendButtonInvalid || sendClick == empty) {
-                    sendClick = new ScreenRoute(onReply, keyboard, replyText, 8);
+                    sendClick = new ValueChangeLambda(onReply, keyboard, replyText, 8);
                     composer.k0(sendClick);
                 }
                 i5_2.b((i9.a) sendClick, null, !busy && !n_2.f0((String) replyText.getValue()), null, null, null, null, null,
-                        InboxSingletons.sendLabel, composer, 805306368, 506);
+                        TextStyles.labelLarge, composer, 805306368, 506);
                 // Moves onSecondaryAction's bits 13-15 into the first slot. For example, 16384 >>
                 // 12 = 4 means changed. 0x30000000 adds fixed flags for the constant arguments.
-                i5_2.l(onSecondaryAction, null, !busy, null, null, null, InboxSingletons.secondaryActionLabel, composer,
+                i5_2.l(onSecondaryAction, null, !busy, null, null, null, TextStyles.labelMedium, composer,
                         dirty >> 12 & 0xe | 0x30000000, 506);
                 if (!(weight > 0.0)) {
                     x.a.a("invalid weight; must be greater than zero");
                 }
                 w.c_2.e(new o0_2(1.0F, true), composer);
-                i5_2.l(onTrailingAction, null, false, null, null, null, InboxSingletons.trailingActionLabel, composer,
+                i5_2.l(onTrailingAction, null, false, null, null, null, TextStyles.labelSmall, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(false);
@@ -389,13 +389,13 @@ public abstract class InboxComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long accent;
             // Decision items use the decision color whatever their type string is.
-            if (item.isDecision()) {
+            if (item.hasGateId()) {
                 composer.a0(2146949023);
                 composer.p(false);
-                accent = AppColors.decisionColor;
+                accent = AppColors.warningColor;
             } else {
                 composer.a0(2146981294);
-                String type = item.type;
+                String type = item.kind;
                 // Switching on hashCode() is followed by equals(), so a different string with a
                 // matching hash still falls through to the theme color. That fallback is the same
                 // as default.
@@ -404,7 +404,7 @@ public abstract class InboxComposablesKt {
                         if (type.equals("permission")) {
                             composer.a0(-1039119982);
                             composer.p(false);
-                            accent = AppColors.permissionColor;
+                            accent = AppColors.errorColor;
                             break;
                         }
                         composer.a0(-1039116428);
@@ -415,7 +415,7 @@ public abstract class InboxComposablesKt {
                         if (type.equals("decision")) {
                             composer.a0(-1039119085);
                             composer.p(false);
-                            accent = AppColors.decisionColor;
+                            accent = AppColors.warningColor;
                             break;
                         }
                         composer.a0(-1039116428);
@@ -426,7 +426,7 @@ public abstract class InboxComposablesKt {
                         if (type.equals("vault_proposal")) {
                             composer.a0(-1039117966);
                             composer.p(false);
-                            accent = AppColors.proposalColor;
+                            accent = AppColors.infoColor;
                             break;
                         }
                         composer.a0(-1039116428);
@@ -465,9 +465,9 @@ public abstract class InboxComposablesKt {
                 | (composer.h(onOpenProject) ? 32 : 16);
         // Same skip rule over two parameters: 2 + 16 = 18, and 0x13 adds bit 0.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t0_2 bootstrap = n6.g_2.k(vm.bootstrap, composer);
-            t0_2 replyStatus = n6.g_2.k(vm.replyStatus, composer);
-            n2_2 message = n6.g_2.k(vm.message, composer);
+            t0_2 bootstrap = n6.g_2.k(vm.itemsFlow, composer);
+            t0_2 replyStatus = n6.g_2.k(vm.selectedItemFlow, composer);
+            n2_2 message = n6.g_2.k(vm.editStateFlow, composer);
             Object remembered = composer.P();
             v0.e_2 empty = l_2.a;
             if (remembered == empty) {
@@ -520,17 +520,17 @@ public abstract class InboxComposablesKt {
                     Object element = open.get(index);
                     index++;
                     InboxItem item = (InboxItem) element;
-                    String type = item.type;
+                    String type = item.kind;
                     String filterValue = (String) filter.getValue();
                     // The "Freigabe" filter also covers integration approvals.
                     if (j9.j_2.a(type, ((Map) filterTypes).get(filterValue)) || j9.j_2.a((String) filter.getValue(), "Freigabe")
-                            && j9.j_2.a(item.type, "integration_approval")) {
+                            && j9.j_2.a(item.kind, "integration_approval")) {
                         filtered.add(element);
                     }
                 }
             }
             q5_2.a(null, null, null, d1.n_2.c(1665014652, new SnackbarHostContent(snackbarHost, 1), composer), null, 0, 0L, 0L,
-                    null, d1.n_2.c(-1874206587, new InboxListContent(filter, filtered, open, bootstrap, replyStatus, vm, selected),
+                    null, d1.n_2.c(-1874206587, new InboxScreenLambda(filter, filtered, open, bootstrap, replyStatus, vm, selected),
                             composer), composer, 805309440, 503);
             InboxItem selectedItem = (InboxItem) selected.getValue();
             // A null selection means no sheet. The sheet state exists only inside the non-null
@@ -543,7 +543,7 @@ public abstract class InboxComposablesKt {
                 d6_2 sheetState = w3_2.f(composer, 6, 2);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(selected, 20);
+                    dismiss = new FlagSetter(selected, 20);
                     composer.k0(dismiss);
                 }
                 w3_2.a((i9.a) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -570,10 +570,10 @@ public abstract class InboxComposablesKt {
     // Reads the string choices from the payload, which is either a JSON array or an object with a "choices" array.
     public static final List choices(InboxItem item) {
         ia.l_2 element;
-        ia.l_2 payload = item.payload;
+        ia.l_2 payload = ia.l_2.of(item.options);
         // Plain questions that are not decisions always get the shared empty list, and InboxDetail
         // then shows no choice buttons for them.
-        if (!j9.j_2.a(item.type, "question") || item.isDecision()) {
+        if (!j9.j_2.a(item.kind, "question") || item.hasGateId()) {
             List result = null;
             if (payload instanceof ia.e_2) {
                 Iterable<ia.l_2> iterable = (Iterable) payload;

@@ -160,11 +160,11 @@ public final class InboxItemCard implements i9.f_2 {
                 composer.a0(625422989);
             }
             composer.p(false);
-            // The proposal is shown only for kind "vault_proposal" with a non-null proposal().
-            // proposal() is read again below, and a null on that read becomes "".
-            if (j_2.a(kind, "vault_proposal") && item.proposal() != null) {
+            // The proposal is shown only for kind "vault_proposal" with a non-null getContent().
+            // getContent() is read again below, and a null on that read becomes "".
+            if (j_2.a(kind, "vault_proposal") && item.getContent() != null) {
                 composer.a0(636763626);
-                String proposal = item.proposal();
+                String proposal = item.getContent();
                 UiHelpersKt.MonoText(proposal == null ? "" : proposal, null, 0L, composer, 0, 6);
             } else {
                 composer.a0(625422989);
@@ -187,11 +187,11 @@ public final class InboxItemCard implements i9.f_2 {
             // The group around the tag loop is closed by the p(false) right after it.
             composer.a0(-1990112400);
             // At most two tags are shown
-            Iterator iterator = l_2.h0(InboxComposablesKt.tags(item), 2).iterator();
+            Iterator iterator = l_2.h0(InboxComposablesKt.choices(item), 2).iterator();
             while (iterator.hasNext()) {
                 // Each tag label depends on both the tag and the item's kind, so the same tag can
                 // read differently for different kinds.
-                UiHelpersKt.Pill(InboxComposablesKt.tagLabel((String) iterator.next(), kind), accentColor, r_2.b(0.1F, accentColor), null, composer, 0);
+                UiHelpersKt.Pill(InboxComposablesKt.replyLabel((String) iterator.next(), kind), accentColor, r_2.b(0.1F, accentColor), null, composer, 0);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {

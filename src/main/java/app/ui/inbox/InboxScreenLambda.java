@@ -12,7 +12,6 @@ import j9.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListContent;
 
 import refs.MethodReference;
 

@@ -29,12 +29,12 @@ public final class ActionHandler implements i9.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = v0.q_2.G(1);
-                NotesScreen.NoteDialog(this.flag, this.callback, this.action, composer, updatedFlags);
+                NotesScreensKt.NoteDialog(this.flag, this.callback, this.action, composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = v0.q_2.G(1);
-                FormDialogs.FormDialog(this.flag, this.callback, this.action, composer, updatedFlags);
+                app.ui.session.SettingsScreen2.SwitchRow(this.flag, this.callback, this.action, composer, updatedFlags);
                 break;
             }
         }

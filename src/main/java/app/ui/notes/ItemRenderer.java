@@ -1,6 +1,6 @@
 package app.ui.notes;
 
-import app.ui.list.ClickLambdas;
+import app.ui.action.EventHandler;
 
 import dev.qualeria.app.data.model.Note;
 import dev.qualeria.app.data.model.WikiNoteSummary;
@@ -55,10 +55,10 @@ public final class ItemRenderer implements i9.g_2 {
                     boolean invalid = composer.f(onClick) | composer.f(wikiNoteSummary);
                     Object clickHandler = composer.P();
                     if (invalid || clickHandler == v0.l_2.a) {
-                        clickHandler = new ClickLambdas(8, onClick, wikiNoteSummary);
+                        clickHandler = new EventHandler(8, onClick, wikiNoteSummary);
                         composer.k0(clickHandler);
                     }
-                    NotesScreen.WikiNoteItem(wikiNoteSummary, (i9.a) clickHandler, composer, 0);
+                    NotesScreensKt.wikiNoteRow(wikiNoteSummary, (i9.a) clickHandler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -85,10 +85,10 @@ public final class ItemRenderer implements i9.g_2 {
                     boolean invalid = composer.f(onClick) | composer.f(note);
                     Object clickHandler = composer.P();
                     if (invalid || clickHandler == v0.l_2.a) {
-                        clickHandler = new ClickLambdas(7, onClick, note);
+                        clickHandler = new EventHandler(7, onClick, note);
                         composer.k0(clickHandler);
                     }
-                    NotesScreen.NoteItem(note, (i9.a) clickHandler, composer, 0);
+                    NotesScreensKt.noteRow(note, (i9.a) clickHandler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -2,7 +2,7 @@ package app.ui.notes;
 
 import app.agent.NoteEditorViewModel;
 import app.agent.ScreenContentLambda;
-import app.ui.action.ActionReference;
+import app.ui.action.ActionContinuation;
 import app.ui.common.UiHelpersKt;
 import app.ui.screens.StateCallback;
 import app.ui.screens.StateUpdater2;
@@ -110,7 +110,7 @@ public final class NoteDetailContent implements i9.f_2 {
                 // The reload reference is bound to one view model instance and is rebuilt when
                 // that instance changes.
                 if (changedInstance || reload == empty) {
-                    reload = new ActionReference(0, viewModel, NoteEditorViewModel.class, "load", "load()V", 0, 0, 15);
+                    reload = new ActionContinuation(0, viewModel, NoteEditorViewModel.class, "load", "load()V", 0, 0, 15);
                     composer.k0(reload);
                 }
                 UiHelpersKt.MessageCard(message, (i9.a) reload, null, composer, 0, 4);
@@ -158,7 +158,7 @@ public final class NoteDetailContent implements i9.f_2 {
                         // Each change handler captures only its own state, so it is rebuilt only
                         // when that state object changes.
                         if (changedTitle || onTitleChange == empty) {
-                            onTitleChange = new StateUpdater2(titleState, 24);
+                            onTitleChange = new StateUpdater2((runtime.MutableState) titleState, 24);
                             composer.k0(onTitleChange);
                         }
                         x4_2.a(it, (i9.c_2) onTitleChange, titleModifier, false, null, NotesScreensKt.FlagToggleAltLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -168,7 +168,7 @@ public final class NoteDetailContent implements i9.f_2 {
                         boolean changedContent = composer.f(contentState);
                         Object onContentChange = composer.P();
                         if (changedContent || onContentChange == empty) {
-                            onContentChange = new StateUpdater2(contentState, 25);
+                            onContentChange = new StateUpdater2((runtime.MutableState) contentState, 25);
                             composer.k0(onContentChange);
                         }
                         x4_2.a(it2, (i9.c_2) onContentChange, contentModifier, false, null, NotesScreensKt.FlagToggleThirdLambda, null, null, null, null, false, null, null, null, false, 0, 14, null, null, composer, 1573248, 805306368, 7864248);

@@ -41,15 +41,15 @@ public final class NoteLoadTask extends z8.i_2 implements i9.e_2 {
         NoteEditorViewModel viewModel = this.$viewModel;
         String projectId = this.$projectId;
         String noteKey = this.$noteKey;
-        boolean sameProject = j9.j_2.a(viewModel.projectId, projectId);
+        boolean sameProject = j9.j_2.a(viewModel.title, projectId);
         boolean saveNote = this.$saveNote;
         // Reload only when the requested note differs from the one already set.
-        if (!sameProject || !j9.j_2.a(viewModel.noteKey, noteKey) || viewModel.saveNote != saveNote) {
+        if (!sameProject || !j9.j_2.a(viewModel.body, noteKey) || viewModel.pendingSave != saveNote) {
             // All three fields are assigned before load() so it sees the new values. A change in
             // the save flag alone also triggers a reload.
-            viewModel.projectId = projectId;
-            viewModel.noteKey = noteKey;
-            viewModel.saveNote = saveNote;
+            viewModel.title = projectId;
+            viewModel.body = noteKey;
+            viewModel.pendingSave = saveNote;
             viewModel.load();
         }
         return z_2.a;

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
-import app.ui.header.HeaderLambdas;
-import app.ui.list.ListLambdas;
+import app.ui2.SectionContent;
+import app.ui.action.IndexLambda;
 import app.ui.project.ProjectLambdas;
 import app.ui.project.ProjectViewModel;
 
@@ -54,21 +54,21 @@ public final class ProjectLazyList implements i9.c_2 {
     public final Object k(Object obj) {
         y.e_2 scope = (y.e_2) obj;
         j9.j_2.e(scope, "$this$LazyColumn");
-        HeaderLambdas header = new HeaderLambdas(this.summaryScope, this.query, this.wikiPages, this.wikiSummaries, this.loadingState, 1);
+        SectionContent header = new SectionContent(this.summaryScope, this.query, this.wikiPages, this.wikiSummaries, (runtime.State) this.loadingState, 1);
         y.e_2.a(scope, null, new d1.h_2(-817166828, header, true), 3);
         Project project = this.project;
         // A null project hides both project-dependent sections.
         if (project != null && project.wikiEnabled) {
-            ProjectSection section = new ProjectSection(this.summaryScope, this.loadingState, 1);
+            VaultSettingsContent section = new VaultSettingsContent((app.agent.EditorViewModel) this.summaryScope, this.loadingState, 1);
             y.e_2.a(scope, null, new d1.h_2(239845273, section, true), 3);
         }
         // loadingState is read twice, here and below. True hides this section and switches the
         // list to wikiPages.
-        if (!((Boolean) this.loadingState.getValue()) && project != null && !project.archived) {
-            ProjectSection section = new ProjectSection(this.summaryScope, this.expandedState, 2);
+        if (!((Boolean) this.loadingState.getValue()) && project != null && !project.vaultEnabled) {
+            VaultSettingsContent section = new VaultSettingsContent((app.agent.EditorViewModel) this.summaryScope, this.expandedState, 2);
             y.e_2.a(scope, null, new d1.h_2(-1130137726, section, true), 3);
         }
-        ProjectSection section = new ProjectSection(this.summaryScope, this.filterState, 3);
+        VaultSettingsContent section = new VaultSettingsContent((app.agent.EditorViewModel) this.summaryScope, this.filterState, 3);
         y.e_2.a(scope, null, new d1.h_2(988482365, section, true), 3);
         if (!this.notes.isEmpty()) {
             i2_2 tagRow = new i2_2(5, this.notes, this.selection);
@@ -82,14 +82,14 @@ public final class ProjectLazyList implements i9.c_2 {
             List pages = this.wikiPages;
             // An empty list adds a placeholder entry, and scope.b still runs with size 0.
             if (pages.isEmpty()) {
-                y.e_2.a(scope, null, NotesScreen.emptyWikiList, 3);
+                y.e_2.a(scope, null, NotesScreensKt.emptyWikiList, 3);
             }
             ProjectLambdas keyFactory = new ProjectLambdas(21);
             int size = pages.size();
             // The count, keys and content types all come from the same list, so lookups stay
             // within size.
             z0_2 itemKey = new z0_2(12, keyFactory, pages);
-            ListLambdas contentType = new ListLambdas(9, pages);
+            IndexLambda contentType = new IndexLambda(9, pages);
             d1.h_2 itemContent = new d1.h_2(802480018, new ItemRenderer(pages, onAction, 0), true);
             scope.b(size, itemKey, contentType, itemContent);
         } else {
@@ -100,7 +100,7 @@ public final class ProjectLazyList implements i9.c_2 {
             ProjectLambdas keyFactory = new ProjectLambdas(22);
             int size = summaries.size();
             z0_2 itemKey = new z0_2(13, keyFactory, summaries);
-            ListLambdas contentType = new ListLambdas(10, summaries);
+            IndexLambda contentType = new IndexLambda(10, summaries);
             d1.h_2 itemContent = new d1.h_2(802480018, new ItemRenderer(summaries, onAction, 1), true);
             scope.b(size, itemKey, contentType, itemContent);
         }

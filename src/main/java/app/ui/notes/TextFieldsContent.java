@@ -77,7 +77,7 @@ public final class TextFieldsContent implements i9.e_2 {
                         }
                         // The primary field passes true, 0, 0 where the secondary passes false, 0,
                         // 4. The label and setter also differ.
-                        x4_2.a(primaryValue, (i9.c_2) onPrimaryChange, null, false, null, NotesScreen.titleLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        x4_2.a(primaryValue, (i9.c_2) onPrimaryChange, null, false, null, NotesScreensKt.titleLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         t0_2 secondary = this.secondaryText;
                         String secondaryValue = (String) secondary.getValue();
                         Object onSecondaryChange = composer.P();
@@ -85,7 +85,7 @@ public final class TextFieldsContent implements i9.e_2 {
                             onSecondaryChange = new u_2(secondary, 22);
                             composer.k0(onSecondaryChange);
                         }
-                        x4_2.a(secondaryValue, (i9.c_2) onSecondaryChange, null, false, null, NotesScreen.contentLabel, null, null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 1572912, 805306368, 7864252);
+                        x4_2.a(secondaryValue, (i9.c_2) onSecondaryChange, null, false, null, NotesScreensKt.contentLabel, null, null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 1572912, 805306368, 7864252);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -133,7 +133,7 @@ public final class ProjectScreenLambda implements i9.e_2 {
                     // whichever group was opened, so both branches must keep exactly one a0.
                     if (blueprintState.getValue() != null) {
                         composer.a0(-2144668488);
-                        long accent = AppColors.accent;
+                        long accent = palette.ExtendedColors.accent;
                         // The badge gets the accent and a value derived from it by q1.r_2.b with
                         // 0.12F.
                         UiHelpersKt.StatusBadge("Entwurf", accent, q1.r_2.b(0.12F, accent), null, composer, 438);
@@ -155,7 +155,7 @@ public final class ProjectScreenLambda implements i9.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The value is cast to Bootstrap and dereferenced without a check. A null
                     // throws NullPointerException, and another type throws ClassCastException.
-                    if (((Bootstrap) blueprintState.getValue()).ready) {
+                    if (((Bootstrap) blueprintState.getValue()).allowProjectCreation) {
                         // Each branch opens a group with its own key, and the shared p(false)
                         // below closes it, so both branches must keep their a0 call.
                         composer.a0(-727352199);

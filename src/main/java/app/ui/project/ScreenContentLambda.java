@@ -289,11 +289,11 @@ public final class ScreenContentLambda implements i9.f_2 {
                         t7_2.b("Roadmap", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i8_2) composer.j(typography)).g,
                                 composer, 6, 0, 131070);
                         // Any null in the chain falls back to "Projektfortschritt": no roadmap
-                        // yet, no summary, or no title.
+                        // yet, no summary, or no current phase.
                         Roadmap roadmap = (Roadmap) roadmapState.getValue();
                         RoadmapSummary roadmapSummary;
                         String title;
-                        if (roadmap == null || (roadmapSummary = roadmap.summary) == null || (title = roadmapSummary.title) == null) {
+                        if (roadmap == null || (roadmapSummary = roadmap.summary) == null || (title = roadmapSummary.currentPhase) == null) {
                             title = "Projektfortschritt";
                         }
                         m0_2 titleStyle = ((i8_2) composer.j(typography)).o;

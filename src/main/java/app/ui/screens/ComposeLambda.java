@@ -88,7 +88,7 @@ public final class ComposeLambda implements i9.e_2 {
                     String secondText = (String) second;
                     i9.a onClick = (i9.a) third;
                     v0.p_2 composer = (v0.p_2) p1;
-                    AgentScreensKt.reviewScreen(firstText, secondText, onClick, composer, v0.q_2.G(1));
+                    AgentScreensKt.agentScreen(firstText, secondText, onClick, composer, v0.q_2.G(1));
                     return t8.z_2.a;
                 }
             case 3:
@@ -137,7 +137,7 @@ public final class ComposeLambda implements i9.e_2 {
                         // The callback is rebuilt when projectName changed or nothing has been
                         // stored yet, so it never holds an older projectName.
                         if (nameChanged || onValueChange == empty) {
-                            onValueChange = new StateUpdater2(projectName, 4);
+                            onValueChange = new StateUpdater2((runtime.MutableState) projectName, 4);
                             composer.k0(onValueChange);
                         }
                         x4_2.a(value, (i9.c_2) onValueChange, weight, false, null, null, AgentScreensKt.contentSlot7, null,
@@ -175,7 +175,7 @@ public final class ComposeLambda implements i9.e_2 {
                         // therefore keeps the share object from the first pass, even if a
                         // different one is passed later.
                         if (onPlaced == v0.l_2.a) {
-                            onPlaced = new StateUpdater2(share, 5);
+                            onPlaced = new StateUpdater2((runtime.MutableState) share, 5);
                             composer.k0(onPlaced);
                         }
                         j1.s_2 boxModifier = h2.z_2.m(modifier, (i9.c_2) onPlaced);
@@ -311,7 +311,7 @@ public final class ComposeLambda implements i9.e_2 {
                         // The callback is built only once, so it keeps the input object from the
                         // first pass.
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdater2(input, 19);
+                            onValueChange = new StateUpdater2((runtime.MutableState) input, 19);
                             composer.k0(onValueChange);
                         }
                         x4_2.a(value, (i9.c_2) onValueChange, null, false, null, ChatScreenKt.ChatLambda10, null, null, null,
@@ -578,7 +578,7 @@ public final class ComposeLambda implements i9.e_2 {
                             onConfirm = new LambdaSwitch(viewModel, onClose, projectName, 12);
                             composer.k0(onConfirm);
                         }
-                        i5_2.l((i9.a) onConfirm, null, false, null, null, null, SettingsScreen2.slot14, composer, 805306368,
+                        i5_2.l((i9.a) onConfirm, null, false, null, null, null, SettingsScreen2.lambda_1376783423, composer, 805306368,
                                 510);
                     } else {
                         composer.V();
@@ -691,7 +691,7 @@ public final class ComposeLambda implements i9.e_2 {
                         // The confirm handler is rebuilt when the view model or the task changed.
                         // The state object is captured at the time the handler is built.
                         if (inputsChanged || onConfirm == v0.l_2.a) {
-                            onConfirm = new TaskActionHandler(viewModel, task, state, 0);
+                            onConfirm = new TaskActionHandler((app.agent.ProfileViewModel) viewModel, task, state, 0);
                             composer.k0(onConfirm);
                         }
                         i5_2.l((i9.a) onConfirm, null, false, null, null, null, TaskComposables.buttonContent, composer,

@@ -96,7 +96,7 @@ public final class ComposeSlotRenderer implements i9.f_2 {
           // The title, hint, icon and null go with the trailing 438 and 24. Cases 14 and 28 use
           // the same pair.
           UiHelpersKt.EmptyState("Noch keine Ereignisse",
-              "Sobald Aufgaben laufen, erscheint hier jeder Schritt.", EventListScreenKt.emptyEventsIcon, null, composer, 438,
+              "Sobald Aufgaben laufen, erscheint hier jeder Schritt.", EventListScreenKt.lambda$108976613, null, composer, 438,
               24);
         }
         else {

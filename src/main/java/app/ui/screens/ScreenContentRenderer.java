@@ -50,7 +50,7 @@ public final class ScreenContentRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // The second argument is only cast and null-checked, and its value is ignored.
                 // Fixed flags of 1 are passed on every call.
-                ConsoleScreens.LoadingSplash(ComposerKt.changedFlags(1), sc);
+                ConsoleScreens.LoadingSplash(ComposerKt.changedFlags(1), (v0.p_2) sc);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;

@@ -14,7 +14,7 @@ import app.git.ui.SettingsSlotContent;
 
 import app.ui.LambdaBody;
 
-import app.ui.cards.Cards;
+import app.ui.common.UiHelpersKt;
 
 import app.ui.chat.ChatLambda;
 import app.ui.chat.OptionSelectAction;
@@ -111,17 +111,17 @@ public abstract class SettingsScreen2 {
         // mask 0x93 keeps bit 0 plus the low bit of each 3-bit slot, and 146 = 2 + 16 + 128 is the
         // all-unchanged pattern.
         if (composer.S(i & 1, (i & 0x93) != 146)) {
-            t0_2 showConnect = n6.g_2.k(vm.showConnectFlow, composer);
-            t0_2 showRestart = n6.g_2.k(vm.showRestartFlow, composer);
-            t0_2 showRevert = n6.g_2.k(vm.showRevertFlow, composer);
-            t0_2 showSnapshots = n6.g_2.k(vm.showSnapshotsFlow, composer);
-            t0_2 showSignOut = n6.g_2.k(vm.showSignOutFlow, composer);
-            t0_2 showServerEditor = n6.g_2.k(vm.showServerEditorFlow, composer);
-            t0_2 picker = n6.g_2.k(vm.pickerFlow, composer);
-            t0_2 sort = n6.g_2.k(vm.sortFlow, composer);
-            n2_2 filter = n6.g_2.k(vm.filterFlow, composer);
-            n2_2 busy = n6.g_2.k(vm.busyFlow, composer);
-            n2_2 err = n6.g_2.k(vm.errorFlow, composer);
+            t0_2 showConnect = n6.g_2.k(vm.authStatus, composer);
+            t0_2 showRestart = n6.g_2.k(vm.bootstrap, composer);
+            t0_2 showRevert = n6.g_2.k(vm.profiles, composer);
+            t0_2 showSnapshots = n6.g_2.k(vm.activeProfile, composer);
+            t0_2 showSignOut = n6.g_2.k(vm.themeMode, composer);
+            t0_2 showServerEditor = n6.g_2.k(vm.notificationsEnabled, composer);
+            t0_2 picker = n6.g_2.k(vm.selection, composer);
+            t0_2 sort = n6.g_2.k(vm.sort, composer);
+            n2_2 filter = n6.g_2.k(vm.filter, composer);
+            n2_2 busy = n6.g_2.k(vm.busy, composer);
+            n2_2 err = n6.g_2.k(vm.error, composer);
             // Remembered slots are read and written in call order, so these P()/k0 pairs must keep
             // their sequence. Inserting or reordering one shifts every later slot to the wrong
             // value.
@@ -294,7 +294,7 @@ public abstract class SettingsScreen2 {
                 // The confirm button captures onLoggedOut, so this dialog is the only place here
                 // that can call it.
                 d1.h_2 button2 = n_2.c(1395845726, new ComposeLambda(showRevertState, vm, onLoggedOut, 15), composer);
-                d1.h_2 text2 = n_2.c(1131198236, new ItemContent(showRevertState, 9), composer);
+                d1.h_2 text2 = n_2.c(1131198236, new DialogSlotContent(showRevertState, 9), composer);
                 i5_2.a(signOutAction, button2, null, text2, lambda_866550746, lambda_734227001, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
@@ -309,7 +309,7 @@ public abstract class SettingsScreen2 {
         if (endRestartGroup != null) {
             // Stores a lambda that re-invokes this function with the same arguments and the
             // original changed flags when only this scope needs recomposing.
-            endRestartGroup.d = new ComposeLambda(vm, serverSetup, onLoggedOut, changed, 16);
+            endRestartGroup.d = new ComposeLambda(vm, serverSetup, (t8.e_2) onLoggedOut, changed, 16);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class SettingsScreen2 {
             // str1 and str2 go to both the icon content and the confirm button, so text typed in
             // one slot is what the other reads.
             d1.h_2 icon = n_2.c(602147807, new ChatLambda(content, str1, str2, 2), composer);
-            d1.h_2 label = n_2.c(-1240327907, new SectionContent(6, onClick), composer);
+            d1.h_2 label = n_2.c(-1240327907, new SectionContent(6, (i9.a) onClick), composer);
             d1.h_2 confirmButton = n_2.c(-1856557830, new TextFieldsContent(str1, str2, 2), composer);
             i5_2.a(onClick, icon, null, label, lambda_1212163675, confirmButton, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, i & 0xe | 0x1b0c30, 16276);
@@ -373,7 +373,7 @@ public abstract class SettingsScreen2 {
             }
             t0_2 str2 = (t0_2) second;
             d1.h_2 icon = n_2.c(777156302, new DialogContentLambda(content, checked, str1, str2), composer);
-            d1.h_2 label = n_2.c(232283728, new SectionContent(5, onClick), composer);
+            d1.h_2 label = n_2.c(232283728, new SectionContent(5, (i9.a) onClick), composer);
             d1.h_2 confirmButton = n_2.c(-585025133, new TextFieldsContent(str1, str2, 1), composer);
             i5_2.a(onClick, icon, null, label, lambda_312588846, confirmButton, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, i >> 3 & 0xe | 0x1b0c30, 16276);
@@ -382,7 +382,7 @@ public abstract class SettingsScreen2 {
         }
         m1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler(checked, onClick, content, changed, 1);
+            scopeUpdate.d = new ActionHandler(checked, (i9.a) onClick, (i9.e_2) content, changed, 1);
         }
     }
 
@@ -402,8 +402,8 @@ public abstract class SettingsScreen2 {
             }
             t0_2 platformName = (t0_2) value;
             d1.h_2 text = n_2.c(-684024173, new ContentKey(3, chatContent, platformName, busy), composer);
-            d1.h_2 slot = n_2.c(-1268795823, new SectionContent(4, onClick), composer);
-            d1.h_2 label = n_2.c(-2145953298, new ItemContent(platformName, 10), composer);
+            d1.h_2 slot = n_2.c(-1268795823, new SectionContent(4, (i9.a) onClick), composer);
+            d1.h_2 label = n_2.c(-2145953298, new DialogSlotContent(platformName, 10), composer);
             i5_2.a(onClick, text, null, slot, lambda_1853567473, label, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     i >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -444,7 +444,7 @@ public abstract class SettingsScreen2 {
                 contentColor = ((c1_2) composer.j(d1_2.a)).r;
             }
             composer.p(false);
-            Cards.ClickableCard(modifier, onClick, null, containerColor, contentColor,
+            UiHelpersKt.ClickableCard(modifier, onClick, null, containerColor, contentColor,
                     n_2.c(1869220728, new ProfileLambda(onConnect, profile, connected), composer), composer,
                     i >> 3 & 0x70 | 0x30006, 4);
         } else {

@@ -86,7 +86,7 @@ public final class VaultSettingsContent implements i9.f_2 {
                 boolean ownerChanged = composerImpl.h(editorViewModel);
                 Object remembered = composerImpl.P();
                 if (ownerChanged || remembered == v0.l_2.a) {
-                    g8.g_2 adaptedFunctionReference = new g8.g_2(0, editorViewModel, EditorViewModel.class, "enableVault", "enableVault()V", 0, 0, 14);
+                    app.ui.action.ActionContinuation adaptedFunctionReference = new app.ui.action.ActionContinuation(0, editorViewModel, EditorViewModel.class, "enableVault", "enableVault()V", 0, 0, 14);
                     composerImpl.k0(adaptedFunctionReference);
                     remembered = adaptedFunctionReference;
                 }

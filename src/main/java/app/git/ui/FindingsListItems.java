@@ -1,0 +1,128 @@
+package app.git.ui;
+
+import java.util.ArrayList;
+
+import app.agent.TasksViewModel;
+import app.ui2.ScreenActionLambda;
+
+import v0.n2_2;
+import v0.t0_2;
+
+/**
+ * The review list's items (FindingsListContent's LazyColumn): a header with "Prüfung starten"
+ * (opens the scope dialog), the error, the loading row while nothing is loaded, then one card per
+ * open finding (ListItemContent kind 0; its actions are read-only while loading).
+ */
+public final class FindingsListItems implements i9.c_2 {
+    public final boolean embedded;
+    public final i9.a onBack;
+    public final TasksViewModel viewModel;
+    public final ArrayList items;
+    public final t0_2 findings;
+    public final t0_2 dialogState;
+    public final n2_2 error;
+    public final n2_2 loading;
+    public final i9.c_2 onOpenAgent;
+
+    public FindingsListItems(boolean embedded, i9.a onBack, TasksViewModel viewModel, ArrayList items, t0_2 findings, t0_2 dialogState,
+            n2_2 error, n2_2 loading, i9.c_2 onOpenAgent) {
+        this.embedded = embedded;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.findings = findings;
+        this.dialogState = dialogState;
+        this.error = error;
+        this.loading = loading;
+        this.onOpenAgent = onOpenAgent;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        y.e_2 scope = (y.e_2) scopeArg;
+        y.e_2.a(scope, null, new d1.h_2(-1019478271, new ScreenActionLambda.Header("Befunde", "Prüfung starten",
+                new FlagSetter(dialogState, 5)), true), 3);
+        String message = (String) error.getValue();
+        if (message != null) {
+            y.e_2.a(scope, null, new d1.h_2(-736232707, new ScreenActionLambda.Header(message, null, null), true), 3);
+        }
+        boolean isLoading = Boolean.TRUE.equals(loading.getValue());
+        if (isLoading && ((java.util.List) findings.getValue()).isEmpty()) {
+            y.e_2.a(scope, null, ScreensKt.cachedLambda38, 3);
+        }
+        scope.b(items.size(), null, null, new FindingItem(items, viewModel, onOpenAgent, loading));
+        return t8.z_2.a;
+    }
+
+    /**
+     * One finding's card: "Beheben", "Verwerfen" and "Löschen" run FindingActionHandler 0, 1 and 2;
+     * "Agent" opens the finding's agent (its workerId) through onOpenAgent.
+     */
+    static final class FindingItem implements i9.g_2 {
+        final java.util.List items;
+        final TasksViewModel viewModel;
+        final i9.c_2 onOpenAgent;
+        final n2_2 loading;
+
+        FindingItem(java.util.List items, TasksViewModel viewModel, i9.c_2 onOpenAgent, n2_2 loading) {
+            this.items = items;
+            this.viewModel = viewModel;
+            this.onOpenAgent = onOpenAgent;
+            this.loading = loading;
+        }
+
+        @Override
+        public Object o(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            int index = ((Number) indexArg).intValue();
+            v0.p_2 composer = (v0.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= composer.f(itemScope) ? 4 : 2;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.d(index) ? 32 : 16;
+            }
+            if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                dev.qualeria.app.data.model.Finding finding = (dev.qualeria.app.data.model.Finding) items.get(index);
+                composer.a0(-1948434051);
+                ScreensKt.findingDetail(finding, Boolean.TRUE.equals(loading.getValue()), new FindingActionHandler(viewModel, finding, 0),
+                        new FindingActionHandler(viewModel, finding, 1), new FindingActionHandler(viewModel, finding, 2),
+                        new OpenAgent(finding, onOpenAgent), composer, 0);
+                composer.p(false);
+            } else {
+                composer.V();
+            }
+            return t8.z_2.a;
+        }
+    }
+
+    /** Opens the agent of a finding (nothing when it has none). */
+    static final class OpenAgent implements i9.a {
+        final dev.qualeria.app.data.model.Finding finding;
+        final i9.c_2 onOpenAgent;
+
+        OpenAgent(dev.qualeria.app.data.model.Finding finding, i9.c_2 onOpenAgent) {
+            this.finding = finding;
+            this.onOpenAgent = onOpenAgent;
+        }
+
+        @Override
+        public Object a() {
+            if (finding.workerId != null) {
+                onOpenAgent.k(finding.workerId);
+            }
+            return t8.z_2.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OpenAgent && ((OpenAgent) other).finding.equals(finding) && ((OpenAgent) other).onOpenAgent == onOpenAgent;
+        }
+
+        @Override
+        public int hashCode() {
+            return finding.hashCode();
+        }
+    }
+}

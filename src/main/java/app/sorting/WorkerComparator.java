@@ -1,0 +1,31 @@
+package app.sorting;
+
+import dev.qualeria.app.data.model.Worker;
+
+import java.util.Comparator;
+
+/**
+ * Orders the agent list: kind 7 the active workers (running ones before waiting ones; ties are
+ * broken by the caller on updatedAt), kind 8 the finished workers, newest update first.
+ */
+public final class WorkerComparator extends ab.l_2 implements Comparator {
+    public final int kind;
+
+    public WorkerComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        Worker first = (Worker) left;
+        Worker second = (Worker) right;
+        switch (this.kind) {
+            case 7:
+                return Boolean.compare(!first.isAlive(), !second.isAlive());
+            case 8:
+                return s5.p_2.d(second.updatedAt, first.updatedAt);
+            default:
+                throw new IllegalStateException("WorkerComparator kind " + this.kind + " not written yet");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package app.network.constraints;
+
+public class ScrollbarKt {
+    protected ScrollbarKt() {
+    }
+
+    public static Object scrollbarEnabled(float offset, boolean vertical) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

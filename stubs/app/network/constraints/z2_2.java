@@ -1,0 +1,8 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package app.network.constraints;
+
+public class z2_2 {
+    public Object e;
+}

@@ -1,0 +1,12 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package app.saveable;
+
+public class SaveableStateHolder {
+    public java.util.Map registries;
+    public scatter.ScatterMap entries;
+
+    protected SaveableStateHolder() {
+    }
+}

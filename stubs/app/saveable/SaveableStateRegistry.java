@@ -1,0 +1,13 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package app.saveable;
+
+public class SaveableStateRegistry {
+    protected SaveableStateRegistry() {
+    }
+
+    public java.util.Map toMap() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package app.ui.screens;
+
+public class BackIcons {
+    protected BackIcons() {
+    }
+
+    public static void Back(Object modifier, Object selection, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

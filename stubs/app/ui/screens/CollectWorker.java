@@ -1,0 +1,15 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package app.ui.screens;
+
+public class CollectWorker implements kotlin.jvm.functions.Function2 {
+    public CollectWorker(Object scope, Object source, Object continuation, int kind) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

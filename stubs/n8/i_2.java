@@ -1,0 +1,11 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package n8;
+
+public class i_2 {
+
+    public i_2(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package p;
+
+public class m_2 {
+    public float a;
+    public float b;
+
+    public m_2(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    protected m_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package p1;
+
+public class b_2 {
+    public long a;
+
+    public b_2(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    protected b_2() {
+    }
+}

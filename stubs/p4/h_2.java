@@ -1,0 +1,12 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package p4;
+
+public class h_2 extends o4.t_2 {
+    public i9.g_2 i;
+
+    protected h_2() {
+        super(null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package r2;
+
+public class x_2 {
+
+    public static void e(Object p0, int p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static void h(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

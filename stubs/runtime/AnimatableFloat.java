@@ -1,0 +1,18 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package runtime;
+
+public class AnimatableFloat {
+    public AnimatableFloat(float initial) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public float value() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public void setValue(float value) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

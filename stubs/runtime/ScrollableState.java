@@ -1,0 +1,14 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package runtime;
+
+public class ScrollableState {
+    public ScrollableState(Object value, Object policy) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

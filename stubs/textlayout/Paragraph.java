@@ -1,0 +1,17 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
+// path of the app reaches it.
+package textlayout;
+
+public class Paragraph {
+    protected Paragraph() {
+    }
+
+    public int getOffsetForPosition(long position) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public int getLineForVertical(float vertical) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}
