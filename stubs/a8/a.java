@@ -56,8 +56,8 @@ public class a implements Function0<Object> {
                 return new ArrayListSerializer(dev.qualeria.app.data.model.Event.$serializer.INSTANCE);
             case 15: // Release.assets
                 return new ArrayListSerializer(dev.qualeria.app.data.model.ReleaseAsset.$serializer.INSTANCE);
-            case 18: // SendMessageBody.files (attachment paths)
-                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            case 18: // SendMessageBody.files (the attachments: name and data URL)
+                return new ArrayListSerializer(dev.qualeria.app.data.model.Attachment.$serializer.INSTANCE);
             case 19: // Snapshot.tasks
                 return new ArrayListSerializer(Task.$serializer.INSTANCE);
             case 20: // Snapshot.notes

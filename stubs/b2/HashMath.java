@@ -1,6 +1,6 @@
 // Stand-in: R8-outlined data-class hashCode/toString steps under the name the decompiled code uses
 // (also the members of helpers.HashMath and util.HashMath, which extend this class), and R8-outlined
-// Compose node steps (w, update: key hash and reconcile).
+// Compose node steps (w, update, applyKeyHash: key hash and reconcile).
 package b2;
 
 public class HashMath {
@@ -112,6 +112,12 @@ public class HashMath {
 
     /** The same step under another name (util.HashMath.update). */
     public static void update(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        a.w(hash, composer, setter, composer2, action);
+    }
+
+    /** The same node step (key hash, then reconcile) under another name. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object action) {
         a.w(hash, composer, setter, composer2, action);
     }

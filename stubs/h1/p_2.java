@@ -7,4 +7,10 @@ public class p_2 {
     public static Object a;
     public static final Object c = new Object();
     public static Object i;
+
+    public static Object h;
+
+    public static void e(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 
 import bridge.Bridge;
 
-public class i_2 implements Alignment.Vertical, uimodel.VerticalAlignment, Bridge.Wrapper {
+public class i_2 implements Alignment.Vertical, uimodel.VerticalAlignment, uicore.VerticalAlignment, Bridge.Wrapper {
     private final Alignment.Vertical real;
 
     public i_2(Alignment.Vertical real) {

@@ -10,7 +10,7 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 implements layout.Modifier, ui.Modifier, uimodel.Modifier, Bridge.Wrapper {
+public class s_2 implements layout.Modifier, uicore.Modifier, ui.Modifier, uimodel.Modifier, Bridge.Wrapper {
     private final Modifier real;
 
     public s_2(Modifier real) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 implements z_2, c_2, node.NodeSetter, node.SetterBlock, node.ComposeAction, node.NodeAction,
-        node.NodeConstructor, androidx.compose.ui.node.ValueSetter, androidx.compose.ui.node.LambdaSetter,
+        node.NodeConstructor, node.ComposeNodeConstructor, node.ComposeNodeSetter, node.NodeUpdate, androidx.compose.ui.node.ValueSetter, androidx.compose.ui.node.LambdaSetter,
         androidx.compose.ui.node.NodeConstructor, Function0, Function1, Function2, Bridge.Wrapper {
     private final Object real;
 

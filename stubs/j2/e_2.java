@@ -16,4 +16,29 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    // The same getters called as methods, named in the companion's alphabetical getter order.
+    public static d_2 a() {
+        return g;
+    }
+
+    public static d_2 b() {
+        return b;
+    }
+
+    public static d_2 c() {
+        return f;
+    }
+
+    public static d_2 d() {
+        return e;
+    }
+
+    public static d_2 e() {
+        return c;
+    }
+
+    public static d_2 f() {
+        return d;
+    }
 }

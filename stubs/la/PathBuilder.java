@@ -43,6 +43,10 @@ public class PathBuilder {
         real.moveTo(x, y);
     }
 
+    public final void m(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public final void n(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }

@@ -11,4 +11,8 @@ public class k_2 {
 
     protected k_2() {
     }
+
+    public k_2(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -2,7 +2,8 @@
 // mirror, see s0.i8_2). new(12 styles, mask) = Typography(displayLarge, ..., labelSmall) with its
 // default mask: R8 dropped the first three styles, which the mask always leaves to their defaults.
 // The last of the Typography names: bridge.Bridge.in makes these. titleStyle = titleMedium,
-// subtitleStyle = bodySmall, captionStyle = labelSmall, style = labelMedium (the styles the
+// subtitleStyle = bodySmall, captionStyle = labelSmall, style = labelMedium, headingStyle =
+// titleMedium (the styles the
 // obfuscated twins of those screens read).
 package material;
 
@@ -16,6 +17,7 @@ public class TextStyleHolder extends material3.TextStyleHolder {
     public final u2.m0_2 subtitleStyle;
     public final u2.m0_2 captionStyle;
     public final u2.m0_2 style;
+    public final u2.m0_2 headingStyle;
 
     public TextStyleHolder(Typography real) {
         super(real);
@@ -23,6 +25,7 @@ public class TextStyleHolder extends material3.TextStyleHolder {
         subtitleStyle = l;
         captionStyle = o;
         style = n;
+        headingStyle = h;
     }
 
     public TextStyleHolder(textstyle.TextStyle headlineLarge, textstyle.TextStyle headlineMedium, textstyle.TextStyle headlineSmall,

@@ -3,5 +3,9 @@
 // path of the app reaches it.
 package p;
 
-public class o1_2 {
+public class o1_2 implements v0.n2_2 {
+    @Override
+    public Object getValue() {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -6,4 +6,12 @@ package p;
 public class s1_2 {
     public java.util.List i;
     public java.util.List j;
+
+    public void n(long p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public void p(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -7,6 +7,13 @@ public class c_2 {
     public float a_2;
     public float b;
 
+    public c_2() {
+    }
+
+    public c_2(float left, float top, float right, float bottom) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
     public p1.c_2 j(Object p0) {
         throw new UnsupportedOperationException("library-internal");
     }

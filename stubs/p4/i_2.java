@@ -4,4 +4,12 @@
 package p4;
 
 public class i_2 {
+
+    public void e(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public void g(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

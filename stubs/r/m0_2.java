@@ -11,4 +11,8 @@ public class m0_2 {
 
     protected m0_2() {
     }
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public Object k(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -12,6 +12,9 @@ public class h0_2 {
 
     /** The cache of the key icon the app's code builds (app.git.ui.InfoCardContent). */
     public static w1.f_2 h;
+
+    /** The cache of the cloud-off icon the app's code builds (app.ui.chat.SectionContent). */
+    public static w1.f_2 d;
     protected h0_2() {
     }
 

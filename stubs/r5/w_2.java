@@ -18,4 +18,8 @@ public class w_2 {
     public void d(Object p0, Object p1, Throwable p2) {
         throw new UnsupportedOperationException("library-internal");
     }
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public void b(Object p0, Object p1, Throwable p2) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

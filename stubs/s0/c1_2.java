@@ -84,6 +84,11 @@ public class c1_2 implements Bridge.Wrapper {
         B = v[27];
     }
 
+    /** onSurfaceVariant read through a getter (the muted hint colour). */
+    public final long a() {
+        return s;
+    }
+
     @Override
     public final Object unwrap() {
         return real;

@@ -6,4 +6,8 @@ public interface d8_2 {
     void a();
 
     boolean b();
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    default Object c(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -50,6 +50,13 @@ public final class i5_2 {
             androidx.compose.material3.NavigationBarItemColors.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, Composer.class, int.class, int.class);
 
+    private static final MethodHandle TAB_ROW = Bridge.staticHandle(androidx.compose.material3.TabRowKt.class, "TabRow-pAZo6Ak",
+            void.class, int.class, Modifier.class, long.class, long.class, Function3.class, Function2.class, Function2.class,
+            Composer.class, int.class, int.class);
+    private static final MethodHandle TAB = Bridge.staticHandle(androidx.compose.material3.TabKt.class, "Tab-wqdebIU", void.class,
+            boolean.class, Function0.class, Modifier.class, boolean.class, Function2.class, Function2.class, long.class, long.class,
+            MutableInteractionSource.class, Composer.class, int.class, int.class);
+
     private static MethodHandle button(String name) {
         return Bridge.staticHandle(ButtonKt.class, name, void.class, Function0.class, Modifier.class, boolean.class, Shape.class,
                 ButtonColors.class, ButtonElevation.class, BorderStroke.class, PaddingValues.class, MutableInteractionSource.class,
@@ -88,6 +95,28 @@ public final class i5_2 {
             Composer composer, int changed, int defaults) {
         Bridge.call(ICON_BUTTON, Bridge.fn(onClick), Bridge.out(modifier), enabled, Bridge.out(colors), Bridge.out(interactionSource),
                 null, Bridge.fn(content), Bridge.composer(composer), changed, defaults);
+    }
+
+    /**
+     * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) as R8
+     * specialised it (no default mask: a null modifier, indicator or divider and a 0 contentColor
+     * take their defaults).
+     */
+    public static void j(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (contentColor == 0L ? 8 : 0) | (indicator == null ? 16 : 0)
+                | (divider == null ? 32 : 0);
+        Bridge.call(TAB_ROW, selectedTabIndex, modifier == null ? Modifier.Companion : Bridge.out(modifier), containerColor,
+                contentColor, Bridge.fn(indicator), Bridge.fn(divider), Bridge.fn(tabs), Bridge.composer(composer), changed, defaults);
+    }
+
+    /**
+     * Tab(selected, onClick, text) with modifier, enabled, icon, colours and interaction source at their
+     * defaults, for the tab rows written anew in app code (no decompiled caller names the real one).
+     */
+    public static void tab(boolean selected, Object onClick, Object text, Composer composer, int changed) {
+        Bridge.call(TAB, selected, Bridge.fn(onClick), Modifier.Companion, true, Bridge.fn(text), null, 0L, 0L, null,
+                Bridge.composer(composer), changed, 492);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, [icon], title, text, shape, colours, elevation, properties). */

@@ -25,7 +25,23 @@ public final class k_2 {
             boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class, long.class,
             float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
 
+    private static final MethodHandle ITEM = Bridge.staticHandle(AndroidMenu_androidKt.class, "DropdownMenuItem", void.class,
+            kotlin.jvm.functions.Function2.class, Function0.class, Modifier.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, boolean.class, androidx.compose.material3.MenuItemColors.class,
+            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            Composer.class, int.class, int.class);
+
     private k_2() {
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick) with modifier, icons, enabled, colours, padding and interaction
+     * source at their defaults, for menus written anew in app code (no decompiled caller names the
+     * real one).
+     */
+    public static void item(Object text, Object onClick, Composer composer, int changed) {
+        Bridge.call(ITEM, Bridge.fn(text), Bridge.fn(onClick), Modifier.Companion, null, null, true, null, null, null,
+                Bridge.composer(composer), changed, 0x1FC);
     }
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,

@@ -21,4 +21,6 @@ public class m2_2 {
     public long h(Object p0) {
         throw new UnsupportedOperationException("library-internal");
     }
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public Object l;
 }

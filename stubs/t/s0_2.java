@@ -23,4 +23,9 @@ public class s0_2 {
     public static List t(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Compile-only (a library case of app.attachment.NoteActionCoroutine): the gesture loop. */
+    public static Object j(Object pointerScope, Object handler) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

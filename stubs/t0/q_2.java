@@ -4,4 +4,8 @@ package t0;
 
 public interface q_2 {
     void h(Object value);
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    default Object getM() {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -20,6 +20,9 @@ public class l_2 {
         bundle.putString(key, value);
     }
 
+    /** The cache of an icon the app's code builds (WorkerListItemContent's restore icon). */
+    public static w1.f_2 f;
+
     /** Hilt's ThreadUtil: the main thread, read once. */
     public static Thread g;
 

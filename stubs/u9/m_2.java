@@ -3,5 +3,9 @@
 // real Compose keeps its own, so nothing here runs.
 package u9;
 
-public abstract class m_2 extends f1_2 {
+public abstract class m_2 extends f1_2 implements l_2 {
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public Object R(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

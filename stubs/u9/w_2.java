@@ -35,4 +35,8 @@ public class w_2 {
     public static Object h(Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public static Object E(kotlin.coroutines.CoroutineContext p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

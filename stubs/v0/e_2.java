@@ -3,4 +3,9 @@
 package v0;
 
 public interface e_2 {
+
+    /** Compile-only (a library case of app.attachment.NoteActionCoroutine). */
+    static void b(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

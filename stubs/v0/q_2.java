@@ -44,6 +44,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** currentCompositeKeyHashCode: the composite key hash of the composer's current position. */
+    public static long t(Composer composer) {
+        return Bridge.composer(composer).getCompositeKeyHashCode();
+    }
+
     /** Updater.set(value, setter) on the node being composed. */
     public static void D(Object setter, Object value, Composer composer) {
         try {
@@ -104,5 +109,22 @@ public final class q_2 {
     // Compile-only: only library code R8 merged into app lambda switches calls this.
     public static Object y(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");
+    }
+
+    /** Compile-only (a library case of app.attachment.NoteActionCoroutine): snapshotFlow. */
+    public static Awaitable E(Object block) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    /** Compile-only (a library case of app.attachment.NoteActionCoroutine): the frame clock. */
+    public static Awaitable u(CoroutineContext context) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    /** Compile-only: what E and u return; a collects or awaits. */
+    public interface Awaitable {
+        Object a(Object p0);
+
+        Object a(Object p0, Object p1);
     }
 }

@@ -4,4 +4,13 @@
 package v5;
 
 public class d_2 extends android.net.ConnectivityManager.NetworkCallback {
+    // Compile-only members a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public static Object c;
+
+    public d_2() {
+    }
+
+    public d_2(Object listener) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -60,6 +60,11 @@ public final class c_2 {
         return s_2.of(PaddingKt.padding(real(modifier), (PaddingValues) Bridge.out(padding)));
     }
 
+    /** PaddingValues(all), the same as d. */
+    public static x0_2 a(float all) {
+        return d(all);
+    }
+
     public static x0_2 d(float all) {
         return new x0_2(all, all, all, all);
     }

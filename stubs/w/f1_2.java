@@ -36,6 +36,16 @@ public final class f1_2 {
         return (Modifier) Bridge.out(modifier);
     }
 
+    /** fillMaxSize() with its default fraction. */
+    public static s_2 c(Object modifier) {
+        return s_2.of(SizeKt.fillMaxSize(real(modifier), 1.0F));
+    }
+
+    /** fillMaxWidth() with its default fraction. */
+    public static s_2 e(Object modifier) {
+        return s_2.of(SizeKt.fillMaxWidth(real(modifier), 1.0F));
+    }
+
     public static s_2 d(Object modifier, float fraction) {
         return s_2.of(SizeKt.fillMaxWidth(real(modifier), fraction));
     }

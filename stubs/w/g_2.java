@@ -5,7 +5,7 @@ package w;
 
 import bridge.Bridge;
 
-public class g_2 implements layout.Arrangement, Bridge.Wrapper {
+public class g_2 implements layout.Arrangement, layout.SpacedArrangement, Bridge.Wrapper {
     private final Object real;
 
     public g_2(Object real) {

@@ -17,6 +17,11 @@ public class t_2 implements layout.ColumnScope, Bridge.Wrapper {
         this.real = real;
     }
 
+    /** Modifier.weight(1f) in ColumnScopeInstance (fill = true). */
+    public static j1.s_2 a() {
+        return j1.s_2.of(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class g0_2 implements Flow<Object> {
+public final class g0_2 implements Flow<Object>, h_2 {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class h0_2 implements StateFlow<Object> {
+public class h0_2 implements StateFlow<Object>, h_2 {
     public final StateFlow<Object> flow;
 
     public h0_2(StateFlow<?> flow) {

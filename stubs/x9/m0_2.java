@@ -18,4 +18,16 @@ public class m0_2 {
     public static h0_2 m(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new h0_2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial));
     }
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public static Object g(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static h_2 h(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static Object i(Object p0, Object p1, boolean p2, Object p3) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class v0_2 implements MutableStateFlow<Object> {
+public class v0_2 implements MutableStateFlow<Object>, h_2 {
     public final MutableStateFlow<Object> flow;
 
     public v0_2(Object initial) {

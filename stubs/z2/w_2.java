@@ -12,4 +12,7 @@ public class w_2 {
 
     protected w_2() {
     }
+
+    /** The selection (packed TextRange); compile-only. */
+    public long b;
 }

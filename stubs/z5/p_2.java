@@ -5,4 +5,6 @@ package z5;
 
 public class p_2 {
     public Object b;
+    // Compile-only member a library case of app.network.constraints.ConstraintSuspendLambda uses.
+    public Object j;
 }

@@ -3,13 +3,15 @@ package app.attachment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.agent.ConsoleViewModel
-import app.agent.NewNoteViewModel
+import app.agent.EditorViewModel
 import app.agent.NoteEditorViewModel
-import app.agent.ReleaseViewModel
+import app.agent.OverviewViewModel
 import dev.qualeria.app.data.model.Note
 import dev.qualeria.app.data.model.NotePatch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +26,7 @@ import kotlinx.coroutines.withContext
  * One coroutine body for many call sites: each constructor fills the arg slots in its own layout
  * and sets variant, and invoke runs the branch that reads that layout.
  */
-class NoteActionCoroutine {
+class NoteActionCoroutine : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private val variant: Int
     private var arg0: Any? = null
     private var arg1: Any? = null
@@ -96,6 +98,21 @@ class NoteActionCoroutine {
         arg2 = recomposer
         arg3 = frameClock
         arg4 = owner
+    }
+
+    /** The shape ConsoleViewModel.sendMessage builds (with the unused completion). */
+    constructor(model: ConsoleViewModel, text: String, threadId: String, onSent: () -> Unit, attachments: List<*>, completion: Continuation<*>?) :
+        this(model, text, threadId, onSent, attachments)
+
+    /** The shape the Java callers build (with the unused completion). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, variant: Int) :
+        this(first, second, third, fourth, fifth, variant)
+
+    /** Started by launch: runs the variant with the scope as receiver. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { this@NoteActionCoroutine.invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<Any?>)
     }
 
     suspend operator fun invoke(receiver: Any?): Any? {
@@ -204,7 +221,7 @@ class NoteActionCoroutine {
         error.value = null
         val attachments = withContext(
             Dispatchers.IO,
-            AttachmentPrepareCoroutine(arg3 as List<*>, model, null, 1) as suspend CoroutineScope.() -> List<Any?>
+            AttachmentLoadLambda(arg3 as List<*>, model, null, 1) as suspend CoroutineScope.() -> List<dev.qualeria.app.data.model.Attachment>
         )
         var text = (arg1 as String).trim()
         if (text.isBlank()) {
@@ -230,7 +247,7 @@ class NoteActionCoroutine {
     }
 
     private suspend fun createNote(): Any? {
-        val model = arg0 as NewNoteViewModel
+        val model = arg0 as EditorViewModel
         val message = model.message
         val autoRefresh = model.autoRefresh
         val busy = model.busy
@@ -253,8 +270,8 @@ class NoteActionCoroutine {
     private suspend fun saveNote(): Any? {
         val note = arg1 as Note
         val model = arg0 as NoteEditorViewModel
-        val message = model.message
-        val saving = model.saving
+        val message = model.mutableMessage
+        val saving = model.mutableSaving
         saving.value = true
         val sha = note.sha
         // Only send the known version and timestamp when they are set
@@ -282,9 +299,9 @@ class NoteActionCoroutine {
     }
 
     private suspend fun createRelease(): Any? {
-        val model = arg0 as ReleaseViewModel
+        val model = arg0 as OverviewViewModel
         val message = model.message
-        val busy = model.busy
+        val busy = model.busyState
         busy.value = true
         val result = model.repo.createRelease(model.projectId, arg1 as String, arg2 as String, arg3 as String)
         busy.value = false
@@ -293,7 +310,7 @@ class NoteActionCoroutine {
             if (!model.projectId.isBlank()) {
                 // The follow-up is launched in the view model scope, so it outlives this coroutine
                 // and runs only for a non-blank project id.
-                model.viewModelScope.launch(block = d0.b2_2(model, null, 12) as suspend CoroutineScope.() -> Unit)
+                model.viewModelScope.launch(block = app.ui.screens.SuspendBlock(model, null, 12) as suspend CoroutineScope.() -> Unit)
             }
         }
         result.exceptionOrNull()?.let { message.value = it.message }
@@ -435,7 +452,7 @@ class NoteActionCoroutine {
             // inProgress is reset in every case.
             navigator.e(top, false)
         } finally {
-            inProgress.value = false
+            inProgress.setValue(false)
         }
         return Unit
     }

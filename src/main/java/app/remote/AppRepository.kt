@@ -526,7 +526,7 @@ class AppRepository(
         runSafely { NoteSaveLambda(wiki, this, projectId, patch)() }
 
     @JvmName("sendMessage")
-    suspend fun sendMessage(threadId: String, text: String, attachments: List<String>) =
+    suspend fun sendMessage(threadId: String, text: String, attachments: List<dev.qualeria.app.data.model.Attachment>) =
         runSafely { sendToThread(threadId, text, attachments) }
 
     suspend fun startBuild(projectId: String) = runSafely { api.startBuild(projectId) }
@@ -722,7 +722,7 @@ class AppRepository(
     suspend fun fetchDrafts(projectId: String, title: String, mode: String) = createThread(projectId, title, mode)
 
     @JvmName("sendBatch")
-    suspend fun sendBatch(workerId: String, text: String, attachments: List<String>) =
+    suspend fun sendBatch(workerId: String, text: String, attachments: List<dev.qualeria.app.data.model.Attachment>) =
         runSafely { sendWorkerMessage(workerId, text, attachments) }
 
     @JvmName("fetchFiles")

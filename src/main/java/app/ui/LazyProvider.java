@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Argument-free lambdas, chosen by kind: 10 does nothing (the default success callback), 14 is a
- * state holding null (no selection), 26 to 29 are empty text states (the sign-in forms'
- * password fields).
+ * state holding "" (the activity feed's project choice: none, read as blank), 26 to 29 are empty
+ * text states (the sign-in forms' password fields).
  */
 public final class LazyProvider implements i9.a {
     public final int kind;
@@ -18,7 +18,7 @@ public final class LazyProvider implements i9.a {
             case 10:
                 return t8.z_2.a;
             case 14:
-                return v0.q_2.x(null);
+                return v0.q_2.x("");
             case 26:
             case 27:
             case 28:

@@ -336,6 +336,11 @@ public abstract class AgentScreensKt {
         return (Boolean) state.getValue();
     }
 
+    /** booleanValue under the name other callers use. */
+    public static final boolean unwrapFlag(n2_2 state) {
+        return booleanValue(state);
+    }
+
     public static final void chatMessageItem(AgentEntry entry, v0.p_2 composer, int changed) {
         j1.i_2 verticalAlignment = j1.c_2.m;
         composer.b0(1071879971);

@@ -224,7 +224,7 @@ public final class ItemContent implements Function4 {
                             rememberedValue2 = new EventHandler(6, viewModel, inboxItem);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        InboxComposablesKt.showItemHeader(inboxItem, projectName, selected, onOpen, (Action) rememberedValue2, composer, 0);
+                        InboxComposablesKt.InboxRow(inboxItem, projectName, selected, (i9.a) onOpen, (i9.a) rememberedValue2, (v0.p_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

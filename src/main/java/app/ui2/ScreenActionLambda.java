@@ -56,13 +56,13 @@ public final class ScreenActionLambda implements i9.f_2 {
     }
 
     /** The changelog list's items. */
-    static final class Body implements i9.c_2 {
+    public static final class Body implements i9.c_2 {
         final Changelog changelog;
         final boolean loading;
         final String error;
         final ForgotPasswordViewModel viewModel;
 
-        Body(Changelog changelog, boolean loading, String error, ForgotPasswordViewModel viewModel) {
+        public Body(Changelog changelog, boolean loading, String error, ForgotPasswordViewModel viewModel) {
             this.changelog = changelog;
             this.loading = loading;
             this.error = error;

@@ -4,7 +4,7 @@ import app.agent.EditorViewModel;
 import app.agent.ForgotPasswordViewModel;
 import app.agent.ListViewModel;
 import app.ui.ContentLambda;
-import app.ui.action.AdaptedFunctionReference;
+import app.ui.action.ActionContinuation;
 import app.ui.notes.NotesScreensKt;
 import app.ui.screens.ScreenAction;
 
@@ -148,7 +148,7 @@ public final class SectionContent implements CardContentRenderer {
                         // shifting the row's later children into the button's slots.
                         if (onClick != null) {
                             composer.startReplaceGroup(-1366783697);
-                            ButtonKt.iconButton(onClick, null, false, null, null, AgentScreensKt.leadingButtonContent, composer, 1572864, 62);
+                            ButtonKt.iconButton(onClick, null, false, null, null, AgentScreensKt.contentSlot21, composer, 1572864, 62);
                         } else {
                             composer.startReplaceGroup(-1370696672);
                         }
@@ -211,11 +211,11 @@ public final class SectionContent implements CardContentRenderer {
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                            AdaptedFunctionReference reference = new AdaptedFunctionReference(0, viewModel, ListViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                            ActionContinuation reference = new ActionContinuation(0, viewModel, ListViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
-                        ButtonKt.iconButton((Action) rememberedValue, null, false, null, null, AgentScreensKt.refreshButtonContent, composer, 1572864, 62);
+                        ButtonKt.iconButton((Action) rememberedValue, null, false, null, null, AgentScreensKt.contentSlot22, composer, 1572864, 62);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class SectionContent implements CardContentRenderer {
                         // other's stored value.
                         EmptyValue empty = ComposerCompanion.EMPTY;
                         if (changed || rememberedValue == empty) {
-                            AdaptedFunctionReference reference = new AdaptedFunctionReference(0, editorViewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 13);
+                            ActionContinuation reference = new ActionContinuation(0, editorViewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 13);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.agent.AgentViewModel;
-import app.lists.ItemsContent;
+import d.m_2;
 import app.ui.common.UiHelpersKt;
-import app.ui.lambdas.InputBarContent;
+import app.ui.screens.ComposeLambda;
 import app.ui.lambdas.MessageListContent;
 import app.ui.lambdas.TabsContent;
 import app.ui.action.ActionContinuation;
@@ -159,7 +159,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
             v0.q_2.D(setLocals, headerLocals, composer);
             b2.a.w(headerKey, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.D(setModifier, headerMaterialized, composer);
-            d1.h_2 backIcon = WorkerDetailKt.backIcon;
+            d1.h_2 backIcon = AgentScreensKt.contentSlot1;
             i5_2.e(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
             t0_2 workerState = worker;
             Worker current = (Worker) workerState.getValue();
@@ -286,7 +286,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
             // Refresh is disabled while loading is true. The value is unboxed, so loading must
             // never hold null.
             i5_2.e(onRefresh, null, !(Boolean) loadingState.getValue(), null, null,
-                    d1.n_2.c(-310546799, new LoadingStateContent(loadingState, 2), composer), composer, 1572864, 58);
+                    d1.n_2.c(-310546799, new ComposableSlot(loadingState, 2), composer), composer, 1572864, 58);
             composer.p(true);
             n2_2 errorState = this.error;
             // The banner shows only for a non-null error. Its retry reuses the same refresh method
@@ -526,7 +526,7 @@ public final class WorkerDetailScreen implements i9.f_2 {
                 // The input bar sits below the box and is drawn whether the box shows the
                 // placeholder, the hint or the list.
                 y6_2.a(null, null, i5_2.n(composer).p, 0L, 2, 0.0F, null,
-                        d1.n_2.c(-516035939, new InputBarContent(messageInput, model, submittingState, 3), composer),
+                        d1.n_2.c(-516035939, new ComposeLambda(messageInput, model, submittingState, 3), composer),
                         composer, 12607488, 107);
                 composer.s();
             } else if (tabState.e() == 1) {
@@ -665,12 +665,12 @@ public final class WorkerDetailScreen implements i9.f_2 {
                     j1.s_2 commentsModifier = f1_2.c(modifierBase);
                     x0_2 commentsPadding = w.c_2.a(largeSpacing);
                     w.g_2 commentsSpacing = w.i_2.g(8);
-                    // ItemsContent captures both the list and the model, so a change in either
+                    // The list content (d.m_2 kind 9) captures both the list and the model, so a change in either
                     // rebuilds it.
                     boolean commentsChanged = composer.f(commentList) | composer.h(model);
                     Object commentsContent = composer.P();
                     if (commentsChanged || commentsContent == empty) {
-                        commentsContent = new ItemsContent(9, commentList, model);
+                        commentsContent = new m_2(9, commentList, model);
                         composer.k0(commentsContent);
                     }
                     s5.p_2.a(commentsModifier, null, commentsPadding, commentsSpacing, null, null, false, null,

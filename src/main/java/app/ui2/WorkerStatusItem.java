@@ -62,7 +62,7 @@ public final class WorkerStatusItem implements i9.f_2 {
                   }
                }
 
-               i5_2.h(onClick, null, enabled, null, null, null, null, AgentScreensKt.chatItemSlot, composer, 805306368, 506);
+               i5_2.h(onClick, null, enabled, null, null, null, null, AgentScreensKt.contentSlot3, composer, 805306368, 506);
             } else {
                composer.V();
             }

@@ -11,7 +11,7 @@ import v0.t0_2;
 /**
  * The review list's items (FindingsListContent's LazyColumn): a header with "Prüfung starten"
  * (opens the scope dialog), the error, the loading row while nothing is loaded, then one card per
- * open finding (ListItemContent kind 0; its actions are read-only while loading).
+ * open finding (ScreensKt.findingDetail; its actions are read-only while loading).
  */
 public final class FindingsListItems implements i9.c_2 {
     public final boolean embedded;

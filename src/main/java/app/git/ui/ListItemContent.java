@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import actions.ClickAction;
+import app.ui.action.EventHandler;
 
 import app.agent.ProjectListViewModel;
 import app.agent.TasksViewModel;
@@ -28,7 +28,7 @@ import s0.z0_2;
 
 import app.network.constraints.s0_2;
 
-import tabs.SelectTabAction;
+import app.ui.chat.SetTextAction;
 
 import v0.n2_2;
 import v0.o2_2;
@@ -117,7 +117,7 @@ public final class ListItemContent implements i9.g_2 {
                         boolean deleteChanged = composer.f(finding) | composer.f(content);
                         Object delete = composer.P();
                         if (deleteChanged || delete == empty) {
-                            delete = new ClickAction(12, finding, content);
+                            delete = new EventHandler(12, finding, content);
                             composer.k0(delete);
                         }
                         ScreensKt.findingDetail(finding, bootstrapBool, onFixAction, onDismissAction, onFixClickAction, (i9.a) delete, composer, 0);
@@ -205,22 +205,22 @@ public final class ListItemContent implements i9.g_2 {
                                 }
                             }
                         }
-                        // The activity label is looked up only when lastActivityAt is positive. A
+                        // The activity label is looked up only when iconUpdated is positive. A
                         // value of 0 or less gives null.
-                        String forkLabelForId = project.lastActivityAt > 0L ? vm.repo.activityLabel(project) : null;
+                        String forkLabelForId = project.iconUpdated > 0L ? vm.repo.activityLabel(project) : null;
                         // Open and fork callbacks are remembered and rebuilt only when their
                         // inputs change.
                         boolean openChanged = composer.f(content) | composer.h(project);
                         Object onOpen = composer.P();
                         if (openChanged || onOpen == empty) {
-                            onOpen = new ClickAction(13, content, project, false);
+                            onOpen = new EventHandler(13, content, project, false);
                             composer.k0(onOpen);
                         }
                         i9.a onOpenAction = (i9.a) onOpen;
                         boolean forkChanged = composer.h(vm) | composer.h(project);
                         Object onFork = composer.P();
                         if (forkChanged || onFork == empty) {
-                            onFork = new ClickAction(14, vm, project, false);
+                            onFork = new EventHandler(14, vm, project, false);
                             composer.k0(onFork);
                         }
                         ProjectScreensKt.ProjectCard(project, count, workerCount, taskCount, forkLabelForId, onOpenAction, (i9.a) onFork, composer, 0);
@@ -282,7 +282,7 @@ public final class ListItemContent implements i9.g_2 {
                         boolean selectChanged = composer.f(selectedTab) | composer.f(tab);
                         Object onSelect = composer.P();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new SelectTabAction(tab, selectedTab, 1);
+                            onSelect = new SetTextAction(tab, selectedTab, 1);
                             composer.k0(onSelect);
                         }
                         // The tab label is a CountBadge with the count, the tab name and the

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.network.constraints
 
 import android.net.NetworkRequest
@@ -9,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import s0.d8_2
+import t.*
 
 /**
  * Several two-argument suspend lambdas sharing one class; [switchId] selects the body that runs.

@@ -50,7 +50,7 @@ public final class ListItemAction implements i9.e_2 {
             }
             case 1: {
                 int changed = q_2.G(1);
-                InboxComposablesKt.showItemHeader((InboxItem) this.item, (String) this.label, this.isEnabled, (i9.a) this.callback, (i9.a) this.extra, (p_2) composerObject, changed);
+                InboxComposablesKt.InboxRow((InboxItem) this.item, (String) this.label, this.isEnabled, (i9.a) this.callback, (i9.a) this.extra, (p_2) composerObject, changed);
                 return z_2.a;
             }
             default: {

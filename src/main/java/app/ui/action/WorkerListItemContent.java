@@ -106,7 +106,7 @@ public final class WorkerListItemContent implements Function3 {
                             onClick = new WorkerStateAction(state, 2);
                             composer.k0(onClick);
                         }
-                        z0_2.e(blank, (Function0) onClick, EventListScreenKt.dateHeaderLambda, null, false, null, shape,
+                        z0_2.e(blank, (Function0) onClick, EventListScreenKt.lambda$1725837866, null, false, null, shape,
                                 chipColors, null, null, composer, 384, 3704);
                     } else {
                         composer.V();

@@ -234,7 +234,7 @@ public final class InboxSheetLambda implements i9.f_2 {
                         cachedClose = new LambdaSwitch(onClose, item, threadState, 7);
                         composer.k0(cachedClose);
                     }
-                    InboxComposablesKt.showItemDetail(item, projectName, isExpanded, onAction, onSupervisorEscalate, (i9.a) cachedClose, composer, 0);
+                    InboxComposablesKt.InboxDetail(item, projectName, isExpanded, onAction, onSupervisorEscalate, (i9.a) cachedClose, composer, 0);
                 } else {
                     composer.V();
                 }

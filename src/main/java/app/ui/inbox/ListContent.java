@@ -22,8 +22,8 @@ import v0.t0_2;
 /**
  * The LazyColumn content of InboxScreenLambda's screens, by variant (the constructor sets it):
  * 0 the inbox (filter chips, then one InboxRow per filtered item), 1 git (the loading row or the
- * error, the status card, the branch chips and the commits). Variant 2 (the project list) is not
- * written yet.
+ * error, the status card, the branch chips and the commits), 2 the project list (a header with
+ * "Aktualisieren", the search field, the filter chips, then one card per matching project).
  */
 public final class ListContent implements i9.c_2 {
     public final int variant;
@@ -60,7 +60,7 @@ public final class ListContent implements i9.c_2 {
         this.seventh = loading;
     }
 
-    /** Variant 2: the project list (not written yet). */
+    /** Variant 2: view model, open-project callback, visible projects, matching projects (sorted), query, filter, bootstrap. */
     public ListContent(ProjectListViewModel viewModel, i9.c_2 onOpen, ArrayList items, List values, t0_2 query, t0_2 filter,
             t0_2 bootstrap) {
         this.variant = 2;
@@ -84,13 +84,14 @@ public final class ListContent implements i9.c_2 {
                 git(scope);
                 break;
             default:
-                throw new IllegalStateException("ListContent variant " + variant + " is not written yet");
+                projects(scope);
+                break;
         }
         return t8.z_2.a;
     }
 
     private void inbox(y.e_2 scope) {
-        y.e_2.a(scope, null, new d1.h_2(-1190212532, new Item(0, second, null, null), true), 3);
+        y.e_2.a(scope, null, new d1.h_2(-1190212532, new Item(0, second, InboxComposablesKt.filterLabels, null), true), 3);
         ArrayList items = (ArrayList) first;
         Bootstrap bootstrap = (Bootstrap) ((t0_2) fifth).getValue();
         String busyId = (String) ((n2_2) sixth).getValue();
@@ -109,6 +110,18 @@ public final class ListContent implements i9.c_2 {
             y.e_2.a(scope, item.id, new d1.h_2(1725139023, new Item(1, row, null, null), true), 2);
         }
     }
+
+    private void projects(y.e_2 scope) {
+        ProjectListViewModel viewModel = (ProjectListViewModel) first;
+        y.e_2.a(scope, null, new d1.h_2(-1861520211, new app.ui2.ScreenActionLambda.Header("Projekte", "Aktualisieren",
+                new app.git.ui.CoroutineActionFunction(0, viewModel, ProjectListViewModel.class, "refresh", "refresh()V", 0, 0, 1)), true), 3);
+        y.e_2.a(scope, null, new d1.h_2(1513026102, new Item(12, fifth, null, null), true), 3);
+        y.e_2.a(scope, null, new d1.h_2(-1190212532, new Item(0, sixth, PROJECT_FILTERS, null), true), 3);
+        List matching = (List) fourth;
+        scope.b(matching.size(), null, null, new app.git.ui.ListItemContent(matching, viewModel, second, (n2_2) seventh, 1));
+    }
+
+    private static final List PROJECT_FILTERS = kotlin.collections.CollectionsKt.listOf(new String[]{"Alle", "Aktiv", "Pausiert"});
 
     private void git(y.e_2 scope) {
         PromptViewModel viewModel = (PromptViewModel) second;
@@ -187,7 +200,28 @@ public final class ListContent implements i9.c_2 {
         }
     }
 
-    /** LazyRow contents, by kind: 8 the inbox filter chips, 9 the branch chips. */
+    /** A text field's label. */
+    static final class Label implements i9.e_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object i(Object composerArg, Object changedArg) {
+            v0.p_2 composer = (v0.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                s0.t7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return t8.z_2.a;
+        }
+    }
+
+    /** LazyRow contents, by kind: 8 filter chips (of the labels in b), 9 the branch chips. */
     static final class RowContent implements i9.c_2 {
         final int kind;
         final Object a;
@@ -203,7 +237,7 @@ public final class ListContent implements i9.c_2 {
         public Object k(Object rowScope) {
             y.e_2 scope = (y.e_2) rowScope;
             if (kind == 8) {
-                for (Object label : InboxComposablesKt.filterLabels) {
+                for (Object label : (List) b) {
                     y.e_2.a(scope, label, new d1.h_2(-1069329717, new Item(11, a, label, null), true), 2);
                 }
             } else {
@@ -216,7 +250,8 @@ public final class ListContent implements i9.c_2 {
 
     /**
      * Composable items, by kind: 0 the inbox filter chips, 1 an inbox row, 2 the git error, 3 the git
-     * status card, 4 the branch chips, 10 a filter chip's label, 11 a filter chip.
+     * status card, 4 the branch chips, 10 a filter chip's label, 11 a filter chip, 12 the project
+     * search field.
      */
     static final class Item implements i9.f_2 {
         final int kind;
@@ -243,7 +278,7 @@ public final class ListContent implements i9.c_2 {
                 case 0:
                     // The filter chips in a row; "Alle" shows every open item.
                     s5.p_2.b(w.f1_2.d(j1.p_2.b, 1.0F), null, new w.x0_2(16, 0, 16, 0), w.i_2.g(8), null, null, true, null,
-                            new RowContent(8, a, null), composer, 0, 362);
+                            new RowContent(8, a, b), composer, 0, 362);
                     break;
                 case 1: {
                     Row row = (Row) a;
@@ -265,6 +300,13 @@ public final class ListContent implements i9.c_2 {
                     s5.p_2.b(w.f1_2.d(j1.p_2.b, 1.0F), null, null, w.i_2.g(8), null, null, true, null, new RowContent(9, a, b), composer,
                             0, 366);
                     break;
+                case 12: {
+                    runtime.MutableState query = (runtime.MutableState) a;
+                    s0.x4_2.a((String) query.getValue(), new app.ui.screens.StateUpdater2(query, 4), w.f1_2.d(j1.p_2.b, 1.0F), false, null,
+                            new d1.h_2(-1994830571, new Label("Projekt suchen"), false), null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
+                    break;
+                }
                 case 10:
                     s0.t7_2.b((String) a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;

@@ -26,7 +26,6 @@ import s0.t7_2;
 
 import app.git.ui.ScreensKt;
 
-import toolbar.ProjectToolbarContent;
 
 import u2.m0_2;
 
@@ -173,7 +172,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         // these constants distinct when adding branches.
                         if (!this.showFooter) {
                             composer.a0(32977800);
-                            d1.h_2 navigationContent = ScreensKt.reviewNavigationIcon;
+                            d1.h_2 navigationContent = ScreensKt.cachedLambda1;
                             i5_2.e(this.onClick, null, false, null, null, navigationContent, composer, 1572864, 62);
                         } else {
                             composer.a0(29018325);
@@ -218,7 +217,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                             composer.k0(loadReference);
                             reload = loadReference;
                         }
-                        i5_2.e((i9.a) (j9.h_2) reload, null, false, null, null, ScreensKt.reviewReloadIcon, composer, 1572864, 62);
+                        i5_2.e((i9.a) (j9.h_2) reload, null, false, null, null, ScreensKt.cachedLambda2, composer, 1572864, 62);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -261,7 +260,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                         v0.q_2.D(setModifier, modifier, composer);
                         if (!this.showFooter) {
                             composer.a0(1229377473);
-                            d1.h_2 navigationContent = ScreensKt.roadmapNavigationIcon;
+                            d1.h_2 navigationContent = ScreensKt.cachedLambda5;
                             i5_2.e(this.onClick, null, false, null, null, navigationContent, composer, 1572864, 62);
                         } else {
                             composer.a0(1226184814);
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements i9.f_2 {
                                 composer.k0(loadReference);
                                 reload = loadReference;
                             }
-                            i5_2.e((i9.a) (j9.h_2) reload, null, false, null, null, ScreensKt.roadmapReloadIcon, composer, 1572864, 62);
+                            i5_2.e((i9.a) (j9.h_2) reload, null, false, null, null, ScreensKt.cachedLambda6, composer, 1572864, 62);
                             composer.p(false);
                         }
                         composer.p(true);

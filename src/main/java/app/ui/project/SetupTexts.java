@@ -101,7 +101,7 @@ public final class SetupTexts implements i9.f_2 {
                         // A missing key, an element that is not c0_2, null content, or content for
                         // which r9.n_2.f0 is true all leave instanceName null. In each of those
                         // cases the title falls back to "Qualeria".
-                        ia.l_2 element = (ia.l_2) ((Bootstrap) bootstrapState.getValue()).settings.get("instance_name");
+                        ia.l_2 element = ia.l_2.of(((Bootstrap) bootstrapState.getValue()).settings.get("instance_name"));
                         String instanceName = null;
                         if (element != null) {
                             c0_2 primitive;

@@ -22,7 +22,7 @@ import java.util.List;
  * Single-argument callback whose kind selects how the value is written to, or read from, the
  * state.
  */
-public final class StateUpdater2 implements ComposableFunction {
+public final class StateUpdater2 implements i9.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -3,7 +3,8 @@ package app.ui.screens;
 import v0.t0_2;
 
 /**
- * Flag writers of the project chat: 14 opens the thread picker, 15 the new-thread dialog, 17 and
+ * Flag writers: 5 opens a dialog of the agent screen (restore, integrate, discard); of the project
+ * chat, 14 opens the thread picker, 15 the new-thread dialog, 17 and
  * 18 close them again; 16 empties the chat input once a suggestion was sent. Other kinds are not
  * written yet.
  */
@@ -19,6 +20,7 @@ public final class y_2 implements i9.a {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 5:
             case 14:
             case 15:
                 this.state.setValue(Boolean.TRUE);

@@ -12,16 +12,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.common.HintText
 import bridge.Bridge
 import dev.qualeria.app.data.model.AuthStatus
 import dev.qualeria.app.data.settings.ServerProfile
 
 /**
- * Body of a server card on the account screen: name and address, and "Verbinden" for a server
- * that is not the connected one.
+ * Body of a server card on the account screen: name and address, "aktiv" for the connected server
+ * and "Verbinden" (SettingsContent case 26) for the others.
  */
 @Composable
 fun ServerProfileContent(profile: ServerProfile, connected: Boolean, onConnect: () -> Unit) {
@@ -35,10 +37,10 @@ fun ServerProfileContent(profile: ServerProfile, connected: Boolean, onConnect: 
             Text(text = profile.url, style = MaterialTheme.typography.bodySmall)
         }
         if (connected) {
-            Text(text = "Verbunden", style = MaterialTheme.typography.labelMedium)
+            HintText("aktiv", MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.primaryContainer)
         } else {
             TextButton(onClick = onConnect) {
-                Text(text = "Verbinden")
+                (Bridge.out(SettingsScreen2.lambda_1397200002) as ComposableLambda).invoke(this, currentComposer, 0)
             }
         }
     }

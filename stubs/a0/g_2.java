@@ -1,0 +1,14 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.network.constraints.ConstraintSuspendLambda, R8-merged
+// WorkManager/Compose/coroutines lambdas that no app path builds) names it.
+package a0;
+
+public class g_2 implements kotlin.jvm.functions.Function0 {
+    public g_2(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin's require failure (IllegalArgumentException) under the name the decompiled code
+// uses (see x.a).
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        x.a.a(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.attachment.NoteActionCoroutine that no app path builds)
+// names it.
+package d0;
+
+public class r0_2 {
+    public r0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.network.constraints.ConstraintSuspendLambda, R8-merged
+// WorkManager/Compose/coroutines lambdas that no app path builds) names it.
+package d2;
+
+public class v_2 {
+    public long c;
+}

@@ -1,0 +1,12 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.attachment.NoteActionCoroutine that no app path builds)
+// names it.
+package d6;
+
+public class s_2 {
+    public Part c;
+
+    public static class Part {
+        public Object a_2;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.attachment.NoteActionCoroutine that no app path builds)
+// names it.
+package k2;
+
+public class r0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.network.constraints.ConstraintSuspendLambda, R8-merged
+// WorkManager/Compose/coroutines lambdas that no app path builds) names it.
+package t;
+
+public class k0_2 {
+    public Object i(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

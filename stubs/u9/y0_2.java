@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.network.constraints.ConstraintSuspendLambda, R8-merged
+// WorkManager/Compose/coroutines lambdas that no app path builds) names it.
+package u9;
+
+public class y0_2 {
+    public Object L(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.network.constraints.ConstraintSuspendLambda, R8-merged
+// WorkManager/Compose/coroutines lambdas that no app path builds) names it.
+package w9;
+
+public class r_2 {
+    public Sink g;
+
+    public static class Sink {
+        public Object k(Object p0, boolean p1) {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
+}

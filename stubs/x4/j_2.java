@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only
+// library-internal code (a case of app.network.constraints.ConstraintSuspendLambda, R8-merged
+// WorkManager/Compose/coroutines lambdas that no app path builds) names it.
+package x4;
+
+public class j_2 {
+    public Object a(Object p0) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}
