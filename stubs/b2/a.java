@@ -60,4 +60,10 @@ public final class a {
         v0.q_2.v(composer, hash, setter);
         v0.q_2.z(composer2, action);
     }
+
+    // Compile-only: restore of a draw context; only library draw code R8 merged into
+    // app.ui.project.MultiModeLambda mode 1 (no app path builds it) calls it.
+    public static void y(androidx.lifecycle.v0_2 drawContext, long size) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

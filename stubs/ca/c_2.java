@@ -24,4 +24,9 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
         }
         throw new IllegalStateException("ca.c_2 kind " + kind);
     }
+
+    /** The project's one-argument invoke name. */
+    public Object k(Object value) {
+        return invoke(value);
+    }
 }

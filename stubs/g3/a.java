@@ -19,4 +19,22 @@ public final class a {
     public static int h(long packed) {
         return (int) Bridge.call(MAX_WIDTH, packed);
     }
+
+    // Compile-only: the other Constraints getters and copy; only library code R8 merged into ca.b_2
+    // calls them.
+    public static int j(long packed) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static int i(long packed) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static int g(long packed) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

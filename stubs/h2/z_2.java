@@ -12,4 +12,8 @@ public class z_2 {
     public static j1.s_2 m(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    public static j1.s_2 k(Object p0, Object p1) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

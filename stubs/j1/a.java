@@ -15,4 +15,9 @@ public final class a {
     public static s_2 c(Object modifier, Composer composer) {
         return new s_2(ComposedModifierKt.materializeModifier(Bridge.composer(composer), (Modifier) Bridge.out(modifier)));
     }
+
+    /** Compile-only: only library code R8 merged into ca.b_2 (cases 10 and 11) calls this. */
+    public static s_2 a(Object modifier, Object element) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

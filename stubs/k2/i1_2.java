@@ -11,4 +11,8 @@ public final class i1_2 {
     }
     // Compile-only: only library code R8 merged into app lambda switches calls this.
     public static Object h;
+    // Compile-only: only library code R8 merged into app lambda switches (ca.b_2) uses this.
+    public static Object k;
+    // Compile-only: only library code R8 merged into app lambda switches (ca.b_2) uses this.
+    public static Object n;
 }

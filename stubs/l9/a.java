@@ -49,4 +49,17 @@ public final class a {
     public static void e(Object p0, Object p1, Object composer, int changed) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: tracing helpers; only library code R8 merged into the default mode of
+    // app.ui.project.MultiModeLambda (no app path builds it) uses them.
+    public static java.lang.reflect.Method d;
+    public static long a_2;
+
+    public static String c0(String label) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static void J(String name, Exception exception) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -4,4 +4,6 @@
 package m0;
 
 public class g_2 {
+    // Compile-only member (the held job) the library case 5 of AttachmentLoadLambda uses.
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

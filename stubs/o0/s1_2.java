@@ -21,4 +21,13 @@ public abstract class s1_2 {
         public Object a_2;
         public long b;
     }
+
+    // Compile-only: only library code R8 merged into ca.b_2 calls these.
+    public void t(boolean value) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public void h(boolean value) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -19,4 +19,10 @@ public class d2_2 {
     public w0_2 create(Class<?> modelClass) {
         return ((ApplicationComponent) a).viewModel(modelClass);
     }
+
+    // Compile-only: a draw transform's scale; only library draw code R8 merged into
+    // app.ui.project.MultiModeLambda mode 1 (no app path builds it) calls it.
+    public void r(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

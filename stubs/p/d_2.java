@@ -4,6 +4,7 @@
 package p;
 
 public class d_2 {
+    public static y1_2 j;
 
     public static Object p(int p0, int p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");

@@ -51,4 +51,9 @@ public class n_2 {
     public static String u0(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** substringBeforeLast(delimiter), the text itself when it has none. */
+    public static String t0(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
 }

@@ -16,4 +16,9 @@ public class u_2 {
     public static boolean K(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** replace(oldChar, newChar). */
+    public static String P(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -24,4 +24,11 @@ public class d6_2 implements Bridge.Wrapper {
     public Object unwrap() {
         return real;
     }
+
+    // Compile-only: the library's own constructor; only library code R8 merged into
+    // app.ui.project.MultiModeLambda mode 2 (no app path builds it) calls it.
+    public d6_2(boolean skipPartiallyExpanded, i9.a density, i9.a velocity, e6_2 initialValue, i9.c_2 confirmValueChange) {
+        this(null);
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

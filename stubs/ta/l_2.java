@@ -68,4 +68,9 @@ public class l_2 {
 
     /** The chat icon's cache: null until the app's code builds it. */
     public static w1.f_2 b;
+
+    /** coerceIn(value, min, max). */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -16,4 +16,7 @@ public class l0_2 {
     public static int e(long packedValue) {
         return Math.max((int) (packedValue >> 32), (int) packedValue);
     }
+
+    /** Compile-only: a constant only library code R8 merged into ca.b_2 reads. */
+    public static int c;
 }

@@ -28,4 +28,7 @@ public class m0_2 implements text.TextStyle, textlayout.TextStyleSpec, Bridge.Wr
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** Compile-only: the span style; only library code R8 merged into ca.b_2 reads it. */
+    public u2.e0_2 a_2;
 }

@@ -5,4 +5,7 @@ package u9;
 
 public abstract class f1_2 {
     public abstract Object s();
+
+    // Compile-only member (the state updater) the library runBlocking case of AttachmentLoadLambda reads.
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater d;
 }

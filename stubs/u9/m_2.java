@@ -8,4 +8,9 @@ public abstract class m_2 extends f1_2 implements l_2 {
     public Object R(Object p0) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only member (isCompleted) the library runBlocking case of AttachmentLoadLambda uses.
+    public boolean O() {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

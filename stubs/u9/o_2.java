@@ -7,4 +7,7 @@ public class o_2 {
     public o_2(Throwable p0, boolean p1) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only member (the cause) the library runBlocking case of AttachmentLoadLambda reads.
+    public Throwable a;
 }

@@ -3,4 +3,8 @@
 package u9;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+    // Compile-only member (coroutineContext) only library cases of AttachmentLoadLambda use.
+    default x8.i_2 v() {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -39,4 +39,31 @@ public class w_2 {
     public static Object E(kotlin.coroutines.CoroutineContext p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only members (getJob, invokeOnCompletion, CompletableDeferred(), startCoroutine,
+    // joinBlocking, unboxState) only the library cases 15 and default (runInterruptible,
+    // runBlocking) of app.attachment.AttachmentLoadLambda use.
+    public static Object o(Object context) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static Object r(Object job, boolean onCancelling, Object handler) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static m_2 a() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static void u(Object scope, Object context, Object start, Object block) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static Object z(Object context, Object block) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public static Object C(Object state) {
+        throw new UnsupportedOperationException("library-internal");
+    }
 }

@@ -19,6 +19,16 @@ public class v0_2 implements MutableStateFlow<Object>, h_2 {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private v0_2(MutableStateFlow<Object> flow, boolean wrapped) {
+        this.flow = flow;
+    }
+
+    /** The flow itself when it already has this name, else one that hands every call on to it. */
+    @SuppressWarnings("unchecked")
+    public static v0_2 of(Object flow) {
+        return flow instanceof v0_2 ? (v0_2) flow : new v0_2((MutableStateFlow<Object>) flow, true);
+    }
+
     public final boolean j(Object expect, Object update) {
         if (expect == null) {
             flow.setValue(update);

@@ -4,5 +4,5 @@
 package y2;
 
 public class i_2 {
-    public Object a;
+    public int a;
 }

@@ -4,7 +4,7 @@
 package y2;
 
 public class j_2 {
-    public static Object f;
+    public static y2.j_2 f;
     public static y2.j_2 g;
     public static Object i;
     public java.lang.Object d;

@@ -5,5 +5,10 @@ package z;
 
 public class i_2 {
     public int a_2;
-    public Object c;
+    public Content c;
+
+    /** The interval's content (BlueprintSection reads its item lambda g). */
+    public static class Content {
+        public Object g;
+    }
 }

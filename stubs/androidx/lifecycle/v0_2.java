@@ -21,4 +21,23 @@ public final class v0_2 implements bb.m_2 {
     public Object convert(Object value) {
         return RequestBody.create(serializer.toString(saver, value), contentType);
     }
+
+    // Compile-only: app.ui.project.MultiModeLambda mode 1 (library draw code R8 merged there, no
+    // app path builds it) reads this name as a draw context (e = transform, q = size, m = canvas).
+    public Object e;
+
+    public long q() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    public DrawCanvas m() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+
+    /** Compile-only: the canvas library code saves (o). */
+    public static final class DrawCanvas {
+        public void o() {
+            throw new UnsupportedOperationException("library-internal");
+        }
+    }
 }

@@ -3,4 +3,6 @@
 package app.attachment;
 
 public class ThemeLocal {
+    // Compile-only member the library case 0 of AttachmentLoadLambda reads.
+    public int version;
 }

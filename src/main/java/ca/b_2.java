@@ -2,10 +2,10 @@ package ca;
 
 import activity.ActivityViewModel;
 
-import activityscreen.ActionReference;
-import activityscreen.ActivityScreenLambdas;
+import app.ui.action.ActionContinuation;
+import app.ui.action.EventListScreenKt;
 
-import components.CommonComponents;
+import app.ui.common.UiHelpersKt;
 
 import app.ui.screens.e2_2;
 import app.ui.screens.i2_2;
@@ -310,12 +310,12 @@ public final class b_2 implements i9.f_2 {
                         // The method reference is rebuilt only when the view model changes.
                         // Otherwise the stored reference is passed again.
                         if (modelChanged || refreshSlot == emptySlot) {
-                            ActionReference reference = new ActionReference(0, viewModel, ActivityViewModel.class, "refresh",
+                            ActionContinuation reference = new ActionContinuation(0, viewModel, ActivityViewModel.class, "refresh",
                                     "refresh()V", 0, 0, 0);
                             composer.k0(reference);
                             refreshSlot = reference;
                         }
-                        i5_2.e((i9.a) (j9.h_2) refreshSlot, null, false, null, null, ActivityScreenLambdas.refreshIcon,
+                        i5_2.e((i9.a) (j9.h_2) refreshSlot, null, false, null, null, EventListScreenKt.lambda$1842696439,
                                 composer, 1572864, 62);
                         composer.p(true);
                     } else {
@@ -334,7 +334,7 @@ public final class b_2 implements i9.f_2 {
                         // An empty list picks the first title plus an explanatory subtitle. A
                         // non-empty list reaching this item gets the second title and a null
                         // subtitle.
-                        CommonComponents.EmptyState(decisions.isEmpty() ? "Alles erledigt" : "Nichts in diesem Filter",
+                        UiHelpersKt.EmptyState(decisions.isEmpty() ? "Alles erledigt" : "Nichts in diesem Filter",
                                 decisions.isEmpty() ? "Sobald ein Agent eine Entscheidung braucht, erscheint sie hier."
                                 : null, l8.a.b, null, composer, 384, 24);
                     } else {
@@ -453,8 +453,8 @@ public final class b_2 implements i9.f_2 {
                         b2.a.w(headerKey, composer, setCompositeKey, composer, applyKey);
                         q_2.D(setModifier, headerModifier, composer);
                         String title = note.title;
-                        String projectName = note.projectName;
-                        String content = note.content;
+                        String projectName = note.projectId;
+                        String content = note.body;
                         o2_2 typography = j8_2.a;
                         m0_2 titleStyle = ((i8_2) composer.j(typography)).i;
                         w.d1_2 rowScope = w.d1_2.a_2;
@@ -464,10 +464,10 @@ public final class b_2 implements i9.f_2 {
                         // the if is then reached the same way from either branch.
                         if (note.isContext) {
                             composer.a0(738716916);
-                            long highlight = AppColors.highlight;
+                            long highlight = AppColors.warningColor;
                             // The pill background is the highlight color at 0.12 alpha. Case 8
                             // uses the same scheme at 512.
-                            CommonComponents.Pill("Kontext", highlight, r_2.b(0.12F, highlight), null, composer, 438);
+                            UiHelpersKt.Pill("Kontext", highlight, r_2.b(0.12F, highlight), null, composer, 438);
                         } else {
                             composer.a0(1414726367);
                         }
@@ -521,7 +521,7 @@ public final class b_2 implements i9.f_2 {
                             w.c_2.e(rowScope.a(emptyModifier, true), composer);
                             composer.p(false);
                         }
-                        String timestamp = CommonComponents.formatTimestamp(note.updatedAt);
+                        String timestamp = UiHelpersKt.formatTimestamp(note.updatedAt);
                         m0_2 timestampStyle = ((i8_2) composer.j(typography)).o;
                         t7_2.b(timestamp, null, ((s0.c1_2) composer.j(d1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, timestampStyle, composer, 0, 0, 131066);
@@ -594,8 +594,8 @@ public final class b_2 implements i9.f_2 {
                         // The pill appears for every status other than "geprueft".
                         if (!j9.j_2.a(summary.status, "geprueft")) {
                             composer.a0(-809180916);
-                            long highlight = AppColors.highlight;
-                            CommonComponents.Pill("ungepr\u00fcft", highlight, r_2.b(0.12F, highlight), null, composer, 438);
+                            long highlight = AppColors.warningColor;
+                            UiHelpersKt.Pill("ungepr\u00fcft", highlight, r_2.b(0.12F, highlight), null, composer, 438);
                         } else {
                             composer.a0(-821713689);
                         }
@@ -642,7 +642,7 @@ public final class b_2 implements i9.f_2 {
                         // leaves the timestamp at its own width.
                         t7_2.b(projectLabel, new o0_2(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 labelStyle, composer, 0, 24960, 110584);
-                        String timestamp = CommonComponents.formatTimestamp(summary.updatedAt);
+                        String timestamp = UiHelpersKt.formatTimestamp(summary.updatedAt);
                         m0_2 timestampStyle = ((i8_2) composer.j(typography)).o;
                         t7_2.b(timestamp, null, ((s0.c1_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, timestampStyle, composer, 0, 0, 131066);
@@ -663,7 +663,7 @@ public final class b_2 implements i9.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // This matches case 5: an empty list gets the first title and a subtitle.
                         // A non-empty list gets the second title and no subtitle.
-                        CommonComponents.EmptyState(notes.isEmpty() ? "Noch keine Notizen" : "Nichts gefunden",
+                        UiHelpersKt.EmptyState(notes.isEmpty() ? "Noch keine Notizen" : "Nichts gefunden",
                                 notes.isEmpty()
                                 ? "Halte Wissen als Markdown fest \u2013 Projektmanager und Agenten lesen mit." : null,
                                 m8.b_2.j, null, composer, 384, 24);
@@ -754,7 +754,7 @@ public final class b_2 implements i9.f_2 {
                     int changed = (Integer) third;
                     j9.j_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        String label = group.label;
+                        String label = group.date;
                         m0_2 labelStyle = ((i8_2) composer.j(j8_2.a)).n;
                         long labelColor = ((s0.c1_2) composer.j(d1_2.a)).s;
                         t7_2.b(label, w.c_2.s(p_2.b, 0.0F, 10, 0.0F, 2, 5), labelColor, 0L, null, null, 0L, null, 0L, 0,
@@ -774,7 +774,7 @@ public final class b_2 implements i9.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The label is the status label, " · ", then the title, limited to one
                         // line.
-                        t7_2.b(CommonComponents.statusLabel(task.status) + " \u00b7 " + task.title, null, 0L, 0L, null,
+                        t7_2.b(UiHelpersKt.statusLabel(task.status) + " \u00b7 " + task.title, null, 0L, 0L, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, ((i8_2) composer.j(j8_2.a)).n, composer, 0, 24960,
                                 110590);
                     } else {

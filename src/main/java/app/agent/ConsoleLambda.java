@@ -156,13 +156,13 @@ public final class ConsoleLambda extends SuspendLambda implements Function3<Obje
                                 entry = null;
                             }
                             if (entry != null) {
-                                String entryId = ConsoleScreens.stringField(entry, "id");
+                                String entryId = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(entry), "id");
                                 if (entryId == null) {
                                     // Entries without a usable "id" get a key built from "entry-"
                                     // and their position.
                                     entryId = sa.b_2.c("entry-", index);
                                 }
-                                String type = ConsoleScreens.stringField(entry, "type");
+                                String type = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(entry), "type");
                                 // Entry types other than "user" and "assistant" add no rows.
                                 boolean isUser = Intrinsics.areEqual(type, "user");
                                 String userText = "";
@@ -179,7 +179,7 @@ public final class ConsoleLambda extends SuspendLambda implements Function3<Obje
                                     }
                                     String payloadText;
                                     if (payload != null) {
-                                        payloadText = ConsoleScreens.stringField(payload, "text");
+                                        payloadText = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(payload), "text");
                                     } else {
                                         payloadText = null;
                                     }
@@ -220,7 +220,7 @@ public final class ConsoleLambda extends SuspendLambda implements Function3<Obje
                                                 part = null;
                                             }
                                             if (part != null) {
-                                                String partType = ConsoleScreens.stringField(part, "type");
+                                                String partType = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(part), "type");
                                                 if (partType != null) {
                                                     // String switch on "reasoning", "text" and "tool"
                                                     int hashCode = partType.hashCode();
@@ -267,7 +267,7 @@ public final class ConsoleLambda extends SuspendLambda implements Function3<Obje
                                                                     }
                                                                     String key = (String) iterator.next();
                                                                     if (toolInput != null) {
-                                                                        summary = ConsoleScreens.stringField(toolInput, key);
+                                                                        summary = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(toolInput), key);
                                                                     } else {
                                                                         summary = null;
                                                                     }
@@ -281,12 +281,12 @@ public final class ConsoleLambda extends SuspendLambda implements Function3<Obje
                                                                 // through r9.n_2.u0 with 240.
                                                                 list.add(new AgentEntry(entryId + "-tool" + partIndex, "tool",
                                                                         r9.n_2.u0(summary, 240),
-                                                                        toolName = (toolName = ConsoleScreens.stringField(part, "name")) == null ? "Tool"
+                                                                        toolName = (toolName = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(part), "name")) == null ? "Tool"
                                                                         : toolName,
-                                                                        state != null ? ConsoleScreens.stringField(state, "status") : null));
+                                                                        state != null ? ConsoleScreens.stringField((ia.x_2) ia.l_2.of(state), "status") : null));
                                                             }
                                                         } else if (partType.equals("text")) {
-                                                            String text = ConsoleScreens.stringField(part, "text");
+                                                            String text = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(part), "text");
                                                             if (text == null) {
                                                                 text = "";
                                                             }
@@ -295,7 +295,7 @@ public final class ConsoleLambda extends SuspendLambda implements Function3<Obje
                                                             }
                                                         }
                                                     } else if (partType.equals("reasoning")) {
-                                                        String text = ConsoleScreens.stringField(part, "text");
+                                                        String text = ConsoleScreens.stringField((ia.x_2) ia.l_2.of(part), "text");
                                                         if (text == null) {
                                                             text = "";
                                                         }

@@ -34,8 +34,8 @@ public final class ConsoleViewModel extends viewmodel.ChatViewModel {
     public final x9.h0_2 selectedThread;
 
     public ConsoleViewModel(AppRepository repo, Context context) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         this.context = context;
         this.draft = x9.m0_2.b("");
@@ -49,10 +49,10 @@ public final class ConsoleViewModel extends viewmodel.ChatViewModel {
         activeWorkerState = new x9.h0_2(activeWorker);
         x9.h0_2 bootstrapFlow = new x9.h0_2(repo.getBootstrapFlow());
         x9.h0_2 snapshotsFlow = new x9.h0_2(repo.getSnapshotsFlow());
-        ThreadListCombiner combiner = new ThreadListCombiner(4, null);
+        ThreadListBuilder combiner = new ThreadListBuilder(4, null);
         x9.h_2[] sources = {bootstrapFlow, snapshotsFlow, this.draft};
         t0.k0_2 combined = new t0.k0_2(4, sources, combiner);
-        n4.a scope = androidx.lifecycle.p0.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0.g(this);
         x9.s0_2 started = x9.p0.a(2);
         List empty = EmptyList.INSTANCE;
         transcript = x9.m0_2.m(combined, scope, started, empty);

@@ -525,7 +525,7 @@ public final class ContentLambda implements i9.e_2 {
                             rememberedValue = new FlagSetter((MutableState) target, 0xa);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        IconButtonKt.iconButton((Action) rememberedValue, null, false, null, null, null, SettingsScreen2.settingsIcon, $composer, 0x30000000, 510);
+                        IconButtonKt.iconButton((Action) rememberedValue, null, false, null, null, null, SettingsScreen2.lambda_431161411, $composer, 0x30000000, 510);
                     } else {
                         $composer.startReplaceGroup(1186513783);
                     }

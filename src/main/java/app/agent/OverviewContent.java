@@ -112,7 +112,7 @@ public final class OverviewContent implements i9.f_2 {
                             themeClosure = t;
                         }
 
-                        k8.k_2.j((i9.a) themeClosure, w.c_2.q(j1.p_2.b, 14, 6), composer, 48);
+                        app.ui.chat.OfflineBannerKt.OfflineBanner((i9.a) themeClosure, w.c_2.q(j1.p_2.b, 14, 6), composer, 48);
                     } else {
                         composer.a0(1331146253);
                     }

@@ -194,10 +194,10 @@ public final class AttachmentLoadLambda extends z8.i_2 implements i9.e_2 {
                             }
                         } catch (Throwable th) {
                             // A throw here is caught, not propagated, and its result goes through
-                            // the t8.l_2 check below.
+                            // the Result.Failure check below.
                             displayName = t8.a.b(th);
                         }
-                        if (displayName instanceof t8.l_2) {
+                        if (displayName instanceof kotlin.Result.Failure) {
                             displayName = null;
                         }
                         String str = (String) displayName;
@@ -296,7 +296,7 @@ public final class AttachmentLoadLambda extends z8.i_2 implements i9.e_2 {
                         // processed.
                         loaded = t8.a.b(th);
                     }
-                    if (loaded instanceof t8.l_2) {
+                    if (loaded instanceof kotlin.Result.Failure) {
                         loaded = null;
                     }
                     Attachment attachment = (Attachment) loaded;
@@ -349,7 +349,7 @@ public final class AttachmentLoadLambda extends z8.i_2 implements i9.e_2 {
                 // ActionContinuation.
                 u9.y0_2 previousJob = (u9.y0_2) holder.b.getAndSet(null);
                 AtomicReference atomicReference = holder.b;
-                u9.z_2 job = u9.w_2.v(scope, null, null, new ActionContinuation(previousJob, holder, null, 20), 3);
+                kotlinx.coroutines.Job job = u9.w_2.v(scope, null, null, new ActionContinuation(previousJob, holder, null, 20), 3);
                 // Installs the new job only into an empty slot; if another job got there first the
                 // result is false, otherwise true. A failed swap with an empty slot retries.
                 while (!atomicReference.compareAndSet(null, job)) {
@@ -384,7 +384,7 @@ public final class AttachmentLoadLambda extends z8.i_2 implements i9.e_2 {
                 InputViewModel inputViewModel = (InputViewModel) this.input;
                 String str7 = (String) captured;
                 inputViewModel.getClass();
-                x9.v0_2 inputState = inputViewModel.inputText;
+                x9.v0_2 inputState = x9.v0_2.of(inputViewModel.mutableText);
                 if (!str7.equals(inputState.getValue())) {
                     inputState.j(null, str7);
                     // The launch uses the value read back from the state after writing it, and is
@@ -425,8 +425,8 @@ public final class AttachmentLoadLambda extends z8.i_2 implements i9.e_2 {
                 String str11 = (String) captured;
                 chatViewModel2.getClass();
                 j9.j_2.e(str11, "id");
-                if (!j9.j_2.a(chatViewModel2.query, str11)) {
-                    chatViewModel2.query = str11;
+                if (!j9.j_2.a(chatViewModel2.input, str11)) {
+                    chatViewModel2.input = str11;
                     chatViewModel2.send();
                 }
                 return unit;

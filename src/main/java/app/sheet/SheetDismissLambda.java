@@ -4,7 +4,7 @@ import app.agent.PromptViewModel;
 
 /**
  * Dismiss actions of the screens' bottom sheets, by kind: 3 closes the git screen's commit detail
- * (PromptViewModel.closeCommit).
+ * (clears PromptViewModel.selectedModel, the commit the sheet shows).
  */
 public final class SheetDismissLambda implements i9.a {
     public final int kind;
@@ -20,7 +20,7 @@ public final class SheetDismissLambda implements i9.a {
         if (kind != 3) {
             throw new IllegalStateException("SheetDismissLambda kind " + kind + " is not written yet");
         }
-        ((PromptViewModel) target).closeCommit();
+        ((PromptViewModel) target).selectedModel.i(null);
         return t8.z_2.a;
     }
 }

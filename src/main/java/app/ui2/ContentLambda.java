@@ -55,7 +55,7 @@ public final class ContentLambda implements i9.e_2 {
         switch (this.kind) {
             case 0:
                 int changedInstance = v0.q_2.G(1);
-                AgentScreensKt.changedFilesPanel((String) this.subject, (List) this.target, this.flag, (j1.s_2) this.extra, (v0.p_2) obj, changedInstance);
+                AgentScreensKt.diffSection((String) this.subject, (List) this.target, this.flag, (j1.s_2) this.extra, (v0.p_2) obj, changedInstance);
                 return t8.z_2.a;
             case 1:
                 int changedInstance2 = v0.q_2.G(1);
@@ -153,7 +153,7 @@ public final class ContentLambda implements i9.e_2 {
                         composableFunction242.k0(rememberedValue3);
                     }
                     // Enabled only when not locked, the first value is not blank and the second has at least 8 characters
-                    i5_2.l((i9.a) rememberedValue3, null, !this.flag && !r9.n_2.f0((String) state2.getValue()) && ((String) state3.getValue()).length() >= 8, null, null, null, SettingsScreen2.submitButtonContent, composableFunction242, 805306368, 506);
+                    i5_2.l((i9.a) rememberedValue3, null, !this.flag && !r9.n_2.f0((String) state2.getValue()) && ((String) state3.getValue()).length() >= 8, null, null, null, SettingsScreen2.lambda_81572085, composableFunction242, 805306368, 506);
                 } else {
                     composableFunction242.V();
                 }

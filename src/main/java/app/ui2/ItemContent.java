@@ -233,7 +233,7 @@ public final class ItemContent implements Function4 {
                 }
             case 3:
                 {
-                    NavHostContent navHostContent = (NavHostContent) obj;
+                    o.k_2 navHostContent = (o.k_2) obj;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -269,7 +269,7 @@ public final class ItemContent implements Function4 {
                         composer.startReplaceGroup(105930796);
                     } else {
                         composer.startReplaceGroup(-1520603531);
-                        AppIcons.provide(navBackStackEntry, (SaveableStateHolder) this.second, ComposableLambdaKt.rememberComposableLambda(-1263531443, new NavContentLambda(navBackStackEntry, navHostContent), composer), composer, 384);
+                        AppIcons.provide(navBackStackEntry, (SaveableStateHolder) this.second, ComposableLambdaKt.rememberComposableLambda(-1263531443, new NavContentLambda((o4.j_2) navBackStackEntry, navHostContent), composer), composer, 384);
                     }
                     composer.end(false);
                     return Unit.INSTANCE;

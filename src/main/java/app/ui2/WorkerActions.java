@@ -82,7 +82,7 @@ public final class WorkerActions implements i9.a {
             AgentViewModel viewModel = this.viewModel;
             String query = (String) viewModel.query.getValue();
             if (!r9.n_2.f0(query) && !r9.n_2.f0(text) && !(Boolean) viewModel.busyFlag.getValue()) {
-               u9.w_2.v(p0.g(viewModel), null, null, new ScreenRoute(viewModel, query, text, clearText, null, 4), 3);
+               u9.w_2.v(p0.g(viewModel), null, null, new AgentMessageJob(viewModel, query, text, clearText, null, 4), 3);
             }
 
             return t8.z_2.a;

@@ -47,7 +47,7 @@ public final class SaveReleaseAction implements Function0 {
         Intrinsics.checkNotNullParameter(notes, "notes");
         // Launched in the view model's scope, so the save is cancelled if the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(overviewViewModel), null, null, new NoteActionCoroutine(overviewViewModel, version, title, notes, lazyProvider, null, 8), 3);
+        u9.w_2.v(ViewModelKt.getViewModelScope(overviewViewModel), null, null, new NoteActionCoroutine(overviewViewModel, version, title, notes, lazyProvider, null, 8), 3);
         return Unit.INSTANCE;
     }
 }

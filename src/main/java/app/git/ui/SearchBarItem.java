@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextFieldKt;
+import material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.agent.ChatViewModel2;
 import app.ui.action.ActionContinuation;
@@ -53,8 +53,8 @@ public final class SearchBarItem implements Function3 {
         Object model = this.viewModel;
         switch (kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) itemScope;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                y.b_2 item = (y.b_2) itemScope;
+                v0.p_2 composer = (v0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null scope throws NullPointerException before anything is composed.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -63,7 +63,7 @@ public final class SearchBarItem implements Function3 {
                     ChatViewModel2 chatViewModel = (ChatViewModel2) model;
                     boolean modelChanged = composer.changedInstance(chatViewModel);
                     Object PromptSelectionCard = composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The setQuery reference is remembered per view model instance. The field then
                     // keeps one stable callback across keystrokes instead of getting a new one
                     // each time.
@@ -71,7 +71,7 @@ public final class SearchBarItem implements Function3 {
                         PromptSelectionCard = new AppRepository(1, chatViewModel, ChatViewModel2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 7);
                         composer.updateRememberedValue(PromptSelectionCard);
                     }
-                    FunctionReferenceImpl adaptedFunctionReference = (FunctionReferenceImpl) PromptSelectionCard;
+                    j9.h_2 adaptedFunctionReference = (j9.h_2) PromptSelectionCard;
 
                     FieldPadding rowHorizontalAlignment = new FieldPadding(0, 3, 119);
                     // Remembered slots are read by position. The order of these two
@@ -88,14 +88,14 @@ public final class SearchBarItem implements Function3 {
                     RoundedCornerShape sharpCornerSize = RoundedCornerShapeKt.RoundedCornerShape(14);
                     Modifier extraHalfLineHeightDp = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-                    TextFieldKt.TextField(query, (Function1) adaptedFunctionReference, extraHalfLineHeightDp, false, null, null, ScreensKt.searchPlaceholder, ScreensKt.searchIcon, ComposableLambdaKt.rememberComposableLambda(-1210881536, new ClearQueryContent(16, chatViewModel), composer), null, false, null, rowHorizontalAlignment, allAdditiveActionIds, true, 0, 0, sharpCornerSize, null, composer, 918552960, 12779520, 6061176);
+                    TextFieldKt.TextField(query, (Function1) adaptedFunctionReference, extraHalfLineHeightDp, false, null, null, ScreensKt.cachedLambda19, ScreensKt.cachedLambda20, ComposableLambdaKt.rememberComposableLambda(-1210881536, new ClearQueryContent(16, chatViewModel), composer), null, false, null, rowHorizontalAlignment, allAdditiveActionIds, true, 0, 0, sharpCornerSize, null, composer, 918552960, 12779520, 6061176);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                LazyItemScope item2 = (LazyItemScope) itemScope;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                y.b_2 item2 = (y.b_2) itemScope;
+                v0.p_2 composer2 = (v0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -107,12 +107,12 @@ public final class SearchBarItem implements Function3 {
                     boolean modelChanged3 = composer2.changedInstance(chatViewModel2);
                     Object PromptSelectionCard4 = composer2.rememberedValue();
                     // The load() reference is rebuilt only when the view model instance changes.
-                    if (modelChanged3 || PromptSelectionCard4 == Composer.Companion.Empty) {
+                    if (modelChanged3 || PromptSelectionCard4 == Composer.Companion.getEmpty()) {
                         PromptSelectionCard4 = new ActionContinuation(0, chatViewModel2, ChatViewModel2.class, "load", "load()V", 0, 0, 25);
                         composer2.updateRememberedValue(PromptSelectionCard4);
                     }
 
-                    UiHelpersKt.MessageCard(message, (Function0) (FunctionReferenceImpl) PromptSelectionCard4, null, composer2, 0, 4);
+                    UiHelpersKt.MessageCard(message, (Function0) (j9.h_2) PromptSelectionCard4, null, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

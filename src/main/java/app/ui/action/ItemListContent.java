@@ -122,7 +122,7 @@ public final class ItemListContent implements i9.g_2 {
                             composer.k0(onClick);
                         }
                         z0_2.b((i9.a) onClick, n_2.c(1062209093, new ContentLambda(1, uri), composer), null, false,
-                                ChatScreenKt.ChatLambda1, null, null, null, null, composer, 196656, 2012);
+                                ChatScreenKt.bubbleIcon, null, null, null, null, composer, 196656, 2012);
                         composer.p(false);
                     } else {
                         composer.V();

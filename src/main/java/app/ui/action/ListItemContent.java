@@ -135,7 +135,7 @@ public final class ListItemContent implements Function4 {
                             onClick = new WorkerNameAction((functions.ComposableFunction) onSelect, worker, 0);
                             composer.k0(onClick);
                         }
-                        AgentScreensKt.WorkerRow(worker, (Function0) onClick, (String) this.extra, false, false, null, composer, 0, 56);
+                        AgentScreensKt.workerCard(worker, (i9.a) onClick, (String) this.extra, false, false, null, composer, 0, 56);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -163,8 +163,8 @@ public final class WorkerListItemContent implements Function3 {
                         w.c_2.e(f1_2.k(modifier, 4), composer);
                         Worker worker = (Worker) state.getValue();
                         // A null worker shows "Selbst steuern". Only a worker whose
-                        // managedByProjectManager is true shows "Projektmanager übernimmt".
-                        t7_2.b(worker != null && worker.managedByProjectManager ? "Projektmanager übernimmt"
+                        // direct flag is true shows "Projektmanager übernimmt".
+                        t7_2.b(worker != null && worker.direct ? "Projektmanager übernimmt"
                                 : "Selbst steuern", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i8_2) composer.j(j8_2.a)).n, composer, 0, 0, 131070);
                     } else {
@@ -198,9 +198,9 @@ public final class WorkerListItemContent implements Function3 {
                         q_2.z(composer, j2.e_2.g);
                         q_2.D(j2.e_2.c, materialized, composer);
                         // The calls before the loop are always followed by the two p calls after
-                        // it. This holds even when filterOptions is empty and no chip is drawn.
+                        // it. This holds even when filterLabels is empty and no chip is drawn.
                         composer.a0(1269336375);
-                        for (String option : (List<String>) InboxComposablesKt.filterOptions) {
+                        for (String option : (List<String>) InboxComposablesKt.filterLabels) {
                             // Selection is an exact, case-sensitive string match. A null or
                             // unknown state value leaves every chip unselected.
                             boolean isSelected = Intrinsics.areEqual((String) state.getValue(), option);

@@ -182,7 +182,7 @@ public final class SectionContent implements i9.e_2 {
             case 4:
                 p_2 composer6 = (p_2) obj;
                 if (composer6.S(intValue & 1, (intValue & 3) != 2)) {
-                    i5_2.l(this.action, null, false, null, null, null, app.ui.session.SettingsScreen2.slot26, composer6, 805306368, 510);
+                    i5_2.l(this.action, null, false, null, null, null, app.ui.session.SettingsScreen2.lambda_1869148364, composer6, 805306368, 510);
                 } else {
                     composer6.V();
                 }
@@ -190,7 +190,7 @@ public final class SectionContent implements i9.e_2 {
             case 5:
                 p_2 composer3 = (p_2) obj;
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
-                    i5_2.l(this.action, null, false, null, null, null, app.ui.session.SettingsScreen2.slot30, composer3, 805306368, 510);
+                    i5_2.l(this.action, null, false, null, null, null, app.ui.session.SettingsScreen2.lambda_626444659, composer3, 805306368, 510);
                 } else {
                     composer3.V();
                 }
@@ -198,7 +198,7 @@ public final class SectionContent implements i9.e_2 {
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if (composer7.S(intValue & 1, (intValue & 3) != 2)) {
-                    i5_2.l(this.action, null, false, null, null, null, app.ui.session.SettingsScreen2.slot20, composer7, 805306368, 510);
+                    i5_2.l(this.action, null, false, null, null, null, app.ui.session.SettingsScreen2.lambda_445275712, composer7, 805306368, 510);
                 } else {
                     composer7.V();
                 }

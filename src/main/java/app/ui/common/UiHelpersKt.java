@@ -41,6 +41,10 @@ public final class UiHelpersKt {
             String.class, long.class, long.class, Modifier.class, Composer.class, int.class, int.class);
     private static final MethodHandle PROJECT_AVATAR = Bridge.staticHandle(UiHelpers.class, "ProjectAvatar-TDGSqEk", void.class,
             Project.class, String.class, float.class, Composer.class, int.class);
+    private static final MethodHandle STAT_CHIP = Bridge.staticHandle(UiHelpers.class, "StatChip-FNF3uiM", void.class,
+            String.class, String.class, long.class, Modifier.class, Composer.class, int.class);
+    private static final MethodHandle IMAGE_AVATAR = Bridge.staticHandle(UiHelpers.class, "ImageAvatar-6a0pyJM", void.class,
+            String.class, Modifier.class, float.class, Composer.class, int.class, int.class);
     private static final MethodHandle LOADING_INDICATOR = Bridge.staticHandle(UiHelpers.class, "LoadingIndicator-vJenqF0", void.class,
             long.class, float.class, boolean.class, Composer.class, int.class, int.class);
     private static final MethodHandle INLINE_MARKDOWN = Bridge.staticHandle(UiHelpers.class, "inlineMarkdown-WkMS-hQ",
@@ -230,6 +234,16 @@ public final class UiHelpersKt {
 
     public static void Pill(String text, long color, long background, Object modifier, Object composer, int changed) {
         HintText(text, color, background, modifier, composer, changed);
+    }
+
+    /** Card with a value over its label, the value in color. */
+    public static void StatChip(String value, String label, long color, Object modifier, Object composer, int changed) {
+        Bridge.call(STAT_CHIP, value, label, color, Bridge.out(modifier), Bridge.composer(composer), changed);
+    }
+
+    /** Image of path, full width with rounded corners; size in dp. A null path shows nothing. */
+    public static void ImageAvatar(String path, Object modifier, float size, Object composer, int changed) {
+        Bridge.call(IMAGE_AVATAR, path, Bridge.out(modifier), size, Bridge.composer(composer), changed, nullBit(modifier, 2));
     }
 
     /** Avatar of a project; size in dp. */

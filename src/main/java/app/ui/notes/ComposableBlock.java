@@ -744,7 +744,7 @@ public final class ComposableBlock implements i9.f_2 {
 					UiHelpersKt.emptyState(
 						"Noch kein Release",
 						"Lege eine Version mit Notizen und optionalen Assets an.",
-						ScreensKt.releaseEmptyIcon,
+						ScreensKt.cachedLambda26,
 						null,
 						composer,
 						6 | 0b110110000,

@@ -89,7 +89,7 @@ public final class BottomBarContentLambda implements i9.f_2 {
             i9.c_2 select = this.onSelect;
             // The value stored in selected is passed to item 0 in the same argument position where
             // item 1 gets contentColor. Items 2 to 4 always pass 0 there.
-            ProjectScreenKt.NavItem(navigationBarScope, 0, current, "Arbeit", dashboardIcon, workBadge, select, composer, scopeFlags | 0xc30);
+            ProjectScreensKt.StatusChip(navigationBarScope, 0, current, "Arbeit", dashboardIcon, workBadge, select, composer, scopeFlags | 0xc30);
             // Build and cache the chat icon on first use
             w1.f_2 chatIcon = ta.l_2.b;
             // Cached the same way as the dashboard icon. Replacing the path has no effect once the
@@ -137,14 +137,14 @@ public final class BottomBarContentLambda implements i9.f_2 {
                 chatIcon = builder.b();
                 ta.l_2.b = chatIcon;
             }
-            ProjectScreenKt.NavItem(navigationBarScope, 1, current, this.label, chatIcon, this.contentColor, select, composer, scopeFlags | 0x30);
+            ProjectScreensKt.StatusChip(navigationBarScope, 1, current, this.label, chatIcon, this.contentColor, select, composer, scopeFlags | 0x30);
             // The roadmap, review and more icons come from h0_2 and s5.w_2 and are not cached
             // here. All three items share itemFlags.
             w1.f_2 roadmapIcon = h0_2.r();
             int itemFlags = scopeFlags | 0x30c30;
-            ProjectScreenKt.NavItem(navigationBarScope, 2, current, "Roadmap", roadmapIcon, 0, select, composer, itemFlags);
-            ProjectScreenKt.NavItem(navigationBarScope, 3, current, "Review", s5.w_2.u(), 0, select, composer, itemFlags);
-            ProjectScreenKt.NavItem(navigationBarScope, 4, current, "Mehr", h0_2.u(), 0, select, composer, itemFlags);
+            ProjectScreensKt.StatusChip(navigationBarScope, 2, current, "Roadmap", roadmapIcon, 0, select, composer, itemFlags);
+            ProjectScreensKt.StatusChip(navigationBarScope, 3, current, "Review", s5.w_2.u(), 0, select, composer, itemFlags);
+            ProjectScreensKt.StatusChip(navigationBarScope, 4, current, "Mehr", h0_2.u(), 0, select, composer, itemFlags);
         } else {
             composer.V();
         }

@@ -52,7 +52,7 @@ public final class CreateProjectAction implements i9.a {
         // still reads true.
         if (!r9.n_2.f0(name) && !(Boolean) creating.getValue()) {
             creating.j(null, Boolean.TRUE);
-            viewModel.errorState.i(null);
+            viewModel.mutableError.setValue(null);
             // CreateProjectJob takes path before name, unlike the field order here. Both are
             // Strings, so swapping them would still compile.
             u9.w_2.v(p0.g(viewModel), null, null,

@@ -233,12 +233,12 @@ public final class ProjectDetailsCard implements i9.Function3 {
                     b2.a.w(buttonKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                     v0.q_2.D(setModifier, buttonModifier, composer2);
                     j1.s_2 primaryWeight = rowScope.a(baseModifier, true);
-                    d1.h_2 primaryContent = d1.n_2.c(-2076970752, new ProjectButtonContent(project, 0), composer2);
+                    d1.h_2 primaryContent = d1.n_2.c(-2076970752, new ProjectToggleButton(project, 0), composer2);
                     // Primary and secondary buttons get the same weighted modifier. Their content
-                    // is ProjectButtonContent kind 0 and kind 1 respectively.
+                    // is ProjectToggleButton variant 0 and variant 1 respectively.
                     i5_2.h(this.onPrimaryAction, primaryWeight, false, null, null, null, null, primaryContent, composer2, 805306368, 508);
                     j1.s_2 secondaryWeight = rowScope.a(baseModifier, true);
-                    d1.h_2 secondaryContent = d1.n_2.c(-341281111, new ProjectButtonContent(project, 1), composer2);
+                    d1.h_2 secondaryContent = d1.n_2.c(-341281111, new ProjectToggleButton(project, 1), composer2);
                     i5_2.h(this.onSecondaryAction, secondaryWeight, false, null, null, null, null, secondaryContent, composer2, 805306368, 508);
                     // These two calls close the button row and then the outer column. The title
                     // column, header row and stat row were closed earlier.

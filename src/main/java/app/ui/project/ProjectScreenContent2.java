@@ -83,8 +83,8 @@ public final class ProjectScreenContent2 implements i9.f_2 {
         j9.j_2.e(paddingValues, "padding");
         // Captured on entry so the early return can close groups back to this depth. The value is
         // negative when composer.S is set, which tells the exit path which depth counter to
-        // unwind.
-        int groupDepth = composer.S ? -composer.I.v : composer.G.i;
+        // unwind (the composer's current marker).
+        int groupDepth = composer.getCurrentMarker();
         // Changed-bits for paddingValues are filled in only when the caller left bits 6 clear: 4
         // if composer.f reports a change, else 2.
         if ((iIntValue & 6) == 0) {
@@ -146,36 +146,10 @@ public final class ProjectScreenContent2 implements i9.f_2 {
                         ((i8_2) composer.j(j8_2.a)).h, composer, 6, 0, 131070);
                 // Closes the row node before unwinding the remaining groups.
                 composer.p(true);
-                // Early return: close every group opened since entry before leaving.
-                if (groupDepth < 0) {
-                    // Example: a groupDepth of -3 closes groups on composer.I until its depth v is
-                    // 3 or less.
-                    int targetDepth = -groupDepth;
-                    d2_2 slotWriter = composer.I;
-                    while (true) {
-                        int depth = slotWriter.v;
-                        if (depth <= targetDepth) {
-                            return t8.z_2.a;
-                        }
-                        composer.p(slotWriter.y(depth));
-                    }
-                }
-                // Otherwise composer.S is first driven false, then groups on composer.G are closed
-                // down to groupDepth.
-                if (composer.S) {
-                    d2_2 slotWriter = composer.I;
-                    while (composer.S) {
-                        composer.p(slotWriter.y(slotWriter.v));
-                    }
-                }
-                z1_2 slotReader = composer.G;
-                while (true) {
-                    int depth = slotReader.i;
-                    if (depth <= groupDepth) {
-                        return t8.z_2.a;
-                    }
-                    composer.p(slotReader.l(depth));
-                }
+                // Early return: close every group opened since entry before leaving (down to the
+                // marker taken on entry).
+                composer.endToMarker(groupDepth);
+                return t8.z_2.a;
             } else {
                 composer.a0(-353627738);
                 // The group opened just above is closed at once. Each branch below opens and
@@ -257,10 +231,10 @@ public final class ProjectScreenContent2 implements i9.f_2 {
                     long j = project.iconUpdated;
                     InputViewModel inputViewModel = this.viewModel;
                     // An iconUpdated of 0 or below leaves the icon URL null.
-                    String strIconUrl = j > 0L ? inputViewModel.repository.getIconUrl(project) : null;
+                    String strIconUrl = j > 0L ? inputViewModel.repo.getIconUrl(project) : null;
                     String strBannerUrl = null;
                     if (project.bannerPath != null) {
-                        AppRepository repository = inputViewModel.repository;
+                        AppRepository repository = inputViewModel.repo;
                         repository.getClass();
                         // Example: id 7 with bannerUpdated 42 gives "/api/projects/7/banner?v=42".
                         // A new bannerUpdated therefore yields a different URL.

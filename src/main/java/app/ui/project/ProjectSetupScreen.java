@@ -132,7 +132,7 @@ public final class ProjectSetupScreen implements i9.f_2 {
                 composer.a0(-56920836);
                 // The notice card (SetupSections variant 1, a text plus a button) appears only
                 // when aiConfigured is false. The assistant panel below is shown either way.
-                if (!((Bootstrap) bootstrapState.getValue()).aiConfigured) {
+                if (!((Bootstrap) bootstrapState.getValue()).llmConfigured) {
                     composer.a0(-56862928);
                     long cardColor = ((c1_2) composer.j(colorSchemeLocal)).r;
                     c0.d_2 shape = c0.e_2.b(12);
@@ -205,7 +205,7 @@ public final class ProjectSetupScreen implements i9.f_2 {
                 // This uses the same rebuild rule as onBlueprintReady, keyed on nameState. The
                 // path and tagline fields below repeat the pattern with their own holders.
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new StateUpdater2(nameState, 27);
+                    onNameChange = new StateUpdater2((runtime.MutableState) nameState, 27);
                     composer.k0(onNameChange);
                 }
                 x4_2.a(nameValue, (i9.c_2) onNameChange, nameModifier, false, null, ProjectScreensKt.lambdaNameLabel,
@@ -217,7 +217,7 @@ public final class ProjectSetupScreen implements i9.f_2 {
                 boolean pathChanged = composer.f(pathState);
                 Object onPathChange = composer.P();
                 if (pathChanged || onPathChange == empty) {
-                    onPathChange = new StateUpdater2(pathState, 28);
+                    onPathChange = new StateUpdater2((runtime.MutableState) pathState, 28);
                     composer.k0(onPathChange);
                 }
                 x4_2.a(pathValue, (i9.c_2) onPathChange, pathModifier, false, null, ProjectScreensKt.lambdaPathLabel,
@@ -230,7 +230,7 @@ public final class ProjectSetupScreen implements i9.f_2 {
                 boolean taglineChanged = composer.f(taglineState);
                 Object onTaglineChange = composer.P();
                 if (taglineChanged || onTaglineChange == empty) {
-                    onTaglineChange = new StateUpdater2(taglineState, 29);
+                    onTaglineChange = new StateUpdater2((runtime.MutableState) taglineState, 29);
                     composer.k0(onTaglineChange);
                 }
                 x4_2.a(taglineValue, (i9.c_2) onTaglineChange, taglineModifier, false, null,

@@ -314,7 +314,7 @@ public final class ComposeLambda implements i9.e_2 {
                             onValueChange = new StateUpdater2((runtime.MutableState) input, 19);
                             composer.k0(onValueChange);
                         }
-                        x4_2.a(value, (i9.c_2) onValueChange, null, false, null, ChatScreenKt.ChatLambda10, null, null, null,
+                        x4_2.a(value, (i9.c_2) onValueChange, null, false, null, ChatScreenKt.bubbleLabel, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         w.c1_2 rowPolicy = w.b1_2.a(w.i_2.g(6), j1.c_2.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -694,7 +694,7 @@ public final class ComposeLambda implements i9.e_2 {
                             onConfirm = new TaskActionHandler((app.agent.ProfileViewModel) viewModel, task, state, 0);
                             composer.k0(onConfirm);
                         }
-                        i5_2.l((i9.a) onConfirm, null, false, null, null, null, TaskComposables.buttonContent, composer,
+                        i5_2.l((i9.a) onConfirm, null, false, null, null, null, TaskComposables.deleteButton, composer,
                                 805306368, 510);
                     } else {
                         composer.V();

@@ -362,7 +362,7 @@ public final class ComposeSlotRenderer implements i9.f_2 {
         if (shouldRender) {
           UiHelpersKt.EmptyState("Keine Agenten",
               "Starte eine Aufgabe auf dem Board oder bitte den Projektmanager im Chat um Umsetzung.",
-              AgentScreensKt.emptyAgentsIcon, null, composer, 438, 24);
+              AgentScreensKt.contentSlot23, null, composer, 438, 24);
         }
         else {
           composer.V();

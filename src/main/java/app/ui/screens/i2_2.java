@@ -22,6 +22,14 @@ public final class i2_2 implements i9.f_2 {
         this.second = second;
     }
 
+    /**
+     * Compile-only: library code R8 merged into ca.b_2 (cases 10 and 11, a text magnifier) builds
+     * the class this way; no app path reaches it, and h has no kind for it.
+     */
+    public i2_2(i9.a center, i9.c_2 magnifier) {
+        this(-1, center, magnifier);
+    }
+
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 4) {

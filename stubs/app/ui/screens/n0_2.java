@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (ca.b_2) names it, and no path of the app
+// reaches it.
+package app.ui.screens;
+
+public class n0_2 {
+    public void k(Object value) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

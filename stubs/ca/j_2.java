@@ -1,0 +1,10 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (ca.b_2) names it, and no path of the app
+// reaches it.
+package ca;
+
+public class j_2 {
+    public void d() {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (app.ui.project.MultiModeLambda modes 1, 2 and
+// default; the app builds only mode 0) names it, and no path of the app reaches it.
+package l5;
+
+public final class a {
+    private a() {
+    }
+
+    public static void b(String label, int cookie) {
+        throw new UnsupportedOperationException("library-internal");
+    }
+}

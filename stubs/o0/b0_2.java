@@ -1,0 +1,8 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (ca.b_2) names it, and no path of the app
+// reaches it.
+package o0;
+
+public class b0_2 {
+    public static Object d;
+}

@@ -1,0 +1,8 @@
+// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
+// code R8 merged into the app's lambda switches (app.ui.project.MultiModeLambda modes 1, 2 and
+// default; the app builds only mode 0) names it, and no path of the app reaches it.
+package s5;
+
+public class x_2 extends java.util.concurrent.CancellationException {
+    public int d;
+}
