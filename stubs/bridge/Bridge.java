@@ -212,8 +212,27 @@ public final class Bridge {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }
+            // A project lambda class may carry several function names; the invoke its class itself
+            // declares (the composable's (composer, changed) first) is the one real Compose calls.
+            for (int n : new int[] {2, 3, 0, 1, 4}) {
+                if (declares(block.getClass(), n)) {
+                    return n;
+                }
+            }
             return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2
                     : block instanceof Function1 ? 1 : 0;
+        }
+
+        private static boolean declares(Class<?> type, int arity) {
+            String alias = new String[] {"a", "k", "i", "h", "o"}[arity];
+            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    if (!m.isBridge() && m.getParameterCount() == arity && (m.getName().equals(alias) || m.getName().equals("invoke"))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         @Override

@@ -15,7 +15,7 @@ public class s0_2 {
     }
 
     public static List u(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return kotlin.collections.ArraysKt.asList(elements);
     }
     public static void B() {
         CollectionsKt.throwCountOverflow();

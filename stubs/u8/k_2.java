@@ -12,7 +12,7 @@ public class k_2 {
 
     /** listOf(vararg elements). */
     public static <T> List<T> O(T[] elements) {
-        return CollectionsKt.listOf(elements);
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** asList(array). */

@@ -52,7 +52,7 @@ public final class q_2 {
     /** Updater.set(value, setter) on the node being composed. */
     public static void D(Object setter, Object value, Composer composer) {
         try {
-            SET.invokeExact(Bridge.composer(composer), Bridge.out(value), (Function2) setter);
+            SET.invokeExact(Bridge.composer(composer), Bridge.out(value), (Function2) Bridge.out(setter));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -63,7 +63,7 @@ public final class q_2 {
     /** Updater.set(Int value, setter), the composite key hash. */
     public static void v(Composer composer, Integer value, Object setter) {
         try {
-            SET_INT.invokeExact(Bridge.composer(composer), value.intValue(), (Function2) setter);
+            SET_INT.invokeExact(Bridge.composer(composer), value.intValue(), (Function2) Bridge.out(setter));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -74,7 +74,7 @@ public final class q_2 {
     /** Updater.reconcile(block). */
     public static void z(Composer composer, Object block) {
         try {
-            RECONCILE.invokeExact(Bridge.composer(composer), (Function1) block);
+            RECONCILE.invokeExact(Bridge.composer(composer), (Function1) Bridge.out(block));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -24,8 +24,12 @@ public class e_2 implements lazy.LazyListScope, lazylist.LazyItems, Bridge.Wrapp
         throw new UnsupportedOperationException("library-internal");
     }
 
+    /** items' default content type: none. */
+    private static final Function1 NO_CONTENT_TYPE = index -> null;
+
     public void b(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) Bridge.fn(key), (Function1) Bridge.fn(contentType), (Function4) Bridge.fn(itemContent));
+        real.items(count, (Function1) Bridge.fn(key), contentType == null ? NO_CONTENT_TYPE : (Function1) Bridge.fn(contentType),
+                (Function4) Bridge.fn(itemContent));
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class CollectionsKt {
     }
 
     public static <T> List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -16,7 +16,7 @@ public final class s0_2 {
 
     /** listOf(vararg elements). */
     public static List u(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** mutableListOf(vararg elements). */

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.material3.SnackbarHostState
 import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,7 @@ open class ScreenRoute(
     private val id: String,
     completion: Continuation<*>?,
     private val caseId: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : i9.e_2 {
     /** The state the snackbar cases read the message from, and the snackbar host they show it in. */
     private var message: Any? = null
     private var snackbarHost: Any? = null
@@ -40,7 +41,14 @@ open class ScreenRoute(
         snackbarHost = host
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The Java callers and LaunchedEffect call it as the block of a coroutine: (scope, continuation). */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { run(this) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as Continuation<Unit>)
+    }
+
+    suspend fun run(scope: CoroutineScope) {
         when (caseId) {
             8 -> (owner as ForgotPasswordViewModel).let {
                 if (it.email != id) {

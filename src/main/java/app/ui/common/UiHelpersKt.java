@@ -93,8 +93,13 @@ public final class UiHelpersKt {
 
     public static void ClickableCard(Object modifier, Object onClick, Object contentPadding, long background, long backgroundEnd,
             Object content, Object composer, int changed, int defaults) {
+        // The callers' card content is written against a ColumnScope (the receiver of their
+        // CcCard); the card lays it out in its Box.
+        Function3 inner = (Function3) Bridge.fn(content);
+        Function3<Object, Object, Object, Object> column = (scope, c, flags) ->
+                inner.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, flags);
         Bridge.call(CLICKABLE_CARD, Bridge.out(modifier), Bridge.fn(onClick), Bridge.out(contentPadding), background, backgroundEnd,
-                Bridge.fn(content), Bridge.composer(composer), changed,
+                column, Bridge.composer(composer), changed,
                 defaults | nullBit(modifier, 1) | nullBit(contentPadding, 4));
     }
 

@@ -200,7 +200,7 @@ public final class ListContent implements i9.c_2 {
         }
     }
 
-    /** A text field's label. */
+    /** A text field's label (and a filter chip's). */
     static final class Label implements i9.e_2 {
         final String text;
 
@@ -314,7 +314,7 @@ public final class ListContent implements i9.c_2 {
                     t0_2 filter = (t0_2) a;
                     String label = (String) b;
                     s0.z0_2.e(j9.j_2.a(filter.getValue(), label), new Click(5, filter, label),
-                            new d1.h_2(-1547409946, new Item(10, label, null, null), true), null, false, null, null, null, null, null,
+                            new d1.h_2(-1547409946, new Label(label), true), null, false, null, null, null, null, null,
                             composer, 0, 4088);
                     break;
                 }
