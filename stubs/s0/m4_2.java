@@ -44,6 +44,6 @@ public final class m4_2 {
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         // modifier (4), enabled (5), alwaysShowLabel (7) and interactionSource (9) keep their defaults.
         Bridge.call(ITEM, Bridge.out(scope), selected, Bridge.fn(onClick), Bridge.fn(icon), null, true, Bridge.fn(label), true,
-                Bridge.out(colors), null, Bridge.composer(composer), changed, (1 << 4) | (1 << 5) | (1 << 7) | (1 << 9));
+                Bridge.out(colors), null, Bridge.composer(composer), changed, (1 << 3) | (1 << 4) | (1 << 6) | (1 << 8));
     }
 }

@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsStoreHolder
 import core.ApplicationComponent
@@ -33,19 +35,33 @@ class MainActivityTest {
     @Before
     fun setUp() {
         daemon.start()
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() } }
+        val app = RuntimeEnvironment.getApplication() as QualeriaApplication
+        // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // The store outlives each test's application: start from empty settings, applied before the activity starts.
+        val settings = (app.d() as ApplicationComponent).settings
+        runBlocking {
+            SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
+            settings.loadPreferences()
+        }
     }
 
     @After
     fun tearDown() = daemon.stop()
 
-    /** Starts the activity and lets it run (background loading included) until [shown] holds, for up to 10 s. */
+    private lateinit var activity: MainActivity
+
+    /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     private fun start(shown: (List<String>) -> Boolean): List<String> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return waitFor(shown)
+    }
+
+    /** Lets the app run until [shown] holds for the texts on screen, for up to 10 s. */
+    private fun waitFor(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 100) {
-            Thread.sleep(20)
+            Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             texts = texts(activity.window.decorView)
             if (shown(texts)) break
@@ -61,7 +77,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun withASavedSignedInProfileItShowsTheDaemonsProjects() {
+    fun withASavedSignedInProfileItShowsTheTabsAndTheDaemonsProjects() {
         val component = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
         val profile = ServerProfile("home", "Home", daemon.url(), "password", "", 0L)
         runBlocking {
@@ -69,11 +85,38 @@ class MainActivityTest {
             component.settings.loadPreferences()
             component.repository.login(profile, "anna", "qualeria")
         }
-        // The seeded project of the daemon stand-in, with its filter chips, on the projects screen.
-        val expected = listOf("Projekt suchen", "Alle", "Aktiv", "Pausiert", "Wetterstation")
+        // The bottom bar's four tabs, and the seeded project of the daemon stand-in on the projects screen.
+        val expected = listOf("Projekte", "Inbox", "Aktivität", "Konto", "Projekt suchen", "Wetterstation")
         val texts = start { it.containsAll(expected) }
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
+
+    @Test
+    fun theConnectScreenConnectsToTheTypedAddress() {
+        start { it.contains("Verbinden") }
+
+        node { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(daemon.url()))
+        node { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).contains("Verbinden") }!!
+            .config[SemanticsActions.OnClick].action!!()
+
+        // The daemon asks for a login: the next step shows the sign-in form.
+        val texts = waitFor { it.contains("Anmelden") }
+        assertTrue(texts.toString(), texts.contains("Anmelden"))
+    }
+
+    private fun node(matches: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (matches(node)) node else node.children.firstNotNullOfOrNull(::find)
+        fun walk(v: View): SemanticsNode? = when {
+            v is ViewRootForTest -> find(v.semanticsOwner.unmergedRootSemanticsNode)
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { walk(v.getChildAt(it)) }
+            else -> null
+        }
+        return walk(activity.window.decorView)
+    }
+
+    private fun subtreeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::subtreeTexts)
 
     private fun texts(view: View): List<String> {
         val out = mutableListOf<String>()
