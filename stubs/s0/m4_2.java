@@ -42,7 +42,8 @@ public final class m4_2 {
 
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        // modifier (4), enabled (5), alwaysShowLabel (7) and interactionSource (9) keep their defaults.
+        // modifier, enabled, alwaysShowLabel and interactionSource keep their defaults: bits 3, 4, 6 and 8,
+        // as the mask counts the value parameters, not the RowScope receiver.
         Bridge.call(ITEM, Bridge.out(scope), selected, Bridge.fn(onClick), Bridge.fn(icon), null, true, Bridge.fn(label), true,
                 Bridge.out(colors), null, Bridge.composer(composer), changed, (1 << 3) | (1 << 4) | (1 << 6) | (1 << 8));
     }
