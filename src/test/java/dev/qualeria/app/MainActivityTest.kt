@@ -16,6 +16,7 @@ import daemon.DaemonServer
 import dev.qualeria.app.data.settings.ServerProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,6 +103,42 @@ class MainActivityTest {
         // The daemon asks for a login: the next step shows the sign-in form.
         val texts = waitFor { it.contains("Anmelden") }
         assertTrue(texts.toString(), texts.contains("Anmelden"))
+    }
+
+    @Test
+    fun theLoginStepSignsInWithThePassword() {
+        start { it.contains("Verbinden") }
+        node { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(daemon.url()))
+        node { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).contains("Verbinden") }!!
+            .config[SemanticsActions.OnClick].action!!()
+        waitFor { it.contains("Anmelden") }
+
+        val fields = all { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields.first().config[SemanticsActions.SetText].action!!(AnnotatedString("anna"))
+        fields.last().config[SemanticsActions.SetText].action!!(AnnotatedString("qualeria"))
+        node { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).contains("Anmelden") }!!
+            .config[SemanticsActions.OnClick].action!!()
+
+        // Signed in: the main screens with their tabs, and the repository online.
+        val component = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
+        val online = { component.repository.connectionFlow.value == app.remote.ConnectionState.ONLINE }
+        val texts = waitFor { online() && it.containsAll(listOf("Inbox", "Konto")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Inbox", "Konto")))
+        assertEquals(app.remote.ConnectionState.ONLINE, component.repository.connectionFlow.value)
+    }
+
+    private fun all(matches: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun find(node: SemanticsNode) {
+            if (matches(node)) out += node
+            node.children.forEach(::find)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
     }
 
     private fun node(matches: (SemanticsNode) -> Boolean): SemanticsNode? {
