@@ -1,0 +1,141 @@
+package dev.qualeria.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsStoreHolder
+import core.ApplicationComponent
+import daemon.DaemonServer
+import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Drives MainActivity as the app starts it, against the daemon stand-in, through the Compose semantics tree. */
+abstract class ScreenTest {
+    protected val daemon = DaemonServer("qualeria")
+    protected lateinit var activity: MainActivity
+    protected val component: ApplicationComponent
+        get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
+
+    @Before
+    fun startDaemon() {
+        daemon.start()
+        val app = RuntimeEnvironment.getApplication() as QualeriaApplication
+        // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // The store outlives each test's application: start from empty settings, applied before the activity starts.
+        runBlocking {
+            SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
+            component.settings.loadPreferences()
+        }
+    }
+
+    @After
+    fun stopDaemon() = daemon.stop()
+
+    /** Starts the activity and lets it run (background loading included) until [shown] holds. */
+    protected fun start(shown: (List<String>) -> Boolean): List<String> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return waitFor(shown)
+    }
+
+    /** Saves a signed-in profile of the daemon, then starts the app on its projects screen. */
+    protected fun startSignedIn(): List<String> {
+        val profile = ServerProfile("home", "Home", daemon.url(), "password", "", 0L)
+        runBlocking {
+            component.settings.saveProfile(profile)
+            component.settings.loadPreferences()
+            component.repository.login(profile, "anna", "qualeria")
+        }
+        return start { it.containsAll(listOf("Konto", "Wetterstation")) }
+    }
+
+    /** Lets the app run until [shown] holds for the texts on screen, for up to 10 s. */
+    protected fun waitFor(shown: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 100) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            texts = texts()
+            if (shown(texts)) break
+        }
+        return texts
+    }
+
+    /** Clicks the first clickable node whose subtree shows [text] (or has it as content description). */
+    protected fun click(text: String) {
+        val target = node { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }
+            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Types [value] into the text field labelled [label], or into the only one on screen when [label] is null. */
+    protected fun type(label: String?, value: String) {
+        val fields = textFields()
+        val field = if (label == null) fields.single() else fields.firstOrNull { label in subtreeTexts(it) }
+            ?: throw AssertionError("no text field \"$label\" in ${texts()}")
+        field.type(value)
+    }
+
+    /** The text fields on screen, in their order. */
+    protected fun textFields(): List<SemanticsNode> = all { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    protected fun SemanticsNode.type(value: String) {
+        config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    }
+
+    protected fun all(matches: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun find(node: SemanticsNode) {
+            if (matches(node)) out += node
+            node.children.forEach(::find)
+        }
+        roots().forEach(::find)
+        return out
+    }
+
+    protected fun node(matches: (SemanticsNode) -> Boolean): SemanticsNode? = all(matches).firstOrNull()
+
+    protected fun subtreeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.children.flatMap(::subtreeTexts)
+
+    /** The texts on screen, dialogs and popups included. */
+    protected fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.children.forEach(::collect)
+        }
+        roots().forEach(::collect)
+        return out
+    }
+
+    private fun roots(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        // Dialogs and popups are windows of their own: walk every root view the window manager holds.
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val roots = runCatching { global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*> }
+            .getOrNull()?.filterIsInstance<View>() ?: listOf(activity.window.decorView)
+        roots.forEach(::walk)
+        return out
+    }
+}
