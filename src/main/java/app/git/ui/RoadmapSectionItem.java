@@ -90,7 +90,7 @@ public final class RoadmapSectionItem implements Function3 {
                     FunctionReference functionReference = (FunctionReference) remembered;
                     // The button accepts clicks only while the state is false.
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
-                    Buttons.button((Function0) functionReference, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), enabled, null, null, null, null, ScreensKt.cachedLambda53, composer, 805306416, 504);
+                    Buttons.button((Function0) functionReference, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), enabled, null, null, null, null, ScreensKt.cachedLambda52, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class RoadmapSectionItem implements Function3 {
                     FunctionReference functionReference = (FunctionReference) remembered;
                     // Enabled under the same rule as branch 1.
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
-                    Buttons.button((Function0) functionReference, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), enabled, null, null, null, null, ScreensKt.cachedLambda52, composer, 805306416, 504);
+                    Buttons.button((Function0) functionReference, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), enabled, null, null, null, null, ScreensKt.cachedLambda53, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

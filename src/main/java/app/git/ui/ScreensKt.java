@@ -729,9 +729,9 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ComposerKt.LaunchedEffect((Function2) objRememberedValue2, str, composer);
-            // The body receives z, onBack, content, error, the view model, saving and loading, in
+            // The body receives z, onBack, content, saving, the view model, error and loading, in
             // RoadmapScreenContent's own order.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-1362964188, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, new ScrollConnection(0), ComposableLambdaKt.composableLambda(1985526907, new RoadmapScreenContent(z, (functions.Function0) onBack, mutableStateCollectAsState, mutableStateCollectAsState3, chatViewModel, mutableStateCollectAsState4, mutableStateCollectAsState2), composer), composer, 805309440, 247);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-1362964188, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, new ScrollConnection(0), ComposableLambdaKt.composableLambda(1985526907, new RoadmapScreenContent(z, (functions.Function0) onBack, mutableStateCollectAsState, mutableStateCollectAsState4, chatViewModel, mutableStateCollectAsState3, mutableStateCollectAsState2), composer), composer, 805309440, 247);
         } else {
             composer.skipToGroupEnd();
         }
