@@ -251,7 +251,7 @@ public final class FindingCardBody implements i9.f_2 {
                 d1.h_2 deleteContent = ScreensKt.deleteButtonLabel;
                 // Delete appears for both "open" and "fixing" and is enabled only when not
                 // readOnly.
-                i5_2.e(onDeleteClick, null, !readOnly, null, null, deleteContent, composer, 1572864, 58);
+                i5_2.l(onDeleteClick, null, !readOnly, null, null, null, deleteContent, composer, 805306368, 506);
                 // Closes the actions row, then the group started for the action branch.
                 composer.p(true);
                 composer.p(false);
