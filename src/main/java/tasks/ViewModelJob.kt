@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine of the account screen's token dialog, by caseId: 3 creates an API token named
- * name and reloads the sessions and tokens; a failure goes to the error state.
+ * name, keeps its secret to be shown once and reloads the sessions and tokens; a failure goes to the error state.
  */
 class ViewModelJob(
     private val owner: SettingsViewModel,
@@ -19,7 +19,10 @@ class ViewModelJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner as WorkspaceViewModel
         viewModel.repo.fetchHooks(name)
-            .onSuccess { AuthRefreshJob(viewModel, 0)() }
+            .onSuccess {
+                viewModel.mutableFilter.value = it.token
+                AuthRefreshJob(viewModel, 0)()
+            }
             .onFailure { viewModel.mutableError.value = it.message }
     }
 }

@@ -26,6 +26,6 @@ class AuthRefreshJob(
         // API tokens are not loaded in local mode.
         if (owner.repository.authStatusFlow.value?.localMode == true) return
         owner.repository.listApiTokens()
-            .onSuccess { owner.mutableFilter.value = it }
+            .onSuccess { owner.mutableSort.value = it }
     }
 }

@@ -44,8 +44,8 @@ class ClearSessionsJob(
     private suspend fun clearTokens() {
         owner.repository.deleteApiToken(userId)
             .onSuccess {
-                owner.mutableFilter.value =
-                    (owner.mutableFilter.value as List<ApiTokenInfo>).filter { e -> e.id != userId }
+                owner.mutableSort.value =
+                    (owner.mutableSort.value as List<ApiTokenInfo>).filter { e -> e.id != userId }
             }
             .onFailure { owner.mutableError.value = it.message }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import u9.w_2;
 
 // Launches a profile job for the given server in the view model's scope; the variant picks the job.
-public final class ServerActionRunner implements Function0 {
+public final class ServerActionRunner implements i9.a {
     public final int value;
     public final ServerSetupViewModel viewModel;
     public final ServerProfile profile;

@@ -26,6 +26,7 @@ import java.time.Duration
 abstract class ScreenTest {
     protected val daemon = DaemonServer("qualeria")
     protected lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val component: ApplicationComponent
         get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
 
@@ -43,11 +44,17 @@ abstract class ScreenTest {
     }
 
     @After
-    fun stopDaemon() = daemon.stop()
+    fun stopDaemon() {
+        // The activity of this test ends with it: its composition and ViewModels stop working on the shared settings store.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        daemon.stop()
+    }
 
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         return waitFor(shown)
     }
 
@@ -68,6 +75,8 @@ abstract class ScreenTest {
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Robolectric draws no frames: run the measure and layout Compose left for the next draw.
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             texts = texts()
             if (shown(texts)) break
         }
@@ -125,10 +134,12 @@ abstract class ScreenTest {
         return out
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun composeRoots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         // Dialogs and popups are windows of their own: walk every root view the window manager holds.
