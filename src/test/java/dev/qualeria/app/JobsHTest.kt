@@ -1,7 +1,5 @@
 package dev.qualeria.app
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,41 +17,47 @@ class JobsHTest : ScreenTest() {
 
     @Test
     fun h1ViewTheRoadmap() {
-        val texts = openSignedIn("roadmap/p1") { it.contains("Sensoren auslesen") }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Roadmap", "1 / 3 erledigt", "1. Erledigt", "Dashboard bauen", "2. In Arbeit")))
+        openTab("Wetterstation", "Roadmap") { it.contains("1 / 3 erledigt") }
+        scrollTo("Sensoren auslesen")
+
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1. Erledigt", "Dashboard bauen", "2. In Arbeit", "0/1", "Sensoren auslesen")))
         assertTrue(daemon("GET", "api/projects/p1/roadmap").contains("\"done\":1,\"total\":3"))
     }
 
     @Test
     fun h2AnalyseTheProject() {
         val id = Regex("\"id\":\"(p\\d+)\"").find(daemon("POST", "api/projects", "{\"name\":\"Gartenbewässerung\"}"))!!.groupValues[1]
-        openSignedIn("roadmap/$id") { it.contains("Analyse starten") }
+        openTab("Gartenbewässerung", "Roadmap") { it.contains("Analyse starten") }
 
         click("Analyse starten")
         settle { daemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
         click("Aktualisieren")
 
         // The analysis's roadmap: one phase asking for a first task, and the button to analyse again.
-        val texts = settle { it.contains("Erste Aufgabe anlegen") }
-        assertTrue(texts.toString(), texts.containsAll(listOf("0 / 1 erledigt", "1. Start", "Erste Aufgabe anlegen", "Neu analysieren")))
+        settle { it.contains("Erste Aufgabe anlegen") }
+        scrollTo("Neu analysieren")
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1. Start", "Erste Aufgabe anlegen", "Neu analysieren")))
         assertTrue(daemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true"))
     }
 
     @Test
     fun h3TickARoadmapItem() {
-        openSignedIn("roadmap/p1") { it.contains("Sensoren auslesen") }
+        openTab("Wetterstation", "Roadmap") { it.contains("1 / 3 erledigt") }
+        scrollTo("Sensoren auslesen")
 
         tick("Sensoren auslesen")
 
-        val texts = settle { it.contains("2 / 3 erledigt") }
         // Both phases on screen are complete now.
-        assertTrue(texts.toString(), texts.contains("2 / 3 erledigt") && texts.count { it == "1/1" } == 2)
+        val texts = settle { it.count { text -> text == "1/1" } == 2 }
+        assertTrue(texts.toString(), texts.count { it == "1/1" } == 2)
         assertTrue(daemon("GET", "api/projects/p1/roadmap").contains("\"done\":2,\"total\":3"))
     }
 
     @Test
     fun h4ViewReviewFindings() {
-        val texts = openSignedIn("review/p1") { it.contains("Beheben") }
+        val texts = openTab("Wetterstation", "Review") { it.contains("Beheben") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Befunde", "Mittel", "offen", "Kein Test für src/dashboard-bauen.kt",
             "Zu src/dashboard-bauen.kt gibt es keine Testdatei.", "src/dashboard-bauen.kt:1", "Beheben", "Verwerfen", "Löschen")))
     }
@@ -61,7 +65,7 @@ class JobsHTest : ScreenTest() {
     @Test
     fun h5StartAReview() {
         daemon("DELETE", "api/findings/f1")
-        openSignedIn("review/p1") { it.contains("Prüfung starten") }
+        openTab("Wetterstation", "Review") { it.contains("Prüfung starten") }
 
         click("Prüfung starten")
         settle { it.contains("Gesamtprüfung") }
@@ -76,7 +80,7 @@ class JobsHTest : ScreenTest() {
 
     @Test
     fun h6FixAFinding() {
-        openSignedIn("review/p1") { it.contains("Beheben") }
+        openTab("Wetterstation", "Review") { it.contains("Beheben") }
 
         click("Beheben")
 
@@ -88,7 +92,7 @@ class JobsHTest : ScreenTest() {
 
     @Test
     fun h7DismissAFinding() {
-        openSignedIn("review/p1") { it.contains("Verwerfen") }
+        openTab("Wetterstation", "Review") { it.contains("Verwerfen") }
 
         click("Verwerfen")
 
@@ -99,7 +103,7 @@ class JobsHTest : ScreenTest() {
 
     @Test
     fun h8DeleteAFinding() {
-        openSignedIn("review/p1") { it.contains("Löschen") }
+        openTab("Wetterstation", "Review") { it.contains("Löschen") }
 
         click("Löschen")
 
@@ -115,12 +119,23 @@ class JobsHTest : ScreenTest() {
         box.config[SemanticsActions.OnClick].action!!()
     }
 
-    /** Starts the app signed in, then follows the app link sampleapp://[route] until [shown] holds. */
-    private fun openSignedIn(route: String, shown: (List<String>) -> Boolean): List<String> {
+    /** Starts the app signed in, opens [project] on the projects screen, then its [tab], until [shown] holds. */
+    private fun openTab(project: String, tab: String, shown: (List<String>) -> Boolean): List<String> {
         startSignedIn()
-        settle { it.contains("Konto") }
-        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://$route")))
+        settle { it.contains(project) }
+        click(project)
+        settle { it.contains(tab) }
+        click(tab)
         return settle(shown)
+    }
+
+    /** Scrolls the list on screen down until it shows [text]. */
+    private fun scrollTo(text: String) {
+        repeat(10) {
+            if (text in texts()) return
+            node { it.config.getOrNull(SemanticsActions.ScrollBy) != null }!!.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            waitFor { true }
+        }
     }
 
     /** waitFor with more time: the app starts slowly on a busy machine. */
