@@ -3,15 +3,17 @@ package app.git.ui;
 import java.util.ArrayList;
 
 import app.agent.TasksViewModel;
+import app.ui.project.ScreenContentLambda;
 import app.ui2.ScreenActionLambda;
 
 import v0.n2_2;
 import v0.t0_2;
 
 /**
- * The review list's items (FindingsListContent's LazyColumn): a header with "Prüfung starten"
- * (opens the scope dialog), the error, the loading row while nothing is loaded, then one card per
- * open finding (ScreensKt.findingDetail; its actions are read-only while loading).
+ * The review list's items (FindingsListContent's LazyColumn): the header ("Review", the open and
+ * total counts, reload), "Prüfung starten" (opens the scope dialog), the error, the loading row
+ * while nothing is loaded or "Keine Befunde" when nothing is open, then one card per open finding
+ * (ScreensKt.findingDetail; its actions are read-only while loading).
  */
 public final class FindingsListItems implements i9.c_2 {
     public final boolean embedded;
@@ -40,8 +42,8 @@ public final class FindingsListItems implements i9.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         y.e_2 scope = (y.e_2) scopeArg;
-        y.e_2.a(scope, null, new d1.h_2(-1019478271, new ScreenActionLambda.Header("Befunde", "Prüfung starten",
-                new FlagSetter(dialogState, 5)), true), 3);
+        y.e_2.a(scope, null, new d1.h_2(-1019478271, new ScreenContentLambda(embedded, onBack, viewModel, items, findings, 1), true), 3);
+        y.e_2.a(scope, null, new d1.h_2(-1019478272, new StartReview(dialogState), true), 3);
         String message = (String) error.getValue();
         if (message != null) {
             y.e_2.a(scope, null, new d1.h_2(-736232707, new ScreenActionLambda.Header(message, null, null), true), 3);
@@ -49,9 +51,33 @@ public final class FindingsListItems implements i9.c_2 {
         boolean isLoading = Boolean.TRUE.equals(loading.getValue());
         if (isLoading && ((java.util.List) findings.getValue()).isEmpty()) {
             y.e_2.a(scope, null, ScreensKt.cachedLambda38, 3);
+        } else if (items.isEmpty()) {
+            y.e_2.a(scope, null, ScreensKt.cachedLambda39, 3);
         }
         scope.b(items.size(), null, null, new FindingItem(items, viewModel, onOpenAgent, loading));
         return t8.z_2.a;
+    }
+
+    /** The full-width "Prüfung starten" button: it opens the scope dialog. */
+    static final class StartReview implements i9.f_2 {
+        final t0_2 dialogState;
+
+        StartReview(t0_2 dialogState) {
+            this.dialogState = dialogState;
+        }
+
+        @Override
+        public Object h(Object itemScope, Object composerArg, Object changedArg) {
+            v0.p_2 composer = (v0.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                s0.i5_2.b(new FlagSetter(dialogState, 5), w.f1_2.d(j1.p_2.b, 1.0F), true, null, null, null, null, null,
+                        ScreensKt.cachedLambda37, composer, 805306416, 504);
+            } else {
+                composer.V();
+            }
+            return t8.z_2.a;
+        }
     }
 
     /**

@@ -58,7 +58,7 @@ class JobsHTest : ScreenTest() {
     @Test
     fun h4ViewReviewFindings() {
         val texts = openTab("Wetterstation", "Review") { it.contains("Beheben") }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Befunde", "Mittel", "offen", "Kein Test für src/dashboard-bauen.kt",
+        assertTrue(texts.toString(), texts.containsAll(listOf("Review", "1 offen · 1 gesamt", "Mittel", "offen", "Kein Test für src/dashboard-bauen.kt",
             "Zu src/dashboard-bauen.kt gibt es keine Testdatei.", "src/dashboard-bauen.kt:1", "Beheben", "Verwerfen", "Löschen")))
     }
 
@@ -71,8 +71,12 @@ class JobsHTest : ScreenTest() {
         settle { it.contains("Gesamtprüfung") }
         click("Gesamtprüfung")
 
-        val texts = settle { it.contains("Prüfung gestartet") }
-        assertTrue(texts.toString(), texts.contains("Prüfung gestartet"))
+        settle { it.contains("Prüfung gestartet") }
+        click("Aktualisieren")
+
+        // The review found the missing test again.
+        val texts = settle { it.contains("Kein Test für src/dashboard-bauen.kt") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Prüfung gestartet", "1 offen · 1 gesamt", "Kein Test für src/dashboard-bauen.kt")))
         // The daemon reviewed all commits and found the missing test again.
         assertTrue(daemon("GET", "api/events/recent?project_id=p1").contains("\"scope\":\"all\""))
         assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"id\":\"f2\""))
@@ -96,8 +100,8 @@ class JobsHTest : ScreenTest() {
 
         click("Verwerfen")
 
-        val texts = settle { "Befunde" in it && "Kein Test für src/dashboard-bauen.kt" !in it }
-        assertTrue(texts.toString(), texts.contains("Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
+        val texts = settle { "Keine Befunde" in it }
+        assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
         assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"status\":\"dismissed\""))
     }
 
@@ -107,8 +111,8 @@ class JobsHTest : ScreenTest() {
 
         click("Löschen")
 
-        val texts = settle { "Befunde" in it && "Kein Test für src/dashboard-bauen.kt" !in it }
-        assertTrue(texts.toString(), texts.contains("Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
+        val texts = settle { "Keine Befunde" in it }
+        assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
         assertEquals("[]", daemon("GET", "api/projects/p1/findings"))
     }
 
