@@ -4,13 +4,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.agent.WorkspaceViewModel
 import app.settings.SettingsStoreHolder
-import app.ui.AppIcons
+import app.agent.CancelPollWorkJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine of the notifications switch: stores the setting "notifications" and, when it is
- * switched on, starts the poll that posts them, as the start of the app does.
+ * The coroutine of the notifications switch: stores the setting "notifications", then lets
+ * CancelPollWorkJob follow it with the poll that posts them (scheduled when on, the unique work
+ * "example-poll" cancelled when off).
  */
 class SetNotificationsJob(
     private val owner: SettingsViewModel,
@@ -23,8 +24,6 @@ class SetNotificationsJob(
         SettingsStoreHolder.getSettingsDataStore(viewModel.store.context).edit {
             it[booleanPreferencesKey("notifications")] = enabled
         }
-        if (enabled) {
-            AppIcons.enableNotifications(viewModel.context)
-        }
+        CancelPollWorkJob(viewModel, enabled, 0)()
     }
 }

@@ -1,8 +1,11 @@
 package dev.qualeria.app
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import daemon.DaemonServer
+import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -28,10 +31,11 @@ class JobsJTest : ScreenTest() {
 
     private val http = okhttp3.OkHttpClient()
 
-    private fun call(method: String, path: String, body: String?, cookie: String?): okhttp3.Response {
-        val request = okhttp3.Request.Builder().url(daemon.url() + path).header("User-Agent", "Skript")
+    private fun call(method: String, path: String, body: String?, cookie: String?, to: DaemonServer = daemon, bearer: String? = null): okhttp3.Response {
+        val request = okhttp3.Request.Builder().url(to.url() + path).header("User-Agent", "Skript")
             .method(method, body?.toRequestBody("application/json".toMediaType()))
         if (cookie != null) request.header("Cookie", "session=$cookie")
+        if (bearer != null) request.header("Authorization", "Bearer $bearer")
         return http.newCall(request.build()).execute()
     }
 
@@ -113,4 +117,186 @@ class JobsJTest : ScreenTest() {
         assertFalse(texts.toString(), "Backup" in texts)
         assertEquals(emptyList<String>(), names("api/auth/tokens", "name"))
     }
+
+    @Test
+    fun j5ChangesThePassword() {
+        openAccount()
+        click("Passwort ändern")
+        waitFor { it.contains("Speichern") }
+        type("Aktuelles Passwort", "qualeria")
+        type("Neues Passwort", "geheim-2")
+        click("Speichern")
+
+        val texts = waitFor { "Aktuelles Passwort" !in it }
+        assertFalse(texts.toString(), "Aktuelles Passwort" in texts)
+        // The daemon takes the new password and no longer the old one.
+        assertEquals(200, call("POST", "api/auth/login", """{"username":"anna","password":"geheim-2"}""", null).use { it.code })
+        assertEquals(401, call("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""", null).use { it.code })
+    }
+
+    @Test
+    fun j6AddsAServer() {
+        val labor = daemon2()
+        openAccount()
+        click("Server hinzufügen")
+        waitFor { it.contains("Hinzufügen") }
+        type("Adresse", labor.url())
+        type("Name (optional)", "Labor")
+        click("Hinzufügen")
+
+        // The new server is saved and connected: it asks for the login.
+        val texts = waitFor { it.contains("Anmelden") }
+        assertTrue(texts.toString(), texts.containsAll(listOf(labor.url().removePrefix("http://").removeSuffix("/"), "Anmelden")))
+        val profiles = component.settings.profiles.value
+        assertEquals(listOf("Home", "Labor"), profiles.map { it.name })
+        assertEquals(labor.url().removeSuffix("/"), profiles.last().url.removeSuffix("/"))
+    }
+
+    @Test
+    fun j7SwitchesToAListedServer() {
+        // A second server, signed in with an API token of its own.
+        val labor = daemon2()
+        val secret = call("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""", null, labor).use {
+            it.header("Set-Cookie")!!.substringAfter("session=").substringBefore(";")
+        }.let { cookie ->
+            call("POST", "api/auth/tokens", """{"name":"Handy"}""", cookie, labor).use {
+                Json.parseToJsonElement(it.body!!.string()).jsonObject["token"]!!.jsonPrimitive.content
+            }
+        }
+        openAccount()
+        runBlocking {
+            component.settings.prefs.edit().putString("token_labor", secret).commit()
+            component.settings.saveProfile(ServerProfile("labor", "Labor", labor.url(), "token", "", 0L))
+        }
+        waitFor { it.contains("Verbinden") }
+        clickIn("Labor", "Verbinden")
+
+        // Labor is the active server now (the app may have gone through its start screen meanwhile):
+        // its card says "aktiv", Home's offers "Verbinden".
+        val online = { component.repository.connectionFlow.value == app.remote.ConnectionState.ONLINE }
+        waitFor { component.settings.activeProfile?.id == "labor" && online() && "Konto" in it }
+        click("Konto")
+        val active = { t: List<String> -> t.getOrNull(t.indexOf(labor.url()) + 1) == "aktiv" }
+        val texts = waitFor { active(it) }
+        assertTrue(texts.toString(), active(texts) && texts.getOrNull(texts.indexOf(daemon.url()) + 1) == "Verbinden")
+        assertEquals("labor", component.settings.activeProfile?.id)
+        // The second daemon was reached with its token.
+        val tokens = call("GET", "api/auth/tokens", null, null, labor, secret).use { Json.parseToJsonElement(it.body!!.string()) as JsonArray }
+        assertTrue(tokens.toString(), tokens.single().jsonObject["last_used_at"] != null)
+    }
+
+    @Test
+    fun j8LogsOut() {
+        openAccount()
+        click("Abmelden")
+        waitFor { it.contains("Abmelden?") }
+        clickLast("Abmelden")
+
+        // Back on the connect screen; the daemon ended the app's session and the app kept no cookie of it.
+        val texts = waitFor { it.contains("Server verbinden") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Server verbinden", "Verbinden")))
+        assertEquals(listOf("Skript"), names("api/auth/sessions", "user_agent"))
+        assertTrue(component.cookieJar.loadCookies().none { it.profileId == "home" })
+    }
+
+    @Test
+    fun j9ChoosesTheTheme() {
+        openAccount()
+        val bars = { androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars }
+        assertFalse(bars())
+        click("Hell")
+
+        // Saved under the key the settings read, and the app is light now (light status bars).
+        waitFor { bars() }
+        assertTrue(bars())
+        assertEquals("light", component.settings.themeMode.value)
+        val stored = runBlocking { app.settings.SettingsStoreHolder.getSettingsDataStore(activity).data.first() }
+        assertEquals("light", stored[androidx.datastore.preferences.core.stringPreferencesKey("theme_mode")])
+    }
+
+    @Test
+    fun j10TurnsNotificationsAndPollingOnAndOff() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // The app's code schedules the work; the test gives WorkManager its plain configuration.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        }
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        openAccount()
+        val poll = { androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("example-poll").get().map { it.state } }
+        val manager = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val decisions = { manager.allNotifications.filter { it.channelId == "decisions" }.map { it.extras.getString("android.title") } }
+        toggle()
+
+        // On: the poll is scheduled and its run posts the daemon's open question on "decisions".
+        waitFor { component.settings.notificationsEnabled.value && "Welche Messrate?" in decisions() }
+        assertTrue(component.settings.notificationsEnabled.value)
+        assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), poll())
+        assertTrue(decisions().toString(), "Welche Messrate?" in decisions())
+        toggle()
+
+        // Off: the setting is saved and the unique work cancelled.
+        waitFor { !component.settings.notificationsEnabled.value && poll() == listOf(androidx.work.WorkInfo.State.CANCELLED) }
+        assertFalse(component.settings.notificationsEnabled.value)
+        assertEquals(listOf(androidx.work.WorkInfo.State.CANCELLED), poll())
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefused() {
+        openAccount()
+        click("Passwort ändern")
+        waitFor { it.contains("Speichern") }
+        type("Aktuelles Passwort", "falsch")
+        type("Neues Passwort", "geheim-2")
+        click("Speichern")
+
+        val texts = waitFor { "Das aktuelle Passwort stimmt nicht" in it }
+        assertTrue(texts.toString(), "Das aktuelle Passwort stimmt nicht" in texts)
+        assertEquals(200, call("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""", null).use { it.code })
+    }
+
+    @Test
+    fun aBlankTokenNameCreatesNoToken() {
+        openAccount()
+        click("Neu")
+        waitFor { it.contains("Anlegen") }
+        type("Name", "  ")
+        waitFor { "  " in it }
+
+        // "Anlegen" stays disabled while the name is blank.
+        val create = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && "Anlegen" in subtreeTexts(n) }.last()
+        assertTrue(create.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled))
+        assertEquals(emptyList<String>(), names("api/auth/tokens", "name"))
+    }
+
+    @Test
+    fun theSessionInUseCannotBeEnded() {
+        openAccount()
+
+        // The app's own session ("diese") offers no "Löschen"; the daemon keeps it.
+        assertTrue(all { n -> "Löschen" in subtreeTexts(n) }.isEmpty())
+        assertTrue(names("api/auth/sessions", "user_agent").contains("Sampleapp-Android/0.7.0"))
+    }
+
+    /** Flips the one switch on screen (notifications). */
+    private fun toggle() {
+        val switch = node { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
+            ?: throw AssertionError("no switch in ${texts()}")
+        switch.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Clicks the last clickable node that shows [text] (a dialog's button over the screen's). */
+    private fun clickLast(text: String) {
+        val target = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }.lastOrNull()
+            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private val extra = mutableListOf<DaemonServer>()
+
+    /** A second daemon (without the demo project), stopped after the test. */
+    private fun daemon2() = DaemonServer("qualeria", false, false, 0).also { it.start(); extra += it }
+
+    @org.junit.After
+    fun stopExtra() = extra.forEach { it.stop() }
 }
