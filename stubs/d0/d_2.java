@@ -5,11 +5,17 @@
 // ChatScreenKt's and are not written here.
 package d0;
 
-public class d_2 implements i9.e_2, i9.f_2 {
+public class d_2 implements i9.e_2, i9.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final int kind;
 
     public d_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The inbox labels are RowScope content (three arguments); the bridge reads the arity here. */
+    @Override
+    public int getArity() {
+        return kind >= 23 && kind <= 27 ? 3 : 2;
     }
 
     @Override

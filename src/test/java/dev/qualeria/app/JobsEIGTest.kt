@@ -1,0 +1,119 @@
+package dev.qualeria.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs E (inbox), I (activity feed) and G (tasks) through MainActivity against the daemon stand-in. */
+// A tall screen, so that the lists show all their rows.
+@Config(qualifiers = "w400dp-h1600dp")
+@RunWith(RobolectricTestRunner::class)
+class JobsEIGTest : ScreenTest() {
+
+    private var cookie: String? = null
+
+    /** Calls the daemon stand-in over its HTTP API (signed in as a second client); returns the JSON answer. */
+    private fun api(method: String, path: String, body: String? = null): String {
+        if (cookie == null) {
+            cookie = ""
+            val login = request("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""")
+            cookie = login.getHeaderField("Set-Cookie").substringBefore(';')
+        }
+        return request(method, path, body).let { c -> (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText() }
+    }
+
+    private fun request(method: String, path: String, body: String?): HttpURLConnection {
+        val c = URL(daemon.url() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Cookie", cookie)
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        c.responseCode
+        return c
+    }
+
+    /**
+     * As Compose's own test environment does: infinite operations (a popup polling its place every
+     * frame, progress indicators) end at once instead of keeping the paused looper busy for ever.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    @Before
+    fun noInfiniteAnimations() {
+        val policy = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite")
+        }
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
+    }
+
+    @OptIn(InternalComposeUiApi::class)
+    @After
+    fun defaultRecomposer() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
+    /** Compose lays out when drawn, which Robolectric does not do: measure and lay out every window each pass. */
+    private fun shown(condition: (List<String>) -> Boolean): List<String> = waitFor {
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        val global = android.view.WindowManagerGlobal.getInstance()
+        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
+            .filterIsInstance<View>().forEach(::layout)
+        condition(it)
+    }
+
+    private fun openInbox(): List<String> {
+        startSignedIn()
+        click("Inbox")
+        return shown { it.contains("2 offen") }
+    }
+
+    @Test
+    fun e1FiltersTheOpenDecisionsRefreshesAndJumpsToTheProject() {
+        var texts = openInbox()
+        assertTrue(texts.toString(), texts.contains("Integration von Sensoren auslesen"))
+
+        click("Frage")
+        texts = shown { it.contains("Welche Messrate?") }
+        assertTrue(texts.toString(), texts.contains("Welche Messrate?"))
+        assertFalse(texts.toString(), texts.contains("Integration von Sensoren auslesen"))
+
+        click("Freigabe")
+        texts = shown { it.contains("Integration von Sensoren auslesen") }
+        assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
+
+        // Another client starts an agent: its integration approval shows after "Aktualisieren".
+        val task = Regex("\"id\":\"(t\\d+)\"[^}]*Alarm bei Frost").find(api("GET", "api/bootstrap"))!!.groupValues[1]
+        api("POST", "api/tasks/$task/dispatch")
+        click("Aktualisieren")
+        texts = shown { it.contains("Integration von Alarm bei Frost") }
+        assertTrue(texts.toString(), texts.contains("3 offen"))
+
+        // The item's sheet leads to its project: the project screen with its tabs.
+        click("Integration von Alarm bei Frost")
+        shown { it.contains("Zum Projekt") }
+        click("Zum Projekt")
+        texts = shown { "Arbeit" in it && "Roadmap" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Alarm bei Frost")))
+        assertFalse(texts.toString(), texts.contains("ENTSCHEIDUNGEN"))
+    }
+}
