@@ -82,7 +82,7 @@ public final class FindingsListItems implements i9.c_2 {
 
     /**
      * One finding's card: "Beheben", "Verwerfen" and "Löschen" run FindingActionHandler 0, 1 and 2;
-     * "Agent" opens the finding's agent (its workerId) through onOpenAgent.
+     * "Agent" opens the finding's agent (its workerId) through onOpenAgent (EventHandler 12).
      */
     static final class FindingItem implements i9.g_2 {
         final java.util.List items;
@@ -114,41 +114,12 @@ public final class FindingsListItems implements i9.c_2 {
                 composer.a0(-1948434051);
                 ScreensKt.findingDetail(finding, Boolean.TRUE.equals(loading.getValue()), new FindingActionHandler(viewModel, finding, 0),
                         new FindingActionHandler(viewModel, finding, 1), new FindingActionHandler(viewModel, finding, 2),
-                        new OpenAgent(finding, onOpenAgent), composer, 0);
+                        new app.ui.action.EventHandler(12, finding, onOpenAgent), composer, 0);
                 composer.p(false);
             } else {
                 composer.V();
             }
             return t8.z_2.a;
-        }
-    }
-
-    /** Opens the agent of a finding (nothing when it has none). */
-    static final class OpenAgent implements i9.a {
-        final dev.qualeria.app.data.model.Finding finding;
-        final i9.c_2 onOpenAgent;
-
-        OpenAgent(dev.qualeria.app.data.model.Finding finding, i9.c_2 onOpenAgent) {
-            this.finding = finding;
-            this.onOpenAgent = onOpenAgent;
-        }
-
-        @Override
-        public Object a() {
-            if (finding.workerId != null) {
-                onOpenAgent.k(finding.workerId);
-            }
-            return t8.z_2.a;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof OpenAgent && ((OpenAgent) other).finding.equals(finding) && ((OpenAgent) other).onOpenAgent == onOpenAgent;
-        }
-
-        @Override
-        public int hashCode() {
-            return finding.hashCode();
         }
     }
 }
