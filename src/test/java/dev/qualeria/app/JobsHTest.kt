@@ -39,7 +39,11 @@ class JobsHTest : ScreenTest() {
         scrollTo("Neu analysieren")
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("1. Start", "Erste Aufgabe anlegen", "Neu analysieren")))
-        assertTrue(daemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true"))
+
+        click("Neu analysieren")
+        val analyses = { Regex("project.initialized").findAll(daemon("GET", "api/events/recent?project_id=$id")).count() }
+        settle { analyses() == 2 }
+        assertEquals(2, analyses())
     }
 
     @Test
