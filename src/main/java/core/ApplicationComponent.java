@@ -123,7 +123,7 @@ public final class ApplicationComponent implements ApplicationInjector {
                 ProjectListViewModel.class, ListViewModel.class, ChatViewModel.class, PromptViewModel.class,
                 InputViewModel.class, OverviewViewModel.class, TasksViewModel.class,
                 ChatViewModel3.class, agent.ChatViewModel.class,
-                ForgotPasswordViewModel.class, ChatViewModel2.class, NoteEditorViewModel.class);
+                ForgotPasswordViewModel.class, ChatViewModel2.class, NoteEditorViewModel.class, app.agent.AgentViewModel.class);
     }
 
     public final w0_2 viewModel(Class<?> modelClass) {
@@ -153,6 +153,8 @@ public final class ApplicationComponent implements ApplicationInjector {
             return new OverviewViewModel(repository);
         } else if (modelClass == TasksViewModel.class) {
             return new TasksViewModel(repository);
+        } else if (modelClass == app.agent.AgentViewModel.class) {
+            return new app.agent.AgentViewModel(repository);
         } else if (modelClass == ChatViewModel3.class || modelClass == agent.ChatViewModel.class) {
             return new ChatViewModel3(repository);
         } else if (modelClass == ForgotPasswordViewModel.class) {

@@ -67,6 +67,19 @@ class JobsHTest : ScreenTest() {
     }
 
     @Test
+    fun h4OpenAFindingsAgent() {
+        // A finding being fixed has an agent.
+        daemon("POST", "api/findings/f1/fix")
+        openTab("Wetterstation", "Review") { it.contains("Agent") }
+
+        click("Agent")
+
+        val texts = settle { it.contains("Beheben: Kein Test für src/dashboard-bauen.kt") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Beheben: Kein Test für src/dashboard-bauen.kt", "agent/w3")))
+        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"worker_id\":\"w3\""))
+    }
+
+    @Test
     fun h5StartAReview() {
         daemon("DELETE", "api/findings/f1")
         openTab("Wetterstation", "Review") { it.contains("Prüfung starten") }
