@@ -91,7 +91,6 @@ class JobsHTest : ScreenTest() {
         settle { it.contains("Prüfung gestartet") }
         click("Aktualisieren")
 
-        // The review found the missing test again.
         val texts = settle { it.contains("Kein Test für src/dashboard-bauen.kt") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Prüfung gestartet", "1 offen · 1 gesamt", "Kein Test für src/dashboard-bauen.kt")))
         // The daemon reviewed all commits and found the missing test again.
