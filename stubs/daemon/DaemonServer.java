@@ -245,7 +245,8 @@ public final class DaemonServer {
             Route route = routes.stream().filter(r -> match(r, method, path) != null).findFirst().orElse(null);
             if (route == null && !stream) {
                 send(exchange, 404, DaemonState.m("error", "not found"));
-            } else if (who == null && !OPEN.contains(path)) {
+            } else if (who == null && !OPEN.contains(path) && !(path.equals("api/auth/password") && state.mustChangePassword())) {
+                // Open paths pass; while the daemon demands a new password, so does the change (the one-time password authorises it).
                 send(exchange, 401, DaemonState.m("error", "Anmeldung erforderlich", "code", "auth"));
             } else if (stream) {
                 stream(exchange, query.get("project_id"));

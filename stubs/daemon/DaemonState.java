@@ -163,6 +163,10 @@ final class DaemonState {
         emit(null, "auth.password", "Passwort geändert");
     }
 
+    boolean mustChangePassword() {
+        return mustChangePassword;
+    }
+
     List<Object> sessions(String currentId) {
         return sessions.values().stream().map(s -> (Object) with(s, "current", s.get("id").equals(currentId))).toList();
     }

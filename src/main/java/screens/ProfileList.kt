@@ -10,10 +10,14 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.notes.ui.AuthScreens
 import app.settings.UrlHostParser
+import bridge.Bridge
 import dev.qualeria.app.data.settings.ServerProfile
 
 /**
@@ -43,7 +47,8 @@ fun ProfileList(
                     )
                 }
                 TextButton(onClick = { onDelete(profile) }) {
-                    Text("Entfernen")
+                    // The connect screen's label of the button ("Entfernen").
+                    (Bridge.out(AuthScreens.iconLambda) as ComposableLambda).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.agent
 
 import dev.qualeria.app.data.settings.ServerProfile
+// The view model's own switchProfile launches this coroutine: the extension of ProfileSyncContinuation.kt does the switch.
+import app.agent.switchProfile as switchToProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +21,7 @@ class ProfileSyncContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) = when (caseId) {
         0 -> owner.syncProfile()
-        1 -> owner.switchProfile(profile!!)
+        1 -> owner.switchToProfile(profile!!)
         else -> owner.reconnectProfile(profile!!)
     }
 }
