@@ -1,5 +1,6 @@
 package dev.qualeria.app
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
@@ -8,6 +9,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.CancellationException
 import org.junit.After
 import org.junit.Before
@@ -17,7 +27,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -65,9 +77,16 @@ class JobsEIGTest : ScreenTest() {
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
     }
 
+    /** Lets the last calls of the app end before the daemon stops: one cut off mid-call stalls the next test's start. */
     @OptIn(InternalComposeUiApi::class)
     @After
-    fun defaultRecomposer() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    fun settle() {
+        repeat(15) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
 
     /** Compose lays out when drawn, which Robolectric does not do: measure and lay out every window each pass. */
     private fun shown(condition: (List<String>) -> Boolean): List<String> = waitFor {
@@ -81,9 +100,36 @@ class JobsEIGTest : ScreenTest() {
         condition(it)
     }
 
-    private fun openInbox(): List<String> {
+    /** The daemon's record of the [list] entry (inbox, tasks, workers) titled [title], read over its API. */
+    private fun record(list: String, title: String): JsonObject =
+        Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject[list]!!.jsonArray.map { it.jsonObject }
+            .first { it["title"]?.jsonPrimitive?.content == title }
+
+    private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull
+
+    /**
+     * Clicks the innermost clickable node showing [text], the last one when several do: a card's
+     * button rather than the card, the sheet's control rather than the card under the sheet.
+     */
+    private fun tap(text: String) {
+        val showing = all { it.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(it) }
+        val target = showing.lastOrNull { node -> showing.none { it !== node && isInside(it, node) } }
+            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun isInside(node: SemanticsNode, ancestor: SemanticsNode): Boolean =
+        generateSequence(node.parent) { it.parent }.any { it.id == ancestor.id && it.layoutInfo === ancestor.layoutInfo }
+
+    /** Signs in and opens the bottom bar's [tab]. */
+    private fun openTab(tab: String) {
         startSignedIn()
-        click("Inbox")
+        shown { it.containsAll(listOf(tab, "Konto")) }
+        click(tab)
+    }
+
+    private fun openInbox(): List<String> {
+        openTab("Inbox")
         return shown { it.contains("2 offen") }
     }
 
@@ -115,5 +161,38 @@ class JobsEIGTest : ScreenTest() {
         texts = shown { "Arbeit" in it && "Roadmap" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Alarm bei Frost")))
         assertFalse(texts.toString(), texts.contains("ENTSCHEIDUNGEN"))
+    }
+
+    @Test
+    fun e2AnswersAQuestionAndApprovesAnIntegration() {
+        openInbox()
+        click("Welche Messrate?")
+        shown { "Eigene Antwort" in it }
+        type("Eigene Antwort", "alle 5 Minuten")
+        tap("Senden")
+        var texts = shown { "1 offen" in it }
+        assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
+        val question = record("inbox", "Welche Messrate?")
+        assertEquals("answered", question.text("status"))
+        assertEquals("alle 5 Minuten", question.text("answer"))
+
+        // The integration approval's choice "Integrieren": the daemon integrates the agent's branch.
+        click("Integration von Sensoren auslesen")
+        shown { "Zum Projekt" in it }
+        tap("Integrieren")
+        texts = shown { "Keine offenen Entscheidungen" in it }
+        assertEquals("integrieren", record("inbox", "Integration von Sensoren auslesen").text("answer"))
+        assertEquals("done", record("tasks", "Sensoren auslesen").text("status"))
+    }
+
+    @Test
+    fun e3DismissesAnItem() {
+        openInbox()
+        click("Frage")
+        shown { "Welche Messrate?" in it }
+        tap("Verwerfen")
+        val texts = shown { "1 offen" in it }
+        assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
+        assertEquals("dismissed", record("inbox", "Welche Messrate?").text("status"))
     }
 }
