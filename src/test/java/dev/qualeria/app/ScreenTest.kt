@@ -43,11 +43,20 @@ abstract class ScreenTest {
     }
 
     @After
-    fun stopDaemon() = daemon.stop()
+    fun stopDaemon() {
+        // The sandbox outlives the test, but not the messages queued on the main looper: a dispatch of
+        // Compose's main dispatcher still queued at the end would be dropped and leave it waiting for ever.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        daemon.stop()
+    }
+
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         return waitFor(shown)
     }
 
@@ -68,6 +77,7 @@ abstract class ScreenTest {
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            measureAndLayout()
             texts = texts()
             if (shown(texts)) break
         }
@@ -137,5 +147,20 @@ abstract class ScreenTest {
             .getOrNull()?.filterIsInstance<View>() ?: listOf(activity.window.decorView)
         roots.forEach(::walk)
         return out
+    }
+
+    /**
+     * Runs the pending measure and layout passes, as the Compose test rule does when idle: a Compose view
+     * lays out a changed subtree in its draw pass, and no window draws under Robolectric.
+     */
+    protected fun measureAndLayout() {
+        fun walk(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val roots = runCatching { global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*> }
+            .getOrNull()?.filterIsInstance<View>() ?: listOf(activity.window.decorView)
+        roots.forEach(::walk)
     }
 }
