@@ -585,6 +585,8 @@ class AppRepository(
 
     fun updateInbox(id: String, answer: String?) = updateInbox(id) { InboxItem.copy(it, answer, "answered", 0) }
 
+    suspend fun answerInbox(itemId: String, answer: String?) = runSafely { ApiRequestLambda(0, this, itemId, answer)() }
+
     suspend fun startSession(currentPassword: String, newPassword: String) =
         runSafely { ApiRequestLambda(1, this, currentPassword, newPassword)() }
 

@@ -3,7 +3,6 @@ package app.ui.screens
 import androidx.lifecycle.viewModelScope
 import app.agent.DetailViewModel
 import app.agent.ProfileViewModel
-import app.remote.ApiRequestLambda
 import app.remote.updateTaskStatus
 import dev.qualeria.app.data.model.InboxItem
 import dev.qualeria.app.data.model.Task
@@ -25,7 +24,7 @@ class ScreenCallback(
             8 -> {
                 val viewModel = owner as DetailViewModel
                 viewModel.viewModelScope.launch {
-                    runCatching { ApiRequestLambda(0, viewModel.repo, (item as InboxItem).id, value as String?)() }
+                    viewModel.repo.answerInbox((item as InboxItem).id, value as String?)
                         .onFailure { viewModel.editState.value = it.message }
                 }
             }

@@ -195,4 +195,29 @@ class JobsEIGTest : ScreenTest() {
         assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
         assertEquals("dismissed", record("inbox", "Welche Messrate?").text("status"))
     }
+
+    @Test
+    fun e2ABlankAnswerIsNotSent() {
+        openInbox()
+        click("Welche Messrate?")
+        shown { "Eigene Antwort" in it }
+        type("Eigene Antwort", "   ")
+        tap("Senden")
+        val texts = shown { false }
+        assertTrue(texts.toString(), texts.contains("2 offen"))
+        assertEquals("open", record("inbox", "Welche Messrate?").text("status"))
+    }
+
+    @Test
+    fun e2AnsweringAnItemAnotherClientDismissedShowsTheConflict() {
+        openInbox()
+        click("Welche Messrate?")
+        shown { "Eigene Antwort" in it }
+        api("POST", "api/inbox/" + record("inbox", "Welche Messrate?").text("id") + "/dismiss")
+        type("Eigene Antwort", "jede Minute")
+        tap("Senden")
+        val texts = shown { "Der Eintrag ist schon erledigt" in it }
+        assertTrue(texts.toString(), texts.contains("Der Eintrag ist schon erledigt"))
+        assertEquals("dismissed", record("inbox", "Welche Messrate?").text("status"))
+    }
 }
