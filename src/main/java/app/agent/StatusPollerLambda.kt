@@ -1,7 +1,7 @@
 package app.agent
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine of the activity feed: caseId picks the function of StatusPoller.kt in its order
@@ -11,9 +11,16 @@ class StatusPoller(
     private val owner: WorkersViewModel,
     completion: Continuation<*>?,
     private val caseId: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = when (caseId) {
-        0 -> StatusPoller(owner)
-        else -> pollWorkers(owner)
+) : i9.Function2 {
+    /** launch and the screen's LaunchedEffect call it as the block of a coroutine: (scope, continuation). */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (caseId) {
+                0 -> StatusPoller(owner)
+                else -> pollWorkers(owner)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 }

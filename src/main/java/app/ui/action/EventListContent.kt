@@ -29,8 +29,8 @@ class EventListContent(
     private val busy: v0.t0_2,
     private val allEvents: v0.t0_2,
     private val onOpenProject: Function1<*, *>,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
+) : i9.Function1 {
+    override fun invoke(scope: Any?): Any? {
         val list = Bridge.out(scope) as LazyListScope
         // The refresh button (the feed's header is ca.b_2 case 4, which is not in the build yet),
         // then the project filter chips.
@@ -54,7 +54,7 @@ class EventListContent(
             list.item(key = "empty") { slot(EventListScreenKt.`lambda$92369784`, this, currentComposer) }
         }
         // The rows name each event's project from the bootstrap, so they too wait for it.
-        if (threads.value == null) return
+        if (threads.value == null) return Unit
         for ((label, events) in groups) {
             events as List<*>
             list.item(key = "day-$label") { UpperCaseLabel(label as String, 0).invoke(this, currentComposer, 0) }
@@ -63,6 +63,7 @@ class EventListContent(
                 row.invoke(Bridge.`in`(this), index, Bridge.`in`(currentComposer), 0)
             }
         }
+        return Unit
     }
 
     /** Runs one of the screen's item singletons in the item scope. */

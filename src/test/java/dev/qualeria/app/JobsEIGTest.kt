@@ -88,22 +88,32 @@ class JobsEIGTest : ScreenTest() {
         WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
-    /** Compose lays out when drawn, which Robolectric does not do: measure and lay out every window each pass. */
-    private fun shown(condition: (List<String>) -> Boolean): List<String> = waitFor {
+    /**
+     * Lets the app run until [condition] holds, for up to [seconds] of its clock, as ScreenTest.waitFor;
+     * Compose lays out when drawn, which Robolectric does not do: every window is measured and laid out each pass.
+     */
+    private fun shown(seconds: Int = 10, condition: (List<String>) -> Boolean): List<String> {
         fun layout(v: View) {
             if (v is ViewRootForTest) v.measureAndLayoutForTest()
             if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
         }
         val global = android.view.WindowManagerGlobal.getInstance()
-        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
-            .filterIsInstance<View>().forEach(::layout)
-        condition(it)
+        var texts = emptyList<String>()
+        for (i in 0 until seconds * 10) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
+                .filterIsInstance<View>().forEach(::layout)
+            texts = texts()
+            if (condition(texts)) break
+        }
+        return texts
     }
 
-    /** The daemon's record of the [list] entry (inbox, tasks, workers) titled [title], read over its API. */
-    private fun record(list: String, title: String): JsonObject =
+    /** The daemon's record of the [list] entry (inbox, tasks, projects) whose [key] is [title], read over its API. */
+    private fun record(list: String, title: String, key: String = "title"): JsonObject =
         Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject[list]!!.jsonArray.map { it.jsonObject }
-            .first { it["title"]?.jsonPrimitive?.content == title }
+            .first { it[key]?.jsonPrimitive?.content == title }
 
     private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull
 
@@ -219,5 +229,31 @@ class JobsEIGTest : ScreenTest() {
         val texts = shown { "Der Eintrag ist schon erledigt" in it }
         assertTrue(texts.toString(), texts.contains("Der Eintrag ist schon erledigt"))
         assertEquals("dismissed", record("inbox", "Welche Messrate?").text("status"))
+    }
+
+    @Test
+    fun i1FollowsTheActivityFeedFiltersByProjectPollsAndOpensTheProject() {
+        api("POST", "api/projects", """{"name":"Gartenbewässerung"}""")
+        openTab("Aktivität")
+        var texts = shown { "HEUTE" in it && "Projekt Gartenbewässerung angelegt" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Release 0.1.0 angelegt", "Projekt Gartenbewässerung angelegt")))
+
+        // The project chip narrows the feed to the project's events; "Alle" shows every project's again.
+        click("Wetterstation")
+        texts = shown { "Projekt Gartenbewässerung angelegt" !in it }
+        assertTrue(texts.toString(), texts.contains("Release 0.1.0 angelegt"))
+        tap("Alle")
+        shown { "Projekt Gartenbewässerung angelegt" in it }
+
+        // The feed reloads every 20 s while it is shown (the effect's delay runs on the real clock).
+        api("POST", "api/projects/" + record("projects", "Wetterstation", "name").text("id") + "/tasks", """{"title":"Regensensor"}""")
+        texts = shown(seconds = 30) { "Aufgabe Regensensor angelegt" in it }
+        assertTrue(texts.toString(), texts.contains("Aufgabe Regensensor angelegt"))
+
+        // Tapping an event opens its project.
+        tap("Aufgabe Regensensor angelegt")
+        texts = shown { "Arbeit" in it && "Roadmap" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Sensoren auslesen")))
+        assertFalse(texts.toString(), texts.contains("HEUTE"))
     }
 }
