@@ -87,6 +87,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return new k2.k1_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
+        if (value instanceof kotlin.coroutines.Continuation) {
+            return continuations.Continuation.of((kotlin.coroutines.Continuation<?>) value);
+        }
         return value;
     }
 

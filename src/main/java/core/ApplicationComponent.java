@@ -10,6 +10,7 @@ import agent.SettingsViewModel;
 import app.agent.ChatViewModel;
 import app.agent.ChatViewModel2;
 import app.agent.ChatViewModel3;
+import app.agent.ConsoleViewModel;
 import app.agent.DetailViewModel;
 import app.agent.EditorViewModel;
 import app.agent.ForgotPasswordViewModel;
@@ -122,7 +123,7 @@ public final class ApplicationComponent implements ApplicationInjector {
                 EditorViewModel.class, ProjectViewModel.class,
                 ProjectListViewModel.class, ListViewModel.class, ChatViewModel.class, PromptViewModel.class,
                 InputViewModel.class, OverviewViewModel.class, TasksViewModel.class,
-                ChatViewModel3.class, agent.ChatViewModel.class,
+                ChatViewModel3.class, agent.ChatViewModel.class, ConsoleViewModel.class, viewmodel.ChatViewModel.class,
                 ForgotPasswordViewModel.class, ChatViewModel2.class, NoteEditorViewModel.class);
     }
 
@@ -155,6 +156,8 @@ public final class ApplicationComponent implements ApplicationInjector {
             return new TasksViewModel(repository);
         } else if (modelClass == ChatViewModel3.class || modelClass == agent.ChatViewModel.class) {
             return new ChatViewModel3(repository);
+        } else if (modelClass == ConsoleViewModel.class || modelClass == viewmodel.ChatViewModel.class) {
+            return new ConsoleViewModel(repository, application);
         } else if (modelClass == ForgotPasswordViewModel.class) {
             return new ForgotPasswordViewModel(repository);
         } else if (modelClass == ChatViewModel2.class) {

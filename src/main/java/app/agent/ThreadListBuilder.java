@@ -60,7 +60,7 @@ public final class ThreadListBuilder extends z8.i_2 implements i9.g_2 {
       }
     }
     // Sorted by keyComparator, with ties broken by createdAt through kind 0.
-    ab.l_2 keyComparator = new ab.l_2(6);
+    ab.l_2 keyComparator = new app.sorting.WorkerComparator(6);
     return u8.l_2.g0(deduped, new SortingComparator(0, keyComparator));
   }
 
