@@ -26,6 +26,7 @@ import java.time.Duration
 abstract class ScreenTest {
     protected val daemon = DaemonServer("qualeria")
     protected lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     protected val component: ApplicationComponent
         get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
 
@@ -35,6 +36,9 @@ abstract class ScreenTest {
         val app = RuntimeEnvironment.getApplication() as QualeriaApplication
         // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // Frames come with the clock: an open popup asks for one every frame, and a choreographer that moves the
+        // clock itself on each request would keep the looper busy for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The store outlives each test's application: start from empty settings, applied before the activity starts.
         runBlocking {
             SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
@@ -43,11 +47,17 @@ abstract class ScreenTest {
     }
 
     @After
-    fun stopDaemon() = daemon.stop()
+    fun stopDaemon() {
+        // The last frame the paused choreographer owes is delivered before the next test's looper starts afresh.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        daemon.stop()
+    }
 
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         return waitFor(shown)
     }
 
@@ -68,6 +78,8 @@ abstract class ScreenTest {
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Compose measures on draw, and nothing draws here: lay out as the Compose test rule does.
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             texts = texts()
             if (shown(texts)) break
         }
@@ -125,10 +137,12 @@ abstract class ScreenTest {
         return out
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun composeRoots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         // Dialogs and popups are windows of their own: walk every root view the window manager holds.
