@@ -152,6 +152,7 @@ class JobsATest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h3000dp") // the project list below the offline banner stays in view
     fun restoresTheSavedServerFromItsCacheAtStart() {
         // What an earlier run left: the saved profile and the daemon's overview in its cache; the daemon is gone now.
         val cookie = sessionCookie(daemon.url())
