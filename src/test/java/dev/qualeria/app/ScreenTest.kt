@@ -36,6 +36,9 @@ abstract class ScreenTest {
         val app = RuntimeEnvironment.getApplication() as QualeriaApplication
         // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // Frames come with the clock: an open popup asks for one every frame, and a choreographer that moves the
+        // clock itself on each request would keep the looper busy for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The store outlives each test's application: start from empty settings, applied before the activity starts.
         runBlocking {
             SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
@@ -45,9 +48,10 @@ abstract class ScreenTest {
 
     @After
     fun stopDaemon() {
-        // The activity of this test ends with it: its composition and ViewModels stop working on the shared settings store.
+        // The sandbox outlives the test, but not the messages queued on the main looper: a dispatch of
+        // Compose's main dispatcher still queued at the end would be dropped and leave it waiting for ever.
         if (::controller.isInitialized) controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         daemon.stop()
     }
 
@@ -75,8 +79,7 @@ abstract class ScreenTest {
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            // Robolectric draws no frames: run the measure and layout Compose left for the next draw.
-            composeRoots().forEach { it.measureAndLayoutForTest() }
+            measureAndLayout()
             texts = texts()
             if (shown(texts)) break
         }
@@ -149,4 +152,10 @@ abstract class ScreenTest {
         roots.forEach(::walk)
         return out
     }
+
+    /**
+     * Runs the pending measure and layout passes, as the Compose test rule does when idle: a Compose view
+     * lays out a changed subtree in its draw pass, and no window draws under Robolectric.
+     */
+    protected fun measureAndLayout() = composeRoots().forEach { it.measureAndLayoutForTest() }
 }
