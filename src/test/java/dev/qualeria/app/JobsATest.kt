@@ -34,7 +34,7 @@ class JobsATest : ScreenTest() {
             component.settings.saveProfile(ServerProfile("home", "Home", daemon.url(), "token", "", 0L))
             component.settings.prefs.edit().putString("token_home", createToken(daemon.url())).apply()
         }
-        start { it.contains("Wetterstation") }
+        start { it.containsAll(listOf("Wetterstation", "Konto")) }
         // Signed out on the account tab: the connect screen offers to connect the saved server again.
         click("Konto")
         waitFor { it.contains("Abmelden") }
@@ -45,7 +45,7 @@ class JobsATest : ScreenTest() {
         click("Erneut versuchen")
 
         // The stored token still opens the daemon: the projects are back.
-        val texts = waitFor { online() && it.contains("Wetterstation") }
+        val texts = waitFor { online() && it.containsAll(listOf("Konto", "Wetterstation")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Konto", "Wetterstation")))
         assertFalse(texts.contains("Erneut versuchen"))
     }
@@ -60,7 +60,7 @@ class JobsATest : ScreenTest() {
         type("Persönlicher API-Token", token)
         click("Anmelden")
 
-        val texts = waitFor { online() && it.contains("Wetterstation") }
+        val texts = waitFor { online() && it.containsAll(listOf("Konto", "Wetterstation")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Konto", "Wetterstation")))
         // Stored for the profile in the secure preferences, and sent as Bearer: the daemon marks the token used.
         val profile = component.settings.activeProfile!!
@@ -108,7 +108,7 @@ class JobsATest : ScreenTest() {
             start { it.containsAll(listOf("Home", "Labor", "Verbinden")) }
             click("Home")
 
-            val texts = waitFor { online() && it.contains("Wetterstation") }
+            val texts = waitFor { online() && it.containsAll(listOf("Konto", "Wetterstation")) }
             assertTrue(texts.toString(), texts.containsAll(listOf("Konto", "Wetterstation")))
             assertEquals("home", component.settings.activeProfile?.id)
         } finally {
@@ -165,7 +165,7 @@ class JobsATest : ScreenTest() {
             component.settings.setActiveProfile("home")
         }
 
-        val texts = start { it.containsAll(listOf("Wetterstation", "Offline – letzter bekannter Stand")) }
+        val texts = start { it.containsAll(listOf("Wetterstation", "Offline – letzter bekannter Stand", "Konto")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Wetterstation", "Offline – letzter bekannter Stand", "Konto")))
         assertEquals(ConnectionState.OFFLINE, component.repository.connectionFlow.value)
     }
