@@ -610,7 +610,8 @@ class AppRepository(
 
     suspend fun fetchCounts(projectId: String) = runSafely { ServiceCallState(this, projectId, 19).run() as Roadmap }
 
-    suspend fun fetchRuns(projectId: String) = fetchCounts(projectId)
+    /** The knowledge screen's refresh: the project's snapshot (its vault notes) again. */
+    suspend fun fetchRuns(projectId: String) = loadSnapshot(projectId)
 
     suspend fun fetchRoadmap(projectId: String, phase: Int, item: Int, done: Boolean) =
         runSafely { ProgressReporter(this, projectId, phase, item, done) }
@@ -662,8 +663,9 @@ class AppRepository(
 
     suspend fun saveNote(projectId: String, path: String, wiki: Boolean) = runSafely { loadNote(this, wiki, projectId, path) }
 
-    suspend fun createNote(projectId: String, title: String, body: String, vault: Boolean) =
-        runSafely { createNote(vault, projectId, title, body) }
+    /** A new wiki page (wiki) or vault note: the caller passes whether the wiki is shown. */
+    suspend fun createNote(projectId: String, title: String, body: String, wiki: Boolean) =
+        runSafely { createNote(!wiki, projectId, title, body) }
 
     suspend fun createRelease(projectId: String, version: String, title: String, notes: String) =
         runSafely { publishRelease(projectId, version, title, notes) }
@@ -732,8 +734,8 @@ class AppRepository(
     suspend fun fetchLinks(projectId: String, phase: Int, item: Int, done: Boolean) = fetchRoadmap(projectId, phase, item, done)
 
     @JvmName("fetchNotes")
-    suspend fun fetchNotes(projectId: String, title: String, body: String, vault: Boolean) =
-        createNote(projectId, title, body, vault)
+    suspend fun fetchNotes(projectId: String, title: String, body: String, wiki: Boolean) =
+        createNote(projectId, title, body, wiki)
 
     @JvmName("fetchHooks")
     suspend fun fetchHooks(name: String) = runSafely { ServiceCallState(this, name, 1).run() as TokenCreated }

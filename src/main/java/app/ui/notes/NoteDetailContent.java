@@ -250,7 +250,7 @@ public final class NoteDetailContent implements i9.f_2 {
                         for (Object backlink : backlinks) {
                             // Each entry is cast to x_2, so an entry of another type throws
                             // ClassCastException.
-                            ia.l_2 jsonValue = (ia.l_2) ((x_2) backlink).get("title");
+                            ia.l_2 jsonValue = (ia.l_2) ((x_2) ia.l_2.of(backlink)).get("title");
                             String rawTitle;
                             String linkTitle;
                             // A missing title key falls back to "Notiz". Otherwise the value's

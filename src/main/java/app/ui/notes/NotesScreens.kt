@@ -110,13 +110,17 @@ private fun stateOf(state: androidx.compose.runtime.State<*>): v0.t0_2 = Bridge.
 fun ProjectScreen(id: String, onOpen: (Any?, Any?) -> Any?) {
     val viewModel = appViewModel(EditorViewModel::class.java)
     LaunchedEffect(id) {
-        // The project (with its vault notes) and its wiki pages
+        // The project (with its vault notes)
         viewModel.titleState.value = id
         viewModel.repo.loadSnapshot(id)
-        viewModel.save()
     }
     val snapshots = viewModel.repo.snapshotsFlow.collectAsState().value
     val snapshot: Snapshot? = snapshots[id]
+    LaunchedEffect(id, snapshot) {
+        // Its wiki pages, again with each new snapshot (a refresh, a note created or changed)
+        viewModel.titleState.value = id
+        viewModel.save()
+    }
     val showWiki = viewModel.flagState.collectAsState()
     val query = viewModel.queryState.collectAsState()
     val busy = viewModel.loaded.collectAsState()
