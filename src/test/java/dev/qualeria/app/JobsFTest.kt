@@ -2,6 +2,7 @@ package dev.qualeria.app
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -146,7 +147,6 @@ class JobsFTest : ScreenTest() {
     @Test
     fun f4ReadANoteWithItsIncomingLinks() {
         val texts = openPage("Architektur")
-        println("F4 $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Architektur", "Eingehende Links", "Messwerte")))
     }
 
@@ -158,7 +158,6 @@ class JobsFTest : ScreenTest() {
         type("Inhalt (Markdown)", "Temperatur, Feuchte und Druck")
         click("Speichern")
         val texts = await { "Gespeichert" in it }
-        println("F5 $texts")
         assertTrue(texts.toString(), "Gespeichert" in texts)
         assertEquals("Temperatur, Feuchte und Druck", wikiNote("messwerte.md")["note"]!!.jsonObject["body"]!!.jsonPrimitive.content)
     }
@@ -170,8 +169,32 @@ class JobsFTest : ScreenTest() {
         await { "Notiz löschen?" in it }
         clickLast("Löschen")
         val texts = await { "In Notizen suchen" in it && "Messwerte" !in it }
-        println("F6 $texts")
         assertFalse(texts.toString(), "Messwerte" in texts)
+        assertEquals(listOf("Architektur"), wikiTitles())
+    }
+
+    @Test
+    fun aNoteWithoutTitleIsNotCreated() {
+        openWiki()
+        click("Neue Notiz")
+        await { "Anlegen" in it }
+        type("Inhalt (Markdown)", "Ohne Titel")
+        val create = node { it.config.getOrNull(SemanticsActions.OnClick) != null && "Anlegen" in subtreeTexts(it) }!!
+        assertTrue(create.config.contains(SemanticsProperties.Disabled))
+        assertEquals(listOf("Architektur", "Messwerte"), wikiTitles())
+    }
+
+    @Test
+    fun savingANoteTheDaemonNoLongerHasFails() {
+        openPage("Messwerte")
+        click("Bearbeiten")
+        await { "Inhalt (Markdown)" in it }
+        type("Inhalt (Markdown)", "Temperatur, Feuchte und Druck")
+        api("POST", "api/projects/$projectId/wiki/delete", """{"path":"messwerte.md"}""")
+        click("Speichern")
+        val texts = await { "Notiz nicht gefunden" in it }
+        assertTrue(texts.toString(), "Notiz nicht gefunden" in texts)
+        assertFalse("Gespeichert" in texts)
         assertEquals(listOf("Architektur"), wikiTitles())
     }
 }
