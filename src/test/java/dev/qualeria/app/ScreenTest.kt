@@ -26,6 +26,7 @@ import java.time.Duration
 abstract class ScreenTest {
     protected val daemon = DaemonServer("qualeria")
     protected lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val component: ApplicationComponent
         get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
 
@@ -35,6 +36,9 @@ abstract class ScreenTest {
         val app = RuntimeEnvironment.getApplication() as QualeriaApplication
         // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // Frames come with the clock: an open popup asks for one every frame, and a choreographer that moves the
+        // clock itself on each request would keep the looper busy for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The store outlives each test's application: start from empty settings, applied before the activity starts.
         runBlocking {
             SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
@@ -46,17 +50,15 @@ abstract class ScreenTest {
     fun stopDaemon() {
         // The sandbox outlives the test, but not the messages queued on the main looper: a dispatch of
         // Compose's main dispatcher still queued at the end would be dropped and leave it waiting for ever.
-        controller?.pause()?.stop()?.destroy()
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         daemon.stop()
     }
 
-    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
+        activity = controller.get()
         return waitFor(shown)
     }
 
@@ -135,10 +137,12 @@ abstract class ScreenTest {
         return out
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun composeRoots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         // Dialogs and popups are windows of their own: walk every root view the window manager holds.
@@ -153,14 +157,5 @@ abstract class ScreenTest {
      * Runs the pending measure and layout passes, as the Compose test rule does when idle: a Compose view
      * lays out a changed subtree in its draw pass, and no window draws under Robolectric.
      */
-    protected fun measureAndLayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        val global = android.view.WindowManagerGlobal.getInstance()
-        val roots = runCatching { global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*> }
-            .getOrNull()?.filterIsInstance<View>() ?: listOf(activity.window.decorView)
-        roots.forEach(::walk)
-    }
+    protected fun measureAndLayout() = composeRoots().forEach { it.measureAndLayoutForTest() }
 }
