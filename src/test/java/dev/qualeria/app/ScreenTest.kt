@@ -70,10 +70,10 @@ abstract class ScreenTest {
         return start { it.containsAll(listOf("Konto", "Wetterstation")) }
     }
 
-    /** Lets the app run until [shown] holds for the texts on screen, for up to 10 s. */
+    /** Lets the app run until [shown] holds for the texts on screen, for up to 30 s (the app starts slowly on a busy machine). */
     protected fun waitFor(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             measureAndLayout()
