@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         x.a.a(message);
     }
+
+    /** kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

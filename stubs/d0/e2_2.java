@@ -7,4 +7,11 @@ public class e2_2 {
     public static long b(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: only GridColumnSizer (decompiled library code no app path builds) uses these.
+    public static String a;
+
+    public static long a(Object style, Object density, Object fontFamilyResolver, String text, int maxLines) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

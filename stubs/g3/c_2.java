@@ -4,4 +4,9 @@
 package g3;
 
 public class c_2 {
+
+    // Compile-only: only GridColumnSizer (decompiled library code no app path builds) calls it.
+    public float t0(int px) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -16,4 +16,13 @@ public class z_2 {
     public static j1.s_2 k(Object p0, Object p1) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: only MultiActionCallback (decompiled library code no app path builds) calls it.
+    public static Owner h(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public interface Owner {
+        void J(Object node, float[] matrix);
+    }
 }

@@ -15,4 +15,11 @@ public final class a1_2 {
     public static void g(boolean enabled, f3.j_2 direction, s1_2 manager, Object composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // Compile-only: SelectionHandle; only PointerSelectionContent (decompiled library code no app
+    // path builds) calls it.
+    public static void d(o0.j0_2 offsetProvider, boolean isStartHandle, f3.j_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, j1.s_2 modifier, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

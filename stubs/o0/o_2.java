@@ -5,7 +5,7 @@ package o0;
 
 public class o_2 {
     public Object a;
-    public Object c;
+    public i9.a c;
 
     public u2.g_2 d() {
         throw new UnsupportedOperationException("library-internal");

@@ -8,6 +8,14 @@ public class w_2 {
 
     public static class Layout {
         public Input a_2;
+        // Compile-only: only ProjectCallbackAction's kind 1 (no app path builds it) reads b.
+        public Result b;
+    }
+
+    public static class Result {
+        public Object d(int offset) {
+            throw new UnsupportedOperationException("compile-only stand-in");
+        }
     }
 
     public static class Input {

@@ -23,4 +23,26 @@ public abstract class y0_2 {
     public Object j() {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: only MultiActionCallback (decompiled library code no app path builds) calls it.
+    public void b() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    // Compile-only: only PointerSelectionContent (decompiled library code no app path builds)
+    // uses these: i = whether the handles show, g = has focus, f = the selection, c = the
+    // selectable of an anchor.
+    public v0.n2_2 i;
+
+    public boolean g() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public o0.z_2 f() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public o0.o_2 c(o0.y_2 anchor) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -5,4 +5,8 @@ package o0;
 
 public class y_2 {
     public int b;
+
+    // Compile-only: the anchor's direction; only PointerSelectionContent (decompiled library code
+    // no app path builds) reads it.
+    public f3.j_2 a_2;
 }

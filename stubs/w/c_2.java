@@ -80,4 +80,11 @@ public final class c_2 {
     public static s_2 w(Object modifier, Object insets) {
         return s_2.of(WindowInsetsPaddingKt.windowInsetsPadding(real(modifier), (WindowInsets) Bridge.out(insets)));
     }
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (bit 0 horizontal, bit 1 vertical: 0). */
+    public static x0_2 b(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return new x0_2(h, v, h, v);
+    }
 }

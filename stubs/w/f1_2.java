@@ -81,4 +81,10 @@ public final class f1_2 {
     public static s_2 a(Object modifier, float width, float height) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: heightIn(min, max); only GridColumnSizer (decompiled library code no app path
+    // builds) calls it.
+    public static s_2 g(Object modifier, float min, float max) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

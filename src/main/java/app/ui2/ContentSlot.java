@@ -34,12 +34,12 @@ public final class ContentSlot implements TwoArgCallback {
             case 0:
                 GroupComposer composer = (GroupComposer) obj;
                 int changed = ComposerFlags.update(1);
-                AgentScreensKt.projectWorkers(this.label, this.content, this.onClick, composer, changed);
+                AgentScreensKt.projectScreen(this.label, (i9.c_2) this.content, (i9.a) this.onClick, v0.p_2.of(composer), changed);
                 break;
             default:
                 GroupComposer composer2 = (GroupComposer) obj;
                 int changed2 = ComposerFlags.update(1);
-                TaskDetailKt.showProjectBoard(this.label, this.content, this.onClick, composer2, changed2);
+                TaskDetailKt.showProjectBoard(this.label, (i9.c_2) this.content, (i9.a) this.onClick, v0.p_2.of(composer2), changed2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -44,6 +44,7 @@ public abstract class AppColors {
     public static final long warningColor;
     public static final long errorColor;
     public static final long infoColor;
+    public static final long commentCountColor;
 
     static {
         // Some conversions are not stored. Their results are dropped, and only the named fields
@@ -94,6 +95,7 @@ public abstract class AppColors {
         warningColor = goldAccent;
         errorColor = softRed;
         infoColor = lilac;
+        commentCountColor = infoColor;
     }
 
     // Maps a status string to its indicator color; unknown statuses fall back to gray.
