@@ -40,6 +40,11 @@ public class z0_2 extends t0_2 {
         return real.getIntValue();
     }
 
+    /** intValue, the name the decompiled code's other alias of this state uses. */
+    public int getIntValue() {
+        return e();
+    }
+
     /** intValue = value. */
     public void f(int value) {
         real.setIntValue(value);

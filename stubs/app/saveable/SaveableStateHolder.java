@@ -9,4 +9,9 @@ public class SaveableStateHolder {
 
     protected SaveableStateHolder() {
     }
+
+    // Compile-only: only ComposableContent (decompiled library code no app path builds) calls it.
+    public void SaveableStateProvider(Object key, composables.ComposableLambda content, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

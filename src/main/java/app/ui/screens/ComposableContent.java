@@ -125,7 +125,7 @@ public final class ComposableContent implements Function2 {
                 ((SaveableStateHolder) target).SaveableStateProvider(arg, (ComposableLambda) content, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3: {
-                AnimatableInt node = (AnimatableInt) target;
+                v0.z0_2 node = (v0.z0_2) target;
                 AgentViewModel vm = (AgentViewModel) arg;
                 FlagState checked = (FlagState) content;
                 Composer $composer = (Composer) composerArg;
@@ -179,7 +179,7 @@ public final class ComposableContent implements Function2 {
                 return unit;
             case 6:
                 ((Integer) changedArg).intValue();
-                ChatScreenKt.ChatSection((String) target, (Action) arg, (Function2) content, (Composer) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
+                ChatScreenKt.ThreadComposer((String) target, (i9.a) arg, (i9.e_2) content, (v0.p_2) composerArg, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 7: {
                 Modifier modifier = (Modifier) target;
