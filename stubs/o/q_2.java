@@ -8,4 +8,10 @@ public class q_2 {
     public Object c() {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: initialState; only app/nav/NavProviderSelector.kt (decompiled library code no
+    // app path builds) calls it.
+    public Object a() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -9,4 +9,15 @@ public class d_2 {
     public static Object p(int p0, int p1, Object p2) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: animate(initial, target, velocity, spec, block) and spring(...) with its
+    // $default mask; only app/ui/screens/StateUpdater.kt (decompiled library code nothing calls)
+    // uses them.
+    public static Object c(float initialValue, Object targetValue, float initialVelocity, Object animationSpec, Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Object o(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

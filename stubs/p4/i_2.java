@@ -12,4 +12,8 @@ public class i_2 {
     public void g(Object p0) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: isPop; only app/nav/NavProviderSelector.kt (decompiled library code no app
+    // path builds) reads it.
+    public v0.n2_2 c;
 }
