@@ -8,4 +8,10 @@ public class w_2 {
     public boolean E() {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: only app/render/LambdaDispatcher.kt (decompiled library code no app path builds) uses
+    // it (size).
+    public long K() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -45,4 +45,27 @@ public abstract class y0_2 {
     public o0.o_2 c(o0.y_2 anchor) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // Compile-only: only app/render/LambdaDispatcher.kt (decompiled library code no app path builds) uses
+    // these (the selection manager's start of a selection).
+    public Object t;
+    public Object h;
+    public boolean x;
+    public boolean u;
+
+    public long a(h2.w_2 coordinates, long position) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public void k(boolean hasToolbar) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public void n(long start, long end, boolean isStartHandle, o0.a0_2 adjustment) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public void o() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -25,4 +25,8 @@ public class d2_2 {
     public void r(float scaleX, float scaleY, long pivot) {
         throw new UnsupportedOperationException("library-internal");
     }
+
+    // Compile-only: only app/render/LambdaDispatcher.kt (decompiled library code no app path builds) uses
+    // it (the prepared query's arguments).
+    public Object d;
 }

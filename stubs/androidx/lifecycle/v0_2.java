@@ -40,4 +40,12 @@ public final class v0_2 implements bb.m_2 {
             throw new UnsupportedOperationException("library-internal");
         }
     }
+
+    // Compile-only: only app/render/LambdaDispatcher.kt (decompiled library code no app path builds) uses
+    // these (a chained typeface result: g = the typeface).
+    public Object g;
+
+    public v0_2(Object result, Object next) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -119,7 +119,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : (Any?, Any?, Any?, An
                             else -> r_2.f
                         }
 
-                val fontFamily = AppTheme.codeFont
+                val fontFamily = AppTheme.ripple
                 val fontSize = ta.d_2.U(10.5)
                 val lineHeight = ta.d_2.V(15)
                 t7_2.b(
