@@ -61,4 +61,15 @@ public class w_2 {
                 (kotlin.jvm.functions.Function1) bridge.Bridge.fn(builder), bridge.Bridge.composer(composer), changed & 1, 0,
                 (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9));
     }
+
+    // Compile-only: hex of bytes; only app/bytes/ByteData (decompiled Tink code the real library
+    // makes unreachable) calls it.
+    public static String j(byte[] bytes) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    // Compile-only: the suspend function app/flow2/SuspendContinuation (decompiled library code the real library makes unreachable) re-enters.
+    public static Object B(Object request, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

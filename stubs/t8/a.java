@@ -23,4 +23,20 @@ public class a {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** lazy(initializer). */
+    public static o_2 d(Function0<?> initializer) {
+        Lazy<?> real = kotlin.LazyKt.lazy(initializer);
+        return new o_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
 }

@@ -4,4 +4,10 @@
 package app.attachment;
 
 public class ParallelJobScope {
+    // Compile-only: the registry maps Tink's builder holds under this name; only app/keyset's
+    // RegistryMaps (decompiled Tink code the real library makes unreachable) reads them.
+    public java.util.Map keyManagers;
+    public java.util.Map keyCreators;
+    public java.util.Map keyParsers;
+    public java.util.Map keyTypes;
 }

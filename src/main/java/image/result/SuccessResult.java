@@ -73,7 +73,7 @@ public final class SuccessResult implements StepResult {
         }
         // isSampled and isPlaceholderCached are mixed in last, which keeps hashCode using exactly
         // the fields equals compares.
-        return Boolean.hashCode(this.isPlaceholderCached) + HashMath.mixBoolean((hashCode + diskHash) * 31, 31, this.isSampled);
+        return Boolean.hashCode(this.isPlaceholderCached) + HashMath.combineBoolean((hashCode + diskHash) * 31, 31, this.isSampled);
     }
 
     public final String toString() {

@@ -1,0 +1,5 @@
+// Stand-in: Tink's proto KeyStatusType under the name the decompiled code uses; compile-only: only the decompiled Tink registry code in app/keyset (which the real Tink library makes unreachable) names it.
+package app.proto;
+
+public enum KeyStatus {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's ImageSource under the name the decompiled code uses; compile-only: only app/fetch/SourceFetchResult (decompiled library code the real library makes unreachable) names it.
+package g6;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's Image under the name the decompiled code uses; compile-only: only image/result/SuccessResult (decompiled Coil code the real library makes unreachable) names it.
+package imaging;
+
+public interface Image {
+}
