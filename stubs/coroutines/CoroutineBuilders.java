@@ -13,4 +13,10 @@ public final class CoroutineBuilders {
     public static Job launch(LaunchScope scope, CoroutineContext context, StartMode start, Object block, int defaults) {
         return BuildersKt.launch(scope, context, start == null ? null : start.real, block, defaults);
     }
+
+    // Compile-only: coroutineScope(block); only app/ui/screens/CoroutineActionHandler (decompiled
+    // library gesture code no app path builds) calls it.
+    public static Object coroutineScope(Object block, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

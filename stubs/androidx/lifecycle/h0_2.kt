@@ -15,6 +15,11 @@ class h0_2(
     private val onDone: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // Compile-only: the gesture coroutine app/ui/screens/CoroutineActionHandler (decompiled
+    // library code no app path builds) creates under this name.
+    constructor(scope: Any?, block: Any?, p2: Any?, p3: Any?, content: Any?, completion: Continuation<*>?) :
+        this(throw UnsupportedOperationException("compile-only stand-in"), "", { Result.success(null) }, "", {}, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableAvatar.value = taskId
         try {
