@@ -28,7 +28,8 @@ class JobsHTest : ScreenTest() {
     @Test
     fun h2AnalyseTheProject() {
         val id = Regex("\"id\":\"(p\\d+)\"").find(daemon("POST", "api/projects", "{\"name\":\"Gartenbewässerung\"}"))!!.groupValues[1]
-        openTab("Gartenbewässerung", "Roadmap") { it.contains("Analyse starten") }
+        openTab("Gartenbewässerung", "Roadmap") { it.contains("Noch keine Roadmap") }
+        scrollTo("Analyse starten")
 
         click("Analyse starten")
         settle { daemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
