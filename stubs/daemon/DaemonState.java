@@ -247,10 +247,12 @@ final class DaemonState {
     Map<String, Object> createProject(JsonObject body) {
         String name = or(text(body, "name"), "");
         if (name.isEmpty()) throw invalid("Der Projektname fehlt");
+        String path = text(body, "path");
+        if (path != null && !path.startsWith(ROOT + "/")) throw new Failure(403, "Der Ordner liegt außerhalb von " + ROOT, "forbidden");
         String id = next("p");
         String slug = slug(name) + (projects.values().stream().anyMatch(p -> p.get("slug").equals(slug(name))) ? "-" + id : "");
         String manager = or(text(body, "manager_name"), "Projektmanager");
-        Map<String, Object> project = m("id", id, "name", name, "slug", slug, "path", or(text(body, "path"), ROOT + "/" + slug),
+        Map<String, Object> project = m("id", id, "name", name, "slug", slug, "path", or(path, ROOT + "/" + slug),
                 "color", or(text(body, "color"), "#5B8DEF"), "tagline", text(body, "tagline"),
                 "git_remote", text(body, "git_remote"), "base_branch", "main",
                 "auto_pickup", Boolean.TRUE.equals(flag(body, "auto_pickup")),
@@ -259,7 +261,7 @@ final class DaemonState {
                 "manager_title", or(text(body, "manager_title"), "Projektmanager"), "wiki_enabled", true,
                 "wiki_dir", "docs/wiki", "vault_enabled", false, "init_state", "pending", "kickoff_pending", false,
                 "status", "active", "owner_id", "u1", "owner_name", username, "member_count", 1, "shared", false,
-                "role", "owner", "stack", List.of(), "is_git", true, "created_at", now(), "updated_at", now());
+                "role", "owner", "stack", List.of(), "is_git", !Boolean.FALSE.equals(flag(body, "mkdir")), "created_at", now(), "updated_at", now());
         projects.put(id, project);
         wiki.put(id, new LinkedHashMap<>());
         vault.put(id, new LinkedHashMap<>());
@@ -378,7 +380,7 @@ final class DaemonState {
     /** A project draft from the conversation: its first line names it, its list lines become tasks. */
     Map<String, Object> generateBlueprint(JsonObject body) {
         List<String> lines = List.of(or(text(body, "history"), "").split("\n")).stream().filter(l -> !l.isBlank())
-                .map(l -> l.replaceFirst("^(user|assistant):\\s*", "").trim()).toList();
+                .map(l -> l.replaceFirst("^(user|assistant|Nutzer|Assistent):\\s*", "").trim()).toList();
         if (lines.isEmpty()) throw invalid("Der Verlauf ist leer");
         List<Object> draft = lines.stream().filter(l -> l.matches("^([-*]|\\d+[.)])\\s+.*"))
                 .map(l -> (Object) m("title", l.replaceFirst("^\\S+\\s+", ""))).toList();

@@ -118,7 +118,7 @@ public final class ContentLambda implements i9.e_2 {
                     boolean changedInstance3 = composableFunction24.h(obj4) | composableFunction24.f(state) | composableFunction24.f(imeAction);
                     Object rememberedValue2 = composableFunction24.P();
                     if (changedInstance3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new a0.g_2(obj4, imeAction, state, 10);
+                        rememberedValue2 = new app.bringintoview.LambdaSwitch(obj4, imeAction, state, 10);
                         composableFunction24.k0(rememberedValue2);
                     }
                     boolean z = this.flag;

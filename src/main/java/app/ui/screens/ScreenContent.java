@@ -9,7 +9,8 @@ import androidx.compose.material.icons.Icons;
 /**
  * Three-argument composable body chosen by kind. Kind 2 is the row of the main screen's bottom
  * bar: first is the nav controller, second the current route, and one item per top-level tab.
- * Kind 6 (the blueprint row of a project's chat list) is not written yet.
+ * Kind 6 is the blueprint row under the new-project assistant's conversation: first is the
+ * blueprint, shown as its card (second, the way to the form, is the panel's "Formular" button).
  */
 public final class ScreenContent implements i9.f_2 {
     public final int kind;
@@ -42,6 +43,16 @@ public final class ScreenContent implements i9.f_2 {
                     ConsoleScreens.NavItem(scope, nav, current, "inbox", "Inbox", ta.l_2.w(), composer, flags);
                     ConsoleScreens.NavItem(scope, nav, current, "activity", "Aktivität", (w1.f_2) Bridge.in(androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(Icons.Outlined.INSTANCE)), composer, flags);
                     ConsoleScreens.NavItem(scope, nav, current, "account", "Konto", (w1.f_2) Bridge.in(androidx.compose.material.icons.outlined.AccountCircleKt.getAccountCircle(Icons.Outlined.INSTANCE)), composer, flags);
+                } else {
+                    composer.V();
+                }
+                return t8.z_2.a;
+            }
+            case 6: {
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui.project.ProjectScreensKt.BlueprintCard((dev.qualeria.app.data.model.Blueprint) first, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -52,16 +52,14 @@ class JobsBTest : ScreenTest() {
 
     @Test
     fun b2PauseFromTheListActivateInTheProject() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         startSignedIn()
         tap("Pausieren")
-        var texts = waitFor { project("Wetterstation")["status"]!!.jsonPrimitive.content == "paused" && "Aktivieren" in descriptions() }
+        waitFor { project("Wetterstation")["status"]!!.jsonPrimitive.content == "paused" && "Aktivieren" in descriptions() }
         assertEquals("paused", project("Wetterstation")["status"]!!.jsonPrimitive.content)
         assertTrue(descriptions().toString(), "Aktivieren" in descriptions())
 
         click("Wetterstation")
         waitFor { "Mehr" in it }
-        println("B2 project: " + texts() + descriptions())
         tap("Aktivieren")
         waitFor { project("Wetterstation")["status"]!!.jsonPrimitive.content == "active" && "Pausieren" in descriptions() }
         assertEquals("active", project("Wetterstation")["status"]!!.jsonPrimitive.content)
@@ -70,19 +68,139 @@ class JobsBTest : ScreenTest() {
 
     @Test
     fun b3ToggleAutopilot() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         startSignedIn()
         click("Wetterstation")
         waitFor { "Mehr" in it }
         tap("Mehr") // the tab; the menu icon is named "Mehr" too
-        var texts = waitFor { "Autopilot aus" in it }
-        println("B3 Mehr: $texts" + descriptions())
+        waitFor { "Autopilot aus" in it }
         click("Autopilot aus")
-        texts = waitFor { "Autopilot an" in it }
-        println("B3 after: $texts")
+        val texts = waitFor { "Autopilot an" in it }
         assertEquals("true", project("Wetterstation")["auto_pickup"]!!.jsonPrimitive.content)
         assertTrue(texts.toString(), "Autopilot an" in texts)
     }
+
+    @Test
+    fun b4CreateFromTheFormWithBothSwitches() {
+        startSignedIn()
+        tap("Neues Projekt")
+        waitFor { "Anlegen" in it }
+        click("Anlegen")
+        waitFor { "Projekt anlegen" in it }
+        type("Name", "Vogelhaus")
+        switches().first().let { it.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!() } // no folder, no git
+        click("Projekt anlegen")
+        val texts = waitFor { "Mehr" in it }
+        val created = project("Vogelhaus")
+        assertEquals("false", created["is_git"]!!.jsonPrimitive.content)
+        assertEquals("done", created["init_state"]!!.jsonPrimitive.content)
+        assertTrue(texts.toString(), "Arbeit" in texts)
+    }
+
+    @Test
+    fun b5DraftWithTheAssistant() {
+        startSignedIn()
+        tap("Neues Projekt")
+        waitFor { "Idee, Zielgruppe, Besonderheiten…" in it }
+        type(null, "Vogelhaus mit Kamera")
+        tap("Senden")
+        // The daemon's answer follows the line sent; the "Assistent denkt…" row is gone once it is there.
+        val texts = waitFor { it.any { t -> t.startsWith("Dazu finde ich") } }
+        assertTrue(texts.toString(), "Vogelhaus mit Kamera" in texts && "Assistent denkt…" !in texts)
+        assertTrue(texts.toString(), "Dazu finde ich noch nichts. Beschreibe Ziel, Nutzer und erste Schritte." in texts)
+    }
+
+    @Test
+    fun b6BlueprintFromTheConversationThenTheProject() {
+        startSignedIn()
+        tap("Neues Projekt")
+        waitFor { "Idee, Zielgruppe, Besonderheiten…" in it }
+        for ((i, line) in listOf("Vogelhaus mit Kamera", "- Kamera einbauen").withIndex()) {
+            type(null, line)
+            tap("Senden")
+            waitFor { it.count { t -> t.startsWith("Dazu finde ich") } == i + 1 }
+        }
+        click("Als Projekt-Entwurf ausarbeiten")
+        var texts = waitFor { "Projekt-Entwurf" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Projekt-Entwurf", "Vogelhaus mit Kamera", "1 Startaufgaben")))
+
+        // The form creates the project from the blueprint: the daemon adds its tasks.
+        click("Formular")
+        waitFor { "Projekt anlegen" in it }
+        type("Name", "Vogelhaus")
+        click("Projekt anlegen")
+        texts = waitFor { "Kamera einbauen" in it }
+        assertTrue(texts.toString(), "Kamera einbauen" in texts)
+        val id = project("Vogelhaus")["id"]!!.jsonPrimitive.content
+        val tasks = api("GET", "api/bootstrap").jsonObject["tasks"]!!.jsonArray.map { it.jsonObject }
+        assertTrue(tasks.any { it["project_id"]!!.jsonPrimitive.content == id && it["title"]!!.jsonPrimitive.content == "Kamera einbauen" })
+    }
+
+    @Test
+    fun b7OverviewDetailsAndRows() {
+        startSignedIn()
+        click("Wetterstation")
+        waitFor { "Mehr" in it }
+        tap("Mehr")
+        var texts = waitFor { "PROJEKT" in it }
+        // The details card, the sections and the repository rows.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Wetterstation", "Messwerte vom Balkon", "aktiv", "Agenten", "Wissen",
+            "Releases", "Projekt-Logs", "Git", "Changelog")))
+        click("Git")
+        texts = waitFor { "Branches" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Branches", "Commits", "docs: Wiki angelegt")))
+    }
+
+    @Test
+    fun b8SwitchTheProjectTabs() {
+        startSignedIn()
+        click("Wetterstation")
+        var texts = waitFor { "Sensoren auslesen" in it }
+        assertTrue(texts.toString(), "Aufgaben" in texts) // "Arbeit" first
+        tap("Mehr")
+        texts = waitFor { "PROJEKT" in it }
+        assertTrue(texts.toString(), "PROJEKT" in texts && "Sensoren auslesen" !in texts)
+        tap("Arbeit")
+        texts = waitFor { "Sensoren auslesen" in it }
+        assertTrue(texts.toString(), "Sensoren auslesen" in texts && "PROJEKT" !in texts)
+    }
+
+    @Test
+    fun aBlankNameCreatesNothing() {
+        startSignedIn()
+        tap("Neues Projekt")
+        waitFor { "Anlegen" in it }
+        click("Anlegen")
+        waitFor { "Projekt anlegen" in it }
+        click("Projekt anlegen")
+        val texts = waitFor { false }
+        assertTrue(texts.toString(), "Projekt anlegen" in texts)
+        assertEquals(1, api("GET", "api/bootstrap").jsonObject["projects"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun aSearchThatMatchesNothingShowsNoProject() {
+        startSignedIn()
+        type("Projekt suchen", "Raumstation")
+        val texts = waitFor { "Wetterstation" !in it }
+        assertFalse(texts.toString(), "Wetterstation" in texts)
+    }
+
+    @Test
+    fun theDaemonRefusingACreateShowsItsError() {
+        startSignedIn()
+        tap("Neues Projekt")
+        waitFor { "Anlegen" in it }
+        click("Anlegen")
+        waitFor { "Projekt anlegen" in it }
+        type("Name", "Vogelhaus")
+        type("Ordner (optional)", "/etc/vogelhaus")
+        click("Projekt anlegen")
+        val texts = waitFor { it.any { t -> "außerhalb" in t } }
+        assertTrue(texts.toString(), texts.any { "Der Ordner liegt außerhalb von /srv/projects" in it })
+        assertEquals(1, api("GET", "api/bootstrap").jsonObject["projects"]!!.jsonArray.size)
+    }
+
+    private fun switches() = all { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config }
 
     /** Clicks the innermost clickable node that shows [text], e.g. an icon button inside a clickable card. */
     private fun tap(text: String) {
