@@ -26,7 +26,7 @@ import java.time.Duration
 abstract class ScreenTest {
     protected val daemon = DaemonServer("qualeria")
     protected lateinit var activity: MainActivity
-    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val component: ApplicationComponent
         get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
 
@@ -48,16 +48,17 @@ abstract class ScreenTest {
 
     @After
     fun stopDaemon() {
-        // The last frame the paused choreographer owes is delivered before the next test's looper starts afresh.
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The sandbox outlives the test, but not the messages queued on the main looper: a dispatch of
+        // Compose's main dispatcher still queued at the end would be dropped and leave it waiting for ever.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         daemon.stop()
     }
 
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
+        activity = controller.get()
         return waitFor(shown)
     }
 
@@ -78,8 +79,7 @@ abstract class ScreenTest {
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            // Compose measures on draw, and nothing draws here: lay out as the Compose test rule does.
-            composeRoots().forEach { it.measureAndLayoutForTest() }
+            measureAndLayout()
             texts = texts()
             if (shown(texts)) break
         }
@@ -152,4 +152,10 @@ abstract class ScreenTest {
         roots.forEach(::walk)
         return out
     }
+
+    /**
+     * Runs the pending measure and layout passes, as the Compose test rule does when idle: a Compose view
+     * lays out a changed subtree in its draw pass, and no window draws under Robolectric.
+     */
+    protected fun measureAndLayout() = composeRoots().forEach { it.measureAndLayoutForTest() }
 }
