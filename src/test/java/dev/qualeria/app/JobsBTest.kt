@@ -146,7 +146,7 @@ class JobsBTest : ScreenTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Wetterstation", "Messwerte vom Balkon", "aktiv", "Agenten", "Wissen",
             "Releases", "Projekt-Logs", "Git", "Changelog")))
         click("Git")
-        texts = waitFor { "Branches" in it }
+        texts = waitFor { "docs: Wiki angelegt" in it } // the commits come after the status
         assertTrue(texts.toString(), texts.containsAll(listOf("Branches", "Commits", "docs: Wiki angelegt")))
     }
 

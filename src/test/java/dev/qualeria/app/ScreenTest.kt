@@ -36,9 +36,6 @@ abstract class ScreenTest {
         val app = RuntimeEnvironment.getApplication() as QualeriaApplication
         // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        // Frames come with the clock: an open popup asks for one every frame, and a choreographer that moves the
-        // clock itself on each request would keep the looper busy for ever.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The store outlives each test's application: start from empty settings, applied before the activity starts.
         runBlocking {
             SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
