@@ -156,12 +156,14 @@ class JobsBTest : ScreenTest() {
         click("Wetterstation")
         var texts = waitFor { "Sensoren auslesen" in it }
         assertTrue(texts.toString(), "Aufgaben" in texts) // "Arbeit" first
-        tap("Mehr")
-        texts = waitFor { "PROJEKT" in it }
-        assertTrue(texts.toString(), "PROJEKT" in texts && "Sensoren auslesen" !in texts)
-        tap("Arbeit")
-        texts = waitFor { "Sensoren auslesen" in it }
-        assertTrue(texts.toString(), "Sensoren auslesen" in texts && "PROJEKT" !in texts)
+        // Each tab by its label, and a text only its content shows.
+        for ((tab, shown) in listOf("Projektmanager" to "Nachricht an Projektmanager…", "Roadmap" to "1 / 3 erledigt",
+                "Review" to "Prüfung starten", "Mehr" to "PROJEKT", "Arbeit" to "Sensoren auslesen")) {
+            tap(tab)
+            texts = waitFor { shown in it }
+            assertTrue(texts.toString(), shown in texts)
+        }
+        assertFalse(texts.toString(), "PROJEKT" in texts)
     }
 
     @Test
