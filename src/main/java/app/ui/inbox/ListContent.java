@@ -117,6 +117,10 @@ public final class ListContent implements i9.c_2 {
                 new app.git.ui.CoroutineActionFunction(0, viewModel, ProjectListViewModel.class, "refresh", "refresh()V", 0, 0, 1)), true), 3);
         y.e_2.a(scope, null, new d1.h_2(1513026102, new Item(12, fifth, null, null), true), 3);
         y.e_2.a(scope, null, new d1.h_2(-1190212532, new Item(0, sixth, PROJECT_FILTERS, null), true), 3);
+        // No project left that is not archived: the row that says where to create one.
+        if (((List) third).isEmpty()) {
+            y.e_2.a(scope, null, app.projects.ui.ProjectScreensKt.ItemLambda, 3);
+        }
         List matching = (List) fourth;
         scope.b(matching.size(), null, null, new app.git.ui.ListItemContent(matching, viewModel, second, (n2_2) seventh, 1));
     }

@@ -188,6 +188,15 @@ class JobsBTest : ScreenTest() {
     }
 
     @Test
+    fun withEveryProjectArchivedTheListSaysWhereToCreateOne() {
+        startSignedIn()
+        api("PATCH", "api/projects/" + project("Wetterstation")["id"]!!.jsonPrimitive.content, """{"status":"archived"}""")
+        click("Aktualisieren")
+        val texts = waitFor { "Keine Projekte" in it }
+        assertTrue(texts.toString(), "Keine Projekte" in texts && "Wetterstation" !in texts)
+    }
+
+    @Test
     fun theDaemonRefusingACreateShowsItsError() {
         startSignedIn()
         tap("Neues Projekt")
