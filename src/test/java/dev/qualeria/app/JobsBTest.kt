@@ -174,8 +174,9 @@ class JobsBTest : ScreenTest() {
         click("Anlegen")
         waitFor { "Projekt anlegen" in it }
         click("Projekt anlegen")
-        val texts = waitFor { false }
-        assertTrue(texts.toString(), "Projekt anlegen" in texts)
+        // Nothing starts: the button does not turn to "Projekt wird angelegt…".
+        val texts = waitFor { "Projekt anlegen" in it }
+        assertFalse(texts.toString(), "Projekt wird angelegt…" in texts)
         assertEquals(1, api("GET", "api/bootstrap").jsonObject["projects"]!!.jsonArray.size)
     }
 
