@@ -1,15 +1,14 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: kotlin.collections CollectionsKt.plus(Collection, Iterable) and take(Iterable, Int)
+// under the name the decompiled code uses.
 package collections;
 
 public class AttachmentsKt {
 
     public static java.util.List plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("library-internal");
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) p0, (Iterable) p1);
     }
 
     public static Object take(Object p0, Object p1) {
-        throw new UnsupportedOperationException("library-internal");
+        return kotlin.collections.CollectionsKt.take((Iterable) p0, ((Number) p1).intValue());
     }
 }

@@ -2,7 +2,8 @@
 // lambdas of the app. Kinds 23 to 27 are the inbox detail's button labels (TextStyles.bodyLarge,
 // bodyMedium, labelLarge, labelMedium, labelSmall: accept, reject, send, dismiss, open the
 // project), RowScope content invoked as (scope, composer, changed); kinds 18 to 20 are
-// ChatScreenKt's and are not written here.
+// ChatScreenKt's: 19 the leading icon of an attachment chip (a placeholder from the core icon
+// set), 18 and 20 are not written here.
 package d0;
 
 public class d_2 implements i9.e_2, i9.f_2 {
@@ -14,6 +15,17 @@ public class d_2 implements i9.e_2, i9.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
+        if (kind == 19) {
+            v0.p_2 c = (v0.p_2) composer;
+            int flags = (Integer) changed;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                s0.u2_2.b(bridge.Bridge.in(androidx.compose.material.icons.filled.CloseKt.getClose(
+                        androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, c, 48, 12);
+            } else {
+                c.V();
+            }
+            return t8.z_2.a;
+        }
         throw new IllegalStateException("d_2 kind " + kind + " is not written");
     }
 

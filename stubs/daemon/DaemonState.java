@@ -336,7 +336,8 @@ final class DaemonState {
         String said = or(text(body, "text"), "");
         List<Object> attached = new ArrayList<>();
         if (plain(body.get("files")) instanceof List<?> files) for (Object file : files) {
-            attached.add(m("name", file.toString().startsWith("data:") ? "bild-" + (attached.size() + 1) : file.toString().replaceFirst(".*/", "")));
+            attached.add(m("name", file instanceof Map<?, ?> named && named.get("name") != null ? named.get("name").toString()
+                    : file.toString().startsWith("data:") ? "bild-" + (attached.size() + 1) : file.toString().replaceFirst(".*/", "")));
         }
         if (said.isEmpty() && attached.isEmpty()) throw invalid("Die Nachricht ist leer");
         post(threadId, "user", said, attached.isEmpty() ? m() : m("files", attached));

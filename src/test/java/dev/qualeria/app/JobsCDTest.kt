@@ -1,5 +1,8 @@
 package dev.qualeria.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,12 +11,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -21,11 +28,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class JobsCDTest : ScreenTest() {
 
-    @Before
-    fun framesOnTheClock() {
-        // Frames come with the looper's clock: a popup's endless position loop (the sheets) would
-        // otherwise keep advancing the clock within one idleFor.
-        ShadowChoreographer.setPaused(true)
+    @After
+    fun finish() {
+        // Runs what is due on the main looper: the looper is reset between tests, and a dropped dispatch of
+        // Compose's main dispatcher would leave the next test's composition without frames.
+        ShadowChoreographer.setPaused(false)
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -37,6 +46,9 @@ class JobsCDTest : ScreenTest() {
         assertTrue(chat.toString(), chat.contains("Analyse abgeschlossen: 3 Phasen in der Roadmap."))
         assertTrue(api("GET", "api/threads/th1/messages").contains("Analyse abgeschlossen"))
 
+        // Frames come with the looper's clock: the sheet's popup asks for a frame on every frame, which would
+        // otherwise advance the clock within one idleFor for ever.
+        ShadowChoreographer.setPaused(true)
         click("Projektmanager · build")
         val sheet = see { "Sitzungen" in it }
         assertTrue(sheet.toString(), sheet.containsAll(listOf("Sitzungen", "Sensorwahl", "Plan")))
@@ -48,9 +60,33 @@ class JobsCDTest : ScreenTest() {
         assertFalse(side.toString(), "Analyse abgeschlossen: 3 Phasen in der Roadmap." in side)
     }
 
+    @Test
+    fun c2SendsAMessageWithAnAttachedImage() {
+        openChat()
+        click("Bild anhängen")
+        // The picker's answer: one image from a content provider.
+        val image = Uri.parse("content://fotos/balkon.png")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(ByteArray(64) { it.toByte() }))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
+        // The picked image stands in the strip above the composer.
+        assertTrue(see { "balkon.png" in it }.contains("balkon.png"))
+        type("Nachricht an Projektmanager…", "Wie weit sind die Sensoren?")
+        click("Senden")
+        // The chat shows the exchange (scrolled to its end) without the sent image; the daemon keeps the message
+        // with the image and answers in the main thread.
+        val sent = { texts: List<String> -> "balkon.png" !in texts && texts.any { it == "Wie weit sind die Sensoren?" || it.startsWith("Verstanden.") } }
+        val texts = see(sent)
+        assertTrue(texts.toString(), sent(texts))
+        val stored = api("GET", "api/threads/th1/messages")
+        assertTrue(stored, stored.contains("Wie weit sind die Sensoren?") && stored.contains("anhang-") && stored.contains(".jpg"))
+        assertTrue(stored, stored.contains("Verstanden. Stand:"))
+    }
+
     /** Signs in, opens the seeded project and its chat tab ("Projektmanager" in the tab bar). */
     private fun openChat(): List<String> {
         startSignedIn()
+        see { it.containsAll(listOf("Konto", "Wetterstation")) }
         click("Wetterstation")
         see { "Roadmap" in it }
         tab("Projektmanager")
@@ -60,7 +96,7 @@ class JobsCDTest : ScreenTest() {
     /** Clicks the bottom tab showing [label] (the last clickable whose first text it is). */
     private fun tab(label: String) {
         all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).firstOrNull() == label }
-            .last().config[SemanticsActions.OnClick].action!!()
+            .lastOrNull()?.let { it.config[SemanticsActions.OnClick].action!!() } ?: throw AssertionError("no tab $label in ${texts()}")
     }
 
     /** One call of the daemon's HTTP API as a signed-in user; the answer's JSON text. */
