@@ -83,6 +83,21 @@ class JobsCDTest : ScreenTest() {
         assertTrue(stored, stored.contains("Verstanden. Stand:"))
     }
 
+    @Test
+    fun c3CreatesASideThreadWithTitleAndMode() {
+        openChat()
+        click("Neuer Thread")
+        see { "Anlegen" in it }
+        type("Titel", "Gehäuse")
+        click("Umsetzung")
+        click("Anlegen")
+        // The new side thread is current in the chat, and the daemon holds it ("Umsetzung" is the mode lead).
+        val texts = see { "Gehäuse · Umsetzung" in it }
+        assertTrue(texts.toString(), "Gehäuse · Umsetzung" in texts)
+        val threads = api("GET", "api/bootstrap")
+        assertTrue(threads, Regex("\"kind\":\"side\",\"mode\":\"lead\",\"title\":\"Gehäuse\"").containsMatchIn(threads))
+    }
+
     /** Signs in, opens the seeded project and its chat tab ("Projektmanager" in the tab bar). */
     private fun openChat(): List<String> {
         startSignedIn()
