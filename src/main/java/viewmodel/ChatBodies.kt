@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -35,13 +34,13 @@ fun ChatHeaderBody(projectTitle: String, threadLine: String) {
 }
 
 /**
- * A bubble's body: the message text (selectable); an assistant message with an action in its meta
+ * A bubble's body: the message text as markdown (selectable, a code block copies itself when tapped); an assistant message with an action in its meta
  * gets a button that hands the message to onAction.
  */
 @Composable
 fun MessageBubbleBody(message: Message, onAction: (Any?) -> Any?, isUser: Boolean) {
     Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 9.dp)) {
-        SelectionContainer { Text(message.text) }
+        app.ui.common.MarkdownText(message.text)
         val action = message.action
         if (!isUser && action != null) {
             TextButton(onClick = { onAction(message) }) {

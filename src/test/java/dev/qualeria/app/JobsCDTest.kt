@@ -1,17 +1,24 @@
 package dev.qualeria.app
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +36,21 @@ import java.time.Duration
 class JobsCDTest : ScreenTest() {
 
     @After
-    fun finish() {
-        // Runs what is due on the main looper: the looper is reset between tests, and a dropped dispatch of
-        // Compose's main dispatcher would leave the next test's composition without frames.
-        ShadowChoreographer.setPaused(false)
-        activity.finish()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun framesBack() = ShadowChoreographer.setPaused(false)
+
+    /**
+     * Compose's main-thread dispatchers outlive the test's looper, which Robolectric empties between tests: a
+     * dispatch they had posted is lost and they would wait for it for ever. Posts their pending dispatch again.
+     */
+    @Before
+    fun resumeComposeDispatchers() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            val callback = field("dispatchCallback").get(dispatcher)
+            if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch").getBoolean(dispatcher)) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 
     @Test
@@ -96,6 +112,16 @@ class JobsCDTest : ScreenTest() {
         assertTrue(texts.toString(), "Gehäuse · Umsetzung" in texts)
         val threads = api("GET", "api/bootstrap")
         assertTrue(threads, Regex("\"kind\":\"side\",\"mode\":\"lead\",\"title\":\"Gehäuse\"").containsMatchIn(threads))
+    }
+
+    @Test
+    fun c4CopiesACodeBlockOfAMessageToTheClipboard() {
+        api("POST", "api/threads/th1/messages", """{"text":"Messrate:\n```kotlin\nval takt = 60\n```"}""")
+        openChat()
+        see { "val takt = 60" in it }
+        click("val takt = 60")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("val takt = 60", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
     /** Signs in, opens the seeded project and its chat tab ("Projektmanager" in the tab bar). */
