@@ -585,6 +585,8 @@ class AppRepository(
 
     fun updateInbox(id: String, answer: String?) = updateInbox(id) { InboxItem.copy(it, answer, "answered", 0) }
 
+    suspend fun answerInbox(itemId: String, answer: String?) = runSafely { ApiRequestLambda(0, this, itemId, answer)() }
+
     suspend fun startSession(currentPassword: String, newPassword: String) =
         runSafely { ApiRequestLambda(1, this, currentPassword, newPassword)() }
 
@@ -610,7 +612,8 @@ class AppRepository(
 
     suspend fun fetchCounts(projectId: String) = runSafely { ServiceCallState(this, projectId, 19).run() as Roadmap }
 
-    suspend fun fetchRuns(projectId: String) = fetchCounts(projectId)
+    /** The knowledge screen's refresh: the project's snapshot (its vault notes) again. */
+    suspend fun fetchRuns(projectId: String) = loadSnapshot(projectId)
 
     suspend fun fetchRoadmap(projectId: String, phase: Int, item: Int, done: Boolean) =
         runSafely { ProgressReporter(this, projectId, phase, item, done) }
@@ -662,8 +665,9 @@ class AppRepository(
 
     suspend fun saveNote(projectId: String, path: String, wiki: Boolean) = runSafely { loadNote(this, wiki, projectId, path) }
 
-    suspend fun createNote(projectId: String, title: String, body: String, vault: Boolean) =
-        runSafely { createNote(vault, projectId, title, body) }
+    /** A new wiki page (wiki) or vault note: the caller passes whether the wiki is shown. */
+    suspend fun createNote(projectId: String, title: String, body: String, wiki: Boolean) =
+        runSafely { createNote(!wiki, projectId, title, body) }
 
     suspend fun createRelease(projectId: String, version: String, title: String, notes: String) =
         runSafely { publishRelease(projectId, version, title, notes) }
@@ -732,8 +736,8 @@ class AppRepository(
     suspend fun fetchLinks(projectId: String, phase: Int, item: Int, done: Boolean) = fetchRoadmap(projectId, phase, item, done)
 
     @JvmName("fetchNotes")
-    suspend fun fetchNotes(projectId: String, title: String, body: String, vault: Boolean) =
-        createNote(projectId, title, body, vault)
+    suspend fun fetchNotes(projectId: String, title: String, body: String, wiki: Boolean) =
+        createNote(projectId, title, body, wiki)
 
     @JvmName("fetchHooks")
     suspend fun fetchHooks(name: String) = runSafely { ServiceCallState(this, name, 1).run() as TokenCreated }
