@@ -124,12 +124,27 @@ class JobsCDTest : ScreenTest() {
         assertEquals("val takt = 60", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
-    /** Signs in, opens the seeded project and its chat tab ("Projektmanager" in the tab bar). */
-    private fun openChat(): List<String> {
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        openChat()
+        type("Nachricht an Projektmanager…", "   ")
+        click("Senden")
+        see { false }
+        // Only the daemon's first message stands in the main thread.
+        assertEquals(1, Regex("\"role\"").findAll(api("GET", "api/threads/th1/messages")).count())
+    }
+
+    /** Signs in and opens the seeded project. */
+    private fun openProject(): List<String> {
         startSignedIn()
         see { it.containsAll(listOf("Konto", "Wetterstation")) }
         click("Wetterstation")
-        see { "Roadmap" in it }
+        return see { "Roadmap" in it }
+    }
+
+    /** Signs in, opens the seeded project and its chat tab ("Projektmanager" in the tab bar). */
+    private fun openChat(): List<String> {
+        openProject()
         tab("Projektmanager")
         return see { it.contains("Projektmanager · build") }
     }
