@@ -123,7 +123,7 @@ public final class ApplicationComponent implements ApplicationInjector {
                 ProjectListViewModel.class, ListViewModel.class, ChatViewModel.class, PromptViewModel.class,
                 InputViewModel.class, OverviewViewModel.class, TasksViewModel.class,
                 ChatViewModel3.class, agent.ChatViewModel.class,
-                ForgotPasswordViewModel.class, ChatViewModel2.class, NoteEditorViewModel.class);
+                ForgotPasswordViewModel.class, ChatViewModel2.class, NoteEditorViewModel.class, app.agent.AgentViewModel.class);
     }
 
     public final w0_2 viewModel(Class<?> modelClass) {
@@ -143,6 +143,8 @@ public final class ApplicationComponent implements ApplicationInjector {
             return new ProjectListViewModel(repository);
         } else if (modelClass == ListViewModel.class) {
             return new ListViewModel(repository);
+        } else if (modelClass == app.agent.AgentViewModel.class) {
+            return new app.agent.AgentViewModel(repository);
         } else if (modelClass == ChatViewModel.class) {
             return new ChatViewModel(repository);
         } else if (modelClass == PromptViewModel.class) {

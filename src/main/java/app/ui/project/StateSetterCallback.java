@@ -5,7 +5,7 @@ import dev.qualeria.app.data.model.Task;
 import v0.t0_2;
 
 // Stores the received value in the held state; the last kind maps a float through the function held in the state.
-public final class StateSetterCallback implements i9.Function1 {
+public final class StateSetterCallback implements i9.c_2 {
     /**
      * kind selects the branch in invoke. Values 0 to 17 store the argument unchanged, and any
      * other value, negative ones included, takes the float branch.

@@ -159,7 +159,7 @@ public final class TaskDetailKt {
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                 s0.z0_2.e(j9.j_2.a(value, current), new Pass(1, onStatus, value),
-                        new d1.h_2(-1547409946, new Label(UiHelpersKt.statusLabel(value)), true), null, enabled, null, null, null, null, null,
+                        new d1.h_2(-1547409946, new ChipLabel(UiHelpersKt.statusLabel(value)), true), null, enabled, null, null, null, null, null,
                         composer, 0, 4072);
             } else {
                 composer.V();
@@ -168,7 +168,28 @@ public final class TaskDetailKt {
         }
     }
 
-    /** A button or chip label (RowScope content). */
+    /** A chip's label (no receiver). */
+    static final class ChipLabel implements i9.e_2 {
+        final String text;
+
+        ChipLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object i(Object composerArg, Object changedArg) {
+            v0.p_2 composer = (v0.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                s0.t7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return t8.z_2.a;
+        }
+    }
+
+    /** A button label (RowScope content). */
     static final class Label implements i9.f_2 {
         final String text;
 

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
-import java.net.HttpURLConnection
-import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Jobs E (inbox), I (activity feed) and G (tasks) through MainActivity against the daemon stand-in. */
 // A tall screen, so that the lists show all their rows.
@@ -39,30 +39,22 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class JobsEIGTest : ScreenTest() {
 
-    private var cookie: String? = null
+    private val http = okhttp3.OkHttpClient()
+    private var cookie = ""
 
     /** Calls the daemon stand-in over its HTTP API (signed in as a second client); returns the JSON answer. */
     private fun api(method: String, path: String, body: String? = null): String {
-        if (cookie == null) {
-            cookie = ""
-            val login = request("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""")
-            cookie = login.getHeaderField("Set-Cookie").substringBefore(';')
+        if (cookie.isEmpty()) {
+            cookie = request("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""")
+                .use { it.header("Set-Cookie")!!.substringBefore(';') }
         }
-        return request(method, path, body).let { c -> (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText() }
+        return request(method, path, body).use { it.body!!.string() }
     }
 
-    private fun request(method: String, path: String, body: String?): HttpURLConnection {
-        val c = URL(daemon.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Cookie", cookie)
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        c.responseCode
-        return c
-    }
+    private fun request(method: String, path: String, body: String?): okhttp3.Response =
+        http.newCall(okhttp3.Request.Builder().url(daemon.url() + path).header("Cookie", cookie)
+            .method(method, body?.toRequestBody("application/json".toMediaType()) ?: if (method == "GET") null else ByteArray(0).toRequestBody())
+            .build()).execute()
 
     /**
      * As Compose's own test environment does: infinite operations (a popup polling its place every
@@ -255,5 +247,99 @@ class JobsEIGTest : ScreenTest() {
         texts = shown { "Arbeit" in it && "Roadmap" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Sensoren auslesen")))
         assertFalse(texts.toString(), texts.contains("HEUTE"))
+    }
+
+    private fun openBoard(): List<String> {
+        startSignedIn()
+        click("Wetterstation")
+        return shown { "Aufgaben" in it }
+    }
+
+    @Test
+    fun g1ShowsTheBoardAndOpensATasksAgent() {
+        val texts = openBoard()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Aufgaben", "2 offen · 3 gesamt", "Sensoren auslesen", "agent/w1")))
+        click("Sensoren auslesen")
+        shown { "Agent starten" in it }
+        tap("Agent")
+        // The agent screen of the task's worker.
+        val agent = shown { "Nachricht an den Agenten" in it }
+        assertTrue(agent.toString(), agent.containsAll(listOf("Sensoren auslesen", "agent/w1", "Nachricht an den Agenten")))
+        assertFalse(agent.toString(), agent.contains("Aufgaben"))
+    }
+
+    @Test
+    fun g2CreatesATask() {
+        openBoard()
+        tap("Neue Aufgabe")
+        shown { "Anlegen" in it }
+        type("Titel", "Regensensor")
+        type("Beschreibung (optional)", "Tropfen zählen")
+        tap("Hoch")
+        tap("Anlegen")
+        val texts = shown { "Regensensor" in it }
+        assertTrue(texts.toString(), texts.contains("3 offen · 4 gesamt"))
+        val task = record("tasks", "Regensensor")
+        assertEquals("Tropfen zählen", task.text("description"))
+        assertEquals("high", task.text("priority"))
+    }
+
+    @Test
+    fun g2ATaskWithoutATitleIsNotCreated() {
+        openBoard()
+        tap("Neue Aufgabe")
+        shown { "Anlegen" in it }
+        type("Beschreibung (optional)", "ohne Titel")
+        tap("Anlegen")
+        val texts = shown { false }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Anlegen", "2 offen · 3 gesamt")))
+        assertEquals(3, Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["tasks"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun g3StartsAnAgentOnATask() {
+        openBoard()
+        click("Alarm bei Frost")
+        shown { "Agent starten" in it }
+        tap("Agent starten")
+        val texts = shown { "agent/w3" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alarm bei Frost", "agent/w3")))
+        assertEquals("running", record("tasks", "Alarm bei Frost").text("status"))
+    }
+
+    @Test
+    fun g4TriagesABug() {
+        api("PATCH", "api/tasks/" + record("tasks", "Alarm bei Frost").text("id"), """{"kind":"bug"}""")
+        openBoard()
+        click("Alarm bei Frost")
+        shown { "Triage" in it }
+        tap("Triage")
+        val texts = shown { "Bereit" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bereit", "Bug")))
+        assertEquals("ready", record("tasks", "Alarm bei Frost").text("status"))
+    }
+
+    @Test
+    fun g5DeletesATask() {
+        openBoard()
+        click("Alarm bei Frost")
+        shown { "Löschen" in it }
+        tap("Löschen")
+        shown { "Aufgabe löschen?" in it }
+        tap("Löschen")
+        val texts = shown { "Alarm bei Frost" !in it }
+        assertTrue(texts.toString(), texts.contains("1 offen · 2 gesamt"))
+        assertTrue(Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["tasks"]!!.jsonArray
+            .none { it.jsonObject["title"]?.jsonPrimitive?.content == "Alarm bei Frost" })
+    }
+
+    @Test
+    fun g6ChangesATasksStatus() {
+        openBoard()
+        click("Alarm bei Frost")
+        shown { "Bereit" in it }
+        tap("Bereit")
+        shown { false }
+        assertEquals("ready", record("tasks", "Alarm bei Frost").text("status"))
     }
 }
