@@ -1,0 +1,185 @@
+package dev.qualeria.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs H1-H8: the project's roadmap and review screens against the daemon stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobsHTest : ScreenTest() {
+
+    @Test
+    fun h1ViewTheRoadmap() {
+        openTab("Wetterstation", "Roadmap") { it.contains("1 / 3 erledigt") }
+        scrollTo("Sensoren auslesen")
+
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1. Erledigt", "Dashboard bauen", "2. In Arbeit", "0/1", "Sensoren auslesen")))
+        assertTrue(daemon("GET", "api/projects/p1/roadmap").contains("\"done\":1,\"total\":3"))
+    }
+
+    @Test
+    fun h2AnalyseTheProject() {
+        val id = Regex("\"id\":\"(p\\d+)\"").find(daemon("POST", "api/projects", "{\"name\":\"Gartenbewässerung\"}"))!!.groupValues[1]
+        openTab("Gartenbewässerung", "Roadmap") { it.contains("Analyse starten") }
+
+        click("Analyse starten")
+        settle { daemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
+        click("Aktualisieren")
+
+        // The analysis's roadmap: one phase asking for a first task, and the button to analyse again.
+        settle { it.contains("Erste Aufgabe anlegen") }
+        scrollTo("Neu analysieren")
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1. Start", "Erste Aufgabe anlegen", "Neu analysieren")))
+
+        click("Neu analysieren")
+        val analyses = { Regex("project.initialized").findAll(daemon("GET", "api/events/recent?project_id=$id")).count() }
+        settle { analyses() == 2 }
+        assertEquals(2, analyses())
+    }
+
+    @Test
+    fun h3TickARoadmapItem() {
+        openTab("Wetterstation", "Roadmap") { it.contains("1 / 3 erledigt") }
+        scrollTo("Sensoren auslesen")
+
+        tick("Sensoren auslesen")
+
+        // Both phases on screen are complete now.
+        val texts = settle { it.count { text -> text == "1/1" } == 2 }
+        assertTrue(texts.toString(), texts.count { it == "1/1" } == 2)
+        assertTrue(daemon("GET", "api/projects/p1/roadmap").contains("\"done\":2,\"total\":3"))
+    }
+
+    @Test
+    fun h4ViewReviewFindings() {
+        val texts = openTab("Wetterstation", "Review") { it.contains("Beheben") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Review", "1 offen · 1 gesamt", "Mittel", "offen", "Kein Test für src/dashboard-bauen.kt",
+            "Zu src/dashboard-bauen.kt gibt es keine Testdatei.", "src/dashboard-bauen.kt:1", "Beheben", "Verwerfen", "Löschen")))
+    }
+
+    @Test
+    fun h4OpenAFindingsAgent() {
+        // A finding being fixed has an agent.
+        daemon("POST", "api/findings/f1/fix")
+        openTab("Wetterstation", "Review") { it.contains("Agent") }
+
+        click("Agent")
+
+        val texts = settle { it.contains("Beheben: Kein Test für src/dashboard-bauen.kt") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Beheben: Kein Test für src/dashboard-bauen.kt", "agent/w3")))
+        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"worker_id\":\"w3\""))
+    }
+
+    @Test
+    fun h5StartAReview() {
+        daemon("DELETE", "api/findings/f1")
+        openTab("Wetterstation", "Review") { it.contains("Prüfung starten") }
+
+        click("Prüfung starten")
+        settle { it.contains("Gesamtprüfung") }
+        click("Gesamtprüfung")
+
+        settle { it.contains("Prüfung gestartet") }
+        click("Aktualisieren")
+
+        val texts = settle { it.contains("Kein Test für src/dashboard-bauen.kt") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Prüfung gestartet", "1 offen · 1 gesamt", "Kein Test für src/dashboard-bauen.kt")))
+        // The daemon reviewed all commits and found the missing test again.
+        assertTrue(daemon("GET", "api/events/recent?project_id=p1").contains("\"scope\":\"all\""))
+        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"id\":\"f2\""))
+    }
+
+    @Test
+    fun h6FixAFinding() {
+        openTab("Wetterstation", "Review") { it.contains("Beheben") }
+
+        click("Beheben")
+
+        // The finding is being fixed: its agent can be opened now.
+        val texts = settle { it.contains("wird behoben") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Fix-Agent gestartet", "wird behoben", "Agent")))
+        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"status\":\"fixing\",\"created_at\""))
+    }
+
+    @Test
+    fun h7DismissAFinding() {
+        openTab("Wetterstation", "Review") { it.contains("Verwerfen") }
+
+        click("Verwerfen")
+
+        val texts = settle { "Keine Befunde" in it }
+        assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
+        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"status\":\"dismissed\""))
+    }
+
+    @Test
+    fun h8DeleteAFinding() {
+        openTab("Wetterstation", "Review") { it.contains("Löschen") }
+
+        click("Löschen")
+
+        val texts = settle { "Keine Befunde" in it }
+        assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
+        assertEquals("[]", daemon("GET", "api/projects/p1/findings"))
+    }
+
+    /** Clicks the checkbox in the row that shows [text]. */
+    private fun tick(text: String) {
+        val box = node { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+            n.parent?.let { text in subtreeTexts(it) } == true } ?: throw AssertionError("no checkbox beside \"$text\" in ${texts()}")
+        box.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Starts the app signed in, opens [project] on the projects screen, then its [tab], until [shown] holds. */
+    private fun openTab(project: String, tab: String, shown: (List<String>) -> Boolean): List<String> {
+        startSignedIn()
+        settle { it.contains(project) }
+        click(project)
+        settle { it.contains(tab) }
+        click(tab)
+        return settle(shown)
+    }
+
+    /** Scrolls the list on screen down until it shows [text]. */
+    private fun scrollTo(text: String) {
+        repeat(10) {
+            if (text in texts()) return
+            node { it.config.getOrNull(SemanticsActions.ScrollBy) != null }!!.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            waitFor { true }
+        }
+    }
+
+    /** waitFor with more time: the app starts slowly on a busy machine. */
+    private fun settle(shown: (List<String>) -> Boolean): List<String> {
+        var texts = waitFor(shown)
+        repeat(2) { if (!shown(texts)) texts = waitFor(shown) }
+        return texts
+    }
+
+    /** Calls the daemon's HTTP API signed in as anna and returns the answer's body. */
+    private fun daemon(method: String, path: String, body: String? = null): String {
+        fun call(method: String, path: String, body: String?, cookie: String?): HttpURLConnection =
+            (URL(daemon.url().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection).apply {
+                requestMethod = method
+                cookie?.let { setRequestProperty("Cookie", it) }
+                if (body != null) {
+                    doOutput = true
+                    setRequestProperty("Content-Type", "application/json")
+                    outputStream.use { it.write(body.toByteArray()) }
+                }
+            }
+        val login = call("POST", "api/auth/login", "{\"username\":\"anna\",\"password\":\"qualeria\"}", null)
+        val cookie = login.getHeaderField("Set-Cookie").substringBefore(";")
+        val answer = call(method, path, body, cookie)
+        return (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).bufferedReader().readText()
+    }
+}
