@@ -160,7 +160,7 @@ class JobsEIGTest : ScreenTest() {
         click("Integration von Alarm bei Frost")
         shown { it.contains("Zum Projekt") }
         click("Zum Projekt")
-        texts = shown { "Arbeit" in it && "Roadmap" in it }
+        texts = shown { "Arbeit" in it && "Roadmap" in it && "ENTSCHEIDUNGEN" !in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Alarm bei Frost")))
         assertFalse(texts.toString(), texts.contains("ENTSCHEIDUNGEN"))
     }
@@ -244,7 +244,7 @@ class JobsEIGTest : ScreenTest() {
 
         // Tapping an event opens its project.
         tap("Aufgabe Regensensor angelegt")
-        texts = shown { "Arbeit" in it && "Roadmap" in it }
+        texts = shown { "Arbeit" in it && "Roadmap" in it && "HEUTE" !in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Sensoren auslesen")))
         assertFalse(texts.toString(), texts.contains("HEUTE"))
     }
@@ -263,7 +263,7 @@ class JobsEIGTest : ScreenTest() {
         shown { "Agent starten" in it }
         tap("Agent")
         // The agent screen of the task's worker.
-        val agent = shown { "Nachricht an den Agenten" in it }
+        val agent = shown { "Nachricht an den Agenten" in it && "Aufgaben" !in it }
         assertTrue(agent.toString(), agent.containsAll(listOf("Sensoren auslesen", "agent/w1", "Nachricht an den Agenten")))
         assertFalse(agent.toString(), agent.contains("Aufgaben"))
     }
