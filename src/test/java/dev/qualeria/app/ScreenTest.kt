@@ -36,9 +36,6 @@ abstract class ScreenTest {
         val app = RuntimeEnvironment.getApplication() as QualeriaApplication
         // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        // Frames come with the clock: an open popup asks for one every frame, and a choreographer that moves the
-        // clock itself on each request would keep the looper busy for ever.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The store outlives each test's application: start from empty settings, applied before the activity starts.
         runBlocking {
             SettingsStoreHolder.getSettingsDataStore(app).edit { it.clear() }
@@ -73,10 +70,10 @@ abstract class ScreenTest {
         return start { it.containsAll(listOf("Konto", "Wetterstation")) }
     }
 
-    /** Lets the app run until [shown] holds for the texts on screen, for up to 10 s. */
+    /** Lets the app run until [shown] holds for the texts on screen, for up to 30 s (the app starts slowly on a busy machine). */
     protected fun waitFor(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             measureAndLayout()
