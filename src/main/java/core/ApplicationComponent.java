@@ -144,6 +144,8 @@ public final class ApplicationComponent implements ApplicationInjector {
             return new ProjectListViewModel(repository);
         } else if (modelClass == ListViewModel.class) {
             return new ListViewModel(repository);
+        } else if (modelClass == app.agent.AgentViewModel.class) {
+            return new app.agent.AgentViewModel(repository);
         } else if (modelClass == ChatViewModel.class) {
             return new ChatViewModel(repository);
         } else if (modelClass == PromptViewModel.class) {
