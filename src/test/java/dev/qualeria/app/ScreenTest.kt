@@ -68,6 +68,7 @@ abstract class ScreenTest {
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            measureAndLayout()
             texts = texts()
             if (shown(texts)) break
         }
@@ -137,5 +138,15 @@ abstract class ScreenTest {
             .getOrNull()?.filterIsInstance<View>() ?: listOf(activity.window.decorView)
         roots.forEach(::walk)
         return out
+    }
+
+    /** Robolectric draws no frames, and Compose measures (subcomposes Scaffold bodies, lazy items) when it draws: measure here. */
+    protected fun measureAndLayout() {
+        fun walk(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

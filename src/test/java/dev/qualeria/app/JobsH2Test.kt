@@ -1,0 +1,123 @@
+package dev.qualeria.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+
+/** Jobs H9-H18: git, changelog, releases and logs of a project, reached from its "Mehr" tab. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w400dp-h2400dp") // the overview's rows below its cards stay in the lazy list's viewport
+class JobsH2Test : ScreenTest() {
+
+    @After
+    fun unpauseFrames() = ShadowChoreographer.reset()
+
+    private val http = HttpClient.newHttpClient()
+
+    /** The daemon stand-in's answer to [method] [path], signed in as the test's user. */
+    private fun api(method: String, path: String, body: String = ""): String {
+        fun send(m: String, p: String, b: String, cookie: String = "") = http.send(HttpRequest.newBuilder(URI.create(daemon.url() + p))
+            .header("Content-Type", "application/json").header("Cookie", cookie).method(m, HttpRequest.BodyPublishers.ofString(b)).build(),
+            HttpResponse.BodyHandlers.ofString())
+        val login = send("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""")
+        return send(method, path, body, login.headers().firstValue("Set-Cookie").orElseThrow { AssertionError("login: ${login.statusCode()} ${login.body()}") }.substringBefore(";")).body()
+    }
+
+    private val projectId
+        get() = Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["projects"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+
+    private fun clickables() = all { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Opens the project, its "Mehr" tab (the last "Mehr": the first is the top bar's menu) and there the row [row]. */
+    private fun openFromOverview(row: String, shown: String): List<String> {
+        startSignedIn()
+        click("Wetterstation")
+        waitFor { it.contains("Mehr") }
+        clickables().last { "Mehr" in subtreeTexts(it) }.config[SemanticsActions.OnClick].action!!()
+        waitFor { it.contains(row) }
+        click(row)
+        return waitFor { it.contains(shown) }
+    }
+
+    @Test
+    fun h9ShowsGitStatusBranchesCommitsAndACommitsDetail() {
+        val texts = openFromOverview("Git", "Commits")
+        assertTrue(texts.toString(), texts.containsAll(listOf("main", "↓1", "Branches", "agent/w1", "Commits", "docs: Wiki angelegt")))
+
+        // Frames at a fixed pace from here: unpaused, the choreographer runs the bottom sheet's per-frame popup
+        // poll within one idle for ever. Paused it stays for the class's later tests, so this one sorts last.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        click("Initial commit")
+        val detail = waitFor { it.contains("README.md") }
+        assertTrue(detail.toString(), detail.any { it.startsWith("diff --git a/README.md") })
+    }
+
+    @Test
+    fun h10PullsTheRemotesCommits() {
+        openFromOverview("Git", "Commits")
+        click("Pull")
+        val texts = waitFor { it.contains("fix: Zeitzone der Messwerte") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Gepullt", "fix: Zeitzone der Messwerte")))
+        assertTrue(api("GET", "api/projects/$projectId/git").contains("\"behind\":0"))
+    }
+
+    @Test
+    fun h11PushesAfterPulling() {
+        openFromOverview("Git", "Commits")
+        click("Pull")
+        waitFor { it.contains("Gepullt") }
+        click("Push")
+        val texts = waitFor { it.contains("Gepusht") }
+        assertTrue(texts.toString(), texts.contains("Gepusht"))
+        assertTrue(api("GET", "api/events/recent?limit=5").contains("gepusht"))
+    }
+
+    @Test
+    fun h11APushTheDaemonRefusesShowsItsMessage() {
+        openFromOverview("Git", "Commits")
+        click("Push")
+        val texts = waitFor { it.contains("Der Remote hat neue Commits, erst pullen") }
+        assertTrue(texts.toString(), texts.contains("Der Remote hat neue Commits, erst pullen"))
+    }
+
+    @Test
+    fun h12ChecksOutABranch() {
+        openFromOverview("Git", "Commits")
+        click("agent/w1")
+        val texts = waitFor { it.contains("Branch: agent/w1") }
+        assertTrue(texts.toString(), texts.contains("Branch: agent/w1"))
+        assertTrue(api("GET", "api/projects/$projectId/git").contains("\"branch\":\"agent/w1\""))
+    }
+
+    @Test
+    fun h14ReadsTheChangelog() {
+        val texts = openFromOverview("Changelog", "Wiki angelegt")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Wiki angelegt", "Initial commit")))
+    }
+
+    @Test
+    fun h15ListsTheReleases() {
+        val texts = openFromOverview("Releases", "Erster Stand")
+        assertTrue(texts.toString(), texts.containsAll(listOf("v0.1.0", "Erster Stand")))
+    }
+}
