@@ -45,8 +45,8 @@ public final class SheetLambda implements i9.e_2 {
                     composer.k0(onValueChange);
                 }
                 s0.x4_2.a((String) state.getValue(), onValueChange, w.f1_2.d(j1.p_2.b, 1.0F), false, null,
-                        new d1.h_2(-1287314612, new Label("Nachricht"), false), null, null, null, null, false, null, null, null, false, 0,
-                        3, null, null, composer, 0, 0, 8126392);
+                        new d1.h_2(-1287314612, new Label("Nachricht"), false), null, null, null, null, false, null, null, null, false, 3,
+                        0, null, null, composer, 0, 0, 8126392);
                 break;
             }
             default:

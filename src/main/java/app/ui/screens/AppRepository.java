@@ -18,10 +18,9 @@ public final class AppRepository extends j9.h_2 implements i9.c_2 {
     public final Object k(Object value) {
         switch (this.kind) {
             case 7: {
-                // ChatViewModel2 has no setQuery member yet: the query is its input, and its text
-                // flow is what the field shows.
+                // ChatViewModel2 has no setQuery member yet: the query is its text flow (the field
+                // shows it, the log load filters by it); its input holds the project id.
                 ChatViewModel2 viewModel = (ChatViewModel2) this.e;
-                viewModel.input = (String) value;
                 viewModel.textState.setValue(value);
                 break;
             }

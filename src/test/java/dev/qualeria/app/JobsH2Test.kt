@@ -1,6 +1,7 @@
 package dev.qualeria.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,6 +111,34 @@ class JobsH2Test : ScreenTest() {
     }
 
     @Test
+    fun h13CommitsTheWorkingTree() {
+        api("POST", "api/projects/$projectId/wiki/notes", """{"title":"Sensoren","body":"DHT22"}""")
+        openFromOverview("Git", "Commits")
+        click("Commit")
+        waitFor { it.contains("Nachricht") }
+        type("Nachricht", "docs: Sensoren")
+        click("Committen")
+        val texts = waitFor { it.contains("docs: Sensoren") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Commit erstellt", "docs: Sensoren")))
+        assertTrue(api("GET", "api/projects/$projectId/git/commits").contains("docs: Sensoren"))
+    }
+
+    @Test
+    fun h13ACommitWithAnEmptyMessageIsNotSent() {
+        api("POST", "api/projects/$projectId/wiki/notes", """{"title":"Sensoren","body":"DHT22"}""")
+        openFromOverview("Git", "Commits")
+        click("Commit")
+        waitFor { it.contains("Nachricht") }
+        val commit = node { SemanticsActions.OnClick in it.config && "Committen" in subtreeTexts(it) }!!
+        assertTrue(commit.config.contains(SemanticsProperties.Disabled))
+        commit.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+        var frames = 0
+        val texts = waitFor { frames++ == 10 }
+        assertTrue(texts.toString(), !texts.contains("Commit erstellt"))
+        assertEquals(3, Json.parseToJsonElement(api("GET", "api/projects/$projectId/git/commits")).jsonArray.size)
+    }
+
+    @Test
     fun h14ReadsTheChangelog() {
         val texts = openFromOverview("Changelog", "Wiki angelegt")
         assertTrue(texts.toString(), texts.containsAll(listOf("Wiki angelegt", "Initial commit")))
@@ -119,5 +148,54 @@ class JobsH2Test : ScreenTest() {
     fun h15ListsTheReleases() {
         val texts = openFromOverview("Releases", "Erster Stand")
         assertTrue(texts.toString(), texts.containsAll(listOf("v0.1.0", "Erster Stand")))
+    }
+
+    @Test
+    fun h16CreatesARelease() {
+        openFromOverview("Releases", "Erster Stand")
+        click("Neues Release")
+        waitFor { it.contains("Version") }
+        type("Version", "0.2.0")
+        type("Titel", "Frostalarm")
+        type("Notizen (Markdown)", "Alarm unter 0 °C")
+        clickables().last { "Anlegen" in subtreeTexts(it) }.config[SemanticsActions.OnClick].action!!()
+        val texts = waitFor { it.contains("v0.2.0") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("v0.2.0", "Frostalarm")))
+        assertTrue(api("GET", "api/projects/$projectId/releases").contains("\"version\":\"0.2.0\""))
+    }
+
+    @Test
+    fun h16AReleaseWithoutAVersionIsNotCreated() {
+        openFromOverview("Releases", "Erster Stand")
+        click("Neues Release")
+        waitFor { it.contains("Version") }
+        type("Titel", "Ohne Version")
+        val create = clickables().last { "Anlegen" in subtreeTexts(it) }
+        assertTrue(create.config.contains(SemanticsProperties.Disabled))
+        create.config[SemanticsActions.OnClick].action!!()
+        var frames = 0
+        waitFor { frames++ == 10 }
+        assertEquals(1, Json.parseToJsonElement(api("GET", "api/projects/$projectId/releases")).jsonArray.size)
+    }
+
+    @Test
+    fun h17DeletesARelease() {
+        openFromOverview("Releases", "Erster Stand")
+        click("Löschen")
+        val texts = waitFor { !it.contains("Erster Stand") }
+        assertTrue(texts.toString(), !texts.contains("v0.1.0"))
+        assertEquals("[]", api("GET", "api/projects/$projectId/releases"))
+    }
+
+    @Test
+    fun h18ShowsAndSearchesTheProjectLogs() {
+        val all = openFromOverview("Projekt-Logs", "Release 0.1.0 angelegt")
+        assertTrue(all.toString(), all.containsAll(listOf("Release 0.1.0 angelegt", "Projekt Wetterstation angelegt")))
+
+        val search = textFields().first()
+        search.type("Release")
+        search.config[SemanticsActions.OnImeAction].action!!()
+        val found = waitFor { !it.contains("Projekt Wetterstation angelegt") }
+        assertTrue(found.toString(), found.contains("Release 0.1.0 angelegt") && !found.contains("Projekt Wetterstation angelegt"))
     }
 }
