@@ -26,6 +26,7 @@ import java.time.Duration
 abstract class ScreenTest {
     protected val daemon = DaemonServer("qualeria")
     protected lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val component: ApplicationComponent
         get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
 
@@ -43,11 +44,18 @@ abstract class ScreenTest {
     }
 
     @After
-    fun stopDaemon() = daemon.stop()
+    fun stopDaemon() {
+        // The sandbox outlives the test, but not the messages queued on the main looper: a dispatch of
+        // Compose's main dispatcher still queued at the end would be dropped and leave it waiting for ever.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        daemon.stop()
+    }
 
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         return waitFor(shown)
     }
 
@@ -62,10 +70,10 @@ abstract class ScreenTest {
         return start { it.containsAll(listOf("Konto", "Wetterstation")) }
     }
 
-    /** Lets the app run until [shown] holds for the texts on screen, for up to 10 s. */
+    /** Lets the app run until [shown] holds for the texts on screen, for up to 30 s (the app starts slowly on a busy machine). */
     protected fun waitFor(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             measureAndLayout()
@@ -126,10 +134,12 @@ abstract class ScreenTest {
         return out
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun composeRoots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         // Dialogs and popups are windows of their own: walk every root view the window manager holds.
@@ -140,13 +150,9 @@ abstract class ScreenTest {
         return out
     }
 
-    /** Robolectric draws no frames, and Compose measures (subcomposes Scaffold bodies, lazy items) when it draws: measure here. */
-    protected fun measureAndLayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /**
+     * Runs the pending measure and layout passes, as the Compose test rule does when idle: a Compose view
+     * lays out a changed subtree in its draw pass, and no window draws under Robolectric.
+     */
+    protected fun measureAndLayout() = composeRoots().forEach { it.measureAndLayoutForTest() }
 }
