@@ -134,6 +134,17 @@ class JobsCDTest : ScreenTest() {
         assertEquals(1, Regex("\"role\"").findAll(api("GET", "api/threads/th1/messages")).count())
     }
 
+    @Test
+    fun aSendThatFailsKeepsTheDraft() {
+        openChat()
+        daemon.stop()
+        type("Nachricht an Projektmanager…", "Messrate auf 5 Minuten")
+        click("Senden")
+
+        val texts = see { "Keine Verbindung zum Server. Prüfe Adresse und Netzwerk." in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Keine Verbindung zum Server. Prüfe Adresse und Netzwerk.", "Messrate auf 5 Minuten")))
+    }
+
     /** Signs in and opens the seeded project. */
     private fun openProject(): List<String> {
         startSignedIn()
