@@ -74,8 +74,8 @@ public class a implements Function0<Object> {
                 return new ArrayListSerializer(dev.qualeria.app.data.model.Finding.$serializer.INSTANCE);
             case 26: // Snapshot.events
                 return new ArrayListSerializer(dev.qualeria.app.data.model.Event.$serializer.INSTANCE);
-            case 28: // WorkerDiff.files (element shape not fixed by the code: any JSON value)
-                return new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+            case 28: // WorkerDiff.files: the changed files' paths (the agent screen's file chips read them as strings)
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer factory for case " + this.kind);
         }

@@ -514,7 +514,8 @@ final class DaemonState {
         List<Map<String, Object>> files = workerFiles.get(id);
         return m("base", projects.get(worker.get("project_id")).get("base_branch"), "branch", worker.get("branch"),
                 "diff", patch(files, s(worker, "title")), "uncommitted", patch(worktrees.get(id), "offen"),
-                "stat", (files.size() + worktrees.get(id).size()) + " Datei(en) geändert", "missing", false, "files", files);
+                "stat", (files.size() + worktrees.get(id).size()) + " Datei(en) geändert", "missing", false,
+                "files", files.stream().map(f -> f.get("path")).toList());
     }
 
     List<Object> comments(String workerId) {

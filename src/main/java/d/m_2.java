@@ -500,7 +500,7 @@ public class m_2 implements i9.c_2 {
                     List items = (List) itemsState.getValue();
                     OverviewMapper keyMapper = new OverviewMapper(9);
                     int size = items.size();
-                    d0.z0_2 keys = new d0.z0_2(6, keyMapper, items);
+                    app.ui.screens.z0_2 keys = new app.ui.screens.z0_2(6, keyMapper, items);
                     IndexLambda contentTypes = new IndexLambda(3, items);
                     ReviewItemsLambda itemContent = new ReviewItemsLambda(items, actions, 0);
                     listScope.b(size, keys, contentTypes, new d1.h_2(802480018, itemContent, true));

@@ -11,7 +11,7 @@ import v0.t0_2;
  * 2 "Wiederherstellen" (restore from the archive), 3 "Integrieren".
  */
 public final class DialogActionContent implements i9.e_2 {
-    private static final int[] ACTIONS = {3, 4, 2, 1};
+    private static final int[] ACTIONS = {4, 3, 2, 1};
     private static final String[] LABELS = {"Verwerfen", "Alles zurücksetzen", "Wiederherstellen", "Integrieren"};
 
     public final int kind;

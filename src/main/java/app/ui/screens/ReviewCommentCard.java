@@ -127,7 +127,7 @@ public final class ReviewCommentCard implements i9.e_2 {
                     // group.
                     if (j9.j_2.a(comment.status, "sent")) {
                         composer2.a0(-721635942);
-                        i5_2.l(onSend, null, false, null, null, null, h8.a0_2.t_3, composer2, 805306368, 510);
+                        i5_2.l(onSend, null, false, null, null, null, new d1.h_2(-1, new ComposeSlotRenderer(3), false), composer2, 805306368, 510);
                     } else {
                         composer2.a0(-743694674);
                     }

@@ -1,0 +1,255 @@
+package dev.qualeria.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Jobs D1-D9: a project's agents and the agent screen against the daemon stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobsDTest : ScreenTest() {
+    @Test
+    fun d1ListAProjectsAgentsAndOpenOne() {
+        val texts = open("agents/p1") { it.contains("Wiederherstellen") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Agenten", "1 aktiv · 2 gesamt · 1 im Archiv", "Sensoren auslesen", "agent/w1",
+            "Archiv", "Dashboard bauen", "agent/w2")))
+        assertTrue(daemon("GET", "api/projects/p1/snapshot").contains("\"id\":\"w2\""))
+
+        click("Sensoren auslesen")
+
+        val agent = settle { it.contains("Nachricht an den Agenten") }
+        assertTrue(agent.toString(), agent.containsAll(listOf("Sensoren auslesen", "Unterbrechen", "Erledigt: Sensoren auslesen")))
+    }
+
+    @Test
+    fun d2OpenAnAgent() {
+        val texts = open("agent/p1/w1") { it.containsAll(listOf("Erledigt: Sensoren auslesen", "Review (1)")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sensoren auslesen", "Chat", "Änderungen", "Review (1)", "src/sensoren-auslesen.kt")))
+
+        click("Review (1)")
+        val review = settle { it.contains("Bitte die Einheit (°C) mitschreiben.") }
+        assertTrue(review.toString(), review.containsAll(listOf("src/sensoren-auslesen.kt:12", "Kommentare senden (1)")))
+
+        click("Änderungen")
+        val diff = settle { it.contains("diff --git a/src/sensoren-auslesen.kt b/src/sensoren-auslesen.kt") }
+        assertTrue(diff.toString(), diff.containsAll(listOf("sensoren-auslesen.kt", "--- /dev/null")))
+        assertTrue(daemon("GET", "api/workers/w1/comments").contains("Bitte die Einheit"))
+        assertTrue(daemon("GET", "api/workers/w1/diff").contains("\"files\":[\"src/sensoren-auslesen.kt\"]"))
+    }
+
+    @Test
+    fun d3SendAMessage() {
+        open("agent/p1/w1") { it.contains("Nachricht an den Agenten") }
+
+        type("Nachricht an den Agenten", "Bitte auch die Feuchte lesen")
+        click("Senden")
+
+        // The send reloads nothing: the field empties and the agent's status turns to running.
+        val texts = settle { it.contains("Läuft") && "Bitte auch die Feuchte lesen" !in it }
+        assertTrue(texts.toString(), texts.contains("Läuft") && "Bitte auch die Feuchte lesen" !in texts)
+        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("Erledigt: Bitte auch die Feuchte lesen"))
+    }
+
+    @Test
+    fun d4IntegrateAnAgent() {
+        open("agent/p1/w1") { it.contains("Integrieren") }
+
+        click("Integrieren")
+        settle { it.contains("Agent integrieren?") }
+        clickLast("Integrieren")
+
+        val texts = settle { it.contains("Agent integriert") }
+        assertTrue(texts.toString(), texts.contains("Agent integriert"))
+        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"status\":\"integrated\""))
+    }
+
+    @Test
+    fun d4AFailedIntegrateShowsItsMessage() {
+        open("agent/p1/w1") { it.contains("Integrieren") }
+        daemon("POST", "api/workers/w1/integrate")
+
+        click("Integrieren")
+        settle { it.contains("Agent integrieren?") }
+        clickLast("Integrieren")
+
+        val texts = settle { it.contains("Der Agent ist schon beendet") }
+        assertTrue(texts.toString(), texts.contains("Der Agent ist schon beendet"))
+    }
+
+    @Test
+    fun d5InterruptAnAgent() {
+        daemon("POST", "api/workers/w1/message", "{\"text\":\"Noch die Feuchte\"}")
+        open("agent/p1/w1") { it.contains("Unterbrechen") }
+
+        click("Unterbrechen")
+
+        val texts = settle { it.contains("Agent unterbrochen") }
+        assertTrue(texts.toString(), texts.contains("Agent unterbrochen"))
+        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"last_event\":\"Unterbrochen\""))
+    }
+
+    @Test
+    fun d6RestoreAnAgentFromTheArchive() {
+        open("agent/p1/w2") { it.contains("Wiederherstellen") }
+
+        click("Wiederherstellen")
+        settle { it.contains("Aus dem Archiv wiederherstellen?") }
+        clickLast("Wiederherstellen")
+
+        val texts = settle { it.contains("Agent aus dem Archiv wiederhergestellt") }
+        assertTrue(texts.toString(), texts.contains("Agent aus dem Archiv wiederhergestellt"))
+        assertTrue(!daemon("GET", "api/workers/w2/transcript").contains("archived_at"))
+    }
+
+    @Test
+    fun d7DiscardTheAgentsChanges() {
+        open("agent/p1/w1") { it.contains("Verwerfen") }
+
+        click("Verwerfen")
+        settle { it.contains("Änderungen verwerfen?") }
+        clickLast("Verwerfen")
+
+        val texts = settle { it.contains("Uncommittete Änderungen verworfen") }
+        assertTrue(texts.toString(), texts.contains("Uncommittete Änderungen verworfen"))
+        assertTrue(daemon("GET", "api/workers/w1/diff").contains("\"uncommitted\":\"\""))
+    }
+
+    @Test
+    fun d7ResetAllTheAgentsChanges() {
+        open("agent/p1/w1") { it.contains("Verwerfen") }
+
+        click("Verwerfen")
+        settle { it.contains("Alles zurücksetzen") }
+        click("Alles zurücksetzen")
+
+        val texts = settle { it.contains("Alles zurückgesetzt") }
+        assertTrue(texts.toString(), texts.contains("Alles zurückgesetzt"))
+        assertTrue(daemon("GET", "api/workers/w1/diff").contains("\"files\":[]"))
+    }
+
+    @Test
+    fun d8TakeDirectControlAndHandBack() {
+        open("agent/p1/w1") { it.contains("Selbst steuern") }
+
+        click("Selbst steuern")
+
+        val texts = settle { it.contains("Direktsteuerung an") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Direktsteuerung an", "direkt", "Projektmanager übernimmt")))
+        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"direct\":true"))
+
+        click("Projektmanager übernimmt")
+
+        val back = settle { it.contains("Projektmanager dirigiert wieder") }
+        assertTrue(back.toString(), back.containsAll(listOf("Projektmanager dirigiert wieder", "Selbst steuern")))
+        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"direct\":false"))
+    }
+
+    @Test
+    fun d9SendTheOpenCommentsAndMarkOneDone() {
+        open("agent/p1/w1") { it.contains("Review (1)") }
+        click("Review (1)")
+        settle { it.contains("Kommentare senden (1)") }
+
+        click("Kommentare senden (1)")
+        val sent = settle { it.contains("Offene Kommentare an den Agenten gesendet") }
+        assertTrue(sent.toString(), sent.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent", "Erledigt")))
+        assertTrue(daemon("GET", "api/workers/w1/comments").contains("\"status\":\"sent\""))
+
+        click("Erledigt")
+        val texts = settle { it.contains("Kommentar erledigt") }
+        assertTrue(texts.toString(), texts.contains("Kommentar erledigt"))
+        assertTrue(daemon("GET", "api/workers/w1/comments").contains("\"status\":\"resolved\""))
+    }
+
+    @Test
+    fun anAgentTheDaemonDoesNotKnow() {
+        val texts = open("agent/p1/w9") { it.contains("Agent nicht gefunden") }
+        assertTrue(texts.toString(), texts.contains("Agent nicht gefunden"))
+    }
+
+    /** Clicks the last clickable node showing [text]: a dialog's button rather than the screen's. */
+    private fun clickLast(text: String) {
+        val target = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }.lastOrNull()
+            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Starts the app signed in and follows the app link sampleapp://[route] until [shown] holds. */
+    private fun open(route: String, shown: (List<String>) -> Boolean): List<String> {
+        startSignedIn()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://$route")))
+        return settle(shown)
+    }
+
+    /** As Compose's own test environment does: infinite operations (a popup polling its place, progress indicators) end at once. */
+    @OptIn(InternalComposeUiApi::class)
+    @Before
+    fun noInfiniteAnimations() {
+        val policy = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite")
+        }
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
+    }
+
+    @OptIn(InternalComposeUiApi::class)
+    @After
+    fun lastCalls() {
+        repeat(15) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
+
+    /** Scrolls the list that shows [within] down until it shows [text]. */
+    private fun scrollTo(text: String, within: String) {
+        repeat(10) {
+            if (text in texts()) return
+            all { it.config.getOrNull(SemanticsActions.ScrollBy) != null && within in subtreeTexts(it) }.last()
+                .config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            waitFor { true }
+        }
+    }
+
+    /** waitFor with more time: the app starts slowly on a busy machine. */
+    private fun settle(shown: (List<String>) -> Boolean): List<String> {
+        var texts = waitFor(shown)
+        repeat(2) { if (!shown(texts)) texts = waitFor(shown) }
+        return texts
+    }
+
+    /** Calls the daemon's HTTP API signed in as anna and returns the answer's body. */
+    private fun daemon(method: String, path: String, body: String? = null): String {
+        fun call(method: String, path: String, body: String?, cookie: String?): HttpURLConnection =
+            (URL(daemon.url().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection).apply {
+                requestMethod = method
+                cookie?.let { setRequestProperty("Cookie", it) }
+                if (body != null) {
+                    doOutput = true
+                    setRequestProperty("Content-Type", "application/json")
+                    outputStream.use { it.write(body.toByteArray()) }
+                }
+            }
+        val login = call("POST", "api/auth/login", "{\"username\":\"anna\",\"password\":\"qualeria\"}", null)
+        val cookie = login.getHeaderField("Set-Cookie").substringBefore(";")
+        val answer = call(method, path, body, cookie)
+        return (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).bufferedReader().readText()
+    }
+}
