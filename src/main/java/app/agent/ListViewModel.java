@@ -18,8 +18,8 @@ public final class ListViewModel extends androidx.lifecycle.w0_2 {
     public final x9.v0_2 itemError;
     public final x9.h0_2 itemErrorFlow;
     /**
-     * Read by the agent list under this name; the cards compare its value with each worker's id as
-     * a String, so it starts null (no card marked) and holds no Boolean.
+     * The agent list reads itemState under this name: the cards compare its value with each
+     * worker's id, marking the card whose restore runs.
      */
     public final x9.v0_2 showArchived;
 
@@ -34,7 +34,7 @@ public final class ListViewModel extends androidx.lifecycle.w0_2 {
         this.itemError = x9.m0_2.b(null);
 
         this.itemErrorFlow = new x9.h0_2(itemError);
-        this.showArchived = x9.m0_2.b(null);
+        this.showArchived = itemState;
     }
 
     /** Reloads the overview the agents come from. */

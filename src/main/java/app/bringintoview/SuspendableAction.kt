@@ -34,7 +34,7 @@ class SuspendableAction(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             5 -> changePassword(first as WorkspaceViewModel, second as String, third as String)
-            6 -> loadWorker(first as ListViewModel, second as String)
+            6 -> restoreWorker(first as ListViewModel, second as String)
             9 -> askAssistant(first as ChatViewModel3, second as String, third as String)
             10 -> deleteNote(first as NoteEditorViewModel, second as String, third as () -> Any?)
             11 -> toggleStatus(first as Project, (second as InputViewModel).repo)
@@ -51,11 +51,17 @@ class SuspendableAction(
         result.onFailure { owner.mutableError.value = it.message }
     }
 
-    /** The worker goes to itemState, a failure to itemError. */
-    private suspend fun loadWorker(owner: ListViewModel, workerId: String) {
-        owner.repo.loadWorker(workerId)
-            .onSuccess { owner.itemState.value = it }
-            .onFailure { owner.itemError.value = it.message }
+    /**
+     * An archived card's "Wiederherstellen": the worker's id marks its card while the restore runs,
+     * the answer (success text or failure) goes to itemError, which the list toasts; the list reloads.
+     */
+    private suspend fun restoreWorker(owner: ListViewModel, workerId: String) {
+        owner.itemState.value = workerId
+        val result = owner.repo.fetchMilestones(workerId)
+        owner.itemState.value = null
+        owner.itemError.value =
+            if (result.isSuccess) "Agent aus dem Archiv wiederhergestellt" else result.exceptionOrNull()?.message
+        owner.refresh()
     }
 
     /** The answer is appended as the assistant's line; sending ends either way. */

@@ -11,12 +11,14 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -34,7 +36,7 @@ class JobsDTest : ScreenTest() {
 
         click("Sensoren auslesen")
 
-        val agent = settle { it.contains("Nachricht an den Agenten") }
+        val agent = settle { it.contains("Erledigt: Sensoren auslesen") }
         assertTrue(agent.toString(), agent.containsAll(listOf("Sensoren auslesen", "Unterbrechen", "Erledigt: Sensoren auslesen")))
     }
 
@@ -119,6 +121,19 @@ class JobsDTest : ScreenTest() {
     }
 
     @Test
+    fun d6RestoreAnAgentFromTheAgentList() {
+        open("agents/p1") { it.contains("Wiederherstellen") }
+
+        clickLast("Wiederherstellen")
+
+        val texts = settle { it.contains("2 aktiv · 2 gesamt · 0 im Archiv") }
+        assertTrue(texts.toString(), texts.contains("Aus dem Archiv wiederhergestellt") && "Wiederherstellen" !in texts)
+        settle { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Agent aus dem Archiv wiederhergestellt", ShadowToast.getTextOfLatestToast())
+        assertTrue(!daemon("GET", "api/workers/w2/transcript").contains("archived_at"))
+    }
+
+    @Test
     fun d7DiscardTheAgentsChanges() {
         open("agent/p1/w1") { it.contains("Verwerfen") }
 
@@ -184,7 +199,7 @@ class JobsDTest : ScreenTest() {
         assertTrue(texts.toString(), texts.contains("Agent nicht gefunden"))
     }
 
-    /** Clicks the last clickable node showing [text]: a dialog's button rather than the screen's. */
+    /** Clicks the last clickable node showing [text]: a dialog's button rather than the screen's, a card's button rather than the card. */
     private fun clickLast(text: String) {
         val target = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }.lastOrNull()
             ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
