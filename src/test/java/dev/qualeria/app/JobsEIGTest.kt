@@ -249,6 +249,17 @@ class JobsEIGTest : ScreenTest() {
         assertFalse(texts.toString(), texts.contains("HEUTE"))
     }
 
+    @Test
+    fun i1AFailedPollKeepsTheLastEvents() {
+        openTab("Aktivität")
+        shown { "HEUTE" in it && "Release 0.1.0 angelegt" in it }
+        daemon.stop()
+
+        // The next 20 s poll fails: the feed keeps what it showed.
+        val texts = shown(seconds = 25) { false }
+        assertTrue(texts.toString(), texts.containsAll(listOf("HEUTE", "Release 0.1.0 angelegt")))
+    }
+
     private fun openBoard(): List<String> {
         startSignedIn()
         click("Wetterstation")
