@@ -11,7 +11,8 @@ import dev.qualeria.app.data.model.Task;
 /**
  * The task list's tasks of the selected status (LazyColumn content): one card per task of items
  * (TaskDetailKt.showTaskHeader with its parent's title and its subtasks' progress among tasks); a
- * card sets onTaskClick to its task. The remaining captured values key the renderer in its caller.
+ * card sets onTaskClick to its task and shows the spinner while an action runs on it (listState holds
+ * that task's id). The remaining captured values key the renderer in its caller.
  */
 public final class ListItemsRenderer implements i9.c_2 {
     public final List items;
@@ -53,7 +54,8 @@ public final class ListItemsRenderer implements i9.c_2 {
                     }
                 }
             }
-            y.e_2.a(scope, task.taskId, new d1.h_2(-1183392467, new Card(task, parentTitle, size, done, onTaskClick), true), 2);
+            y.e_2.a(scope, task.taskId, new d1.h_2(-1183392467, new Card(task, parentTitle, size, done,
+                    j9.j_2.a(listState.getValue(), task.taskId), onTaskClick), true), 2);
         }
         return t8.z_2.a;
     }
@@ -64,13 +66,15 @@ public final class ListItemsRenderer implements i9.c_2 {
         final String parentTitle;
         final int size;
         final int done;
+        final boolean busy;
         final v0.t0_2 onTaskClick;
 
-        Card(Task task, String parentTitle, int size, int done, v0.t0_2 onTaskClick) {
+        Card(Task task, String parentTitle, int size, int done, boolean busy, v0.t0_2 onTaskClick) {
             this.task = task;
             this.parentTitle = parentTitle;
             this.size = size;
             this.done = done;
+            this.busy = busy;
             this.onTaskClick = onTaskClick;
         }
 
@@ -80,7 +84,7 @@ public final class ListItemsRenderer implements i9.c_2 {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                TaskDetailKt.showTaskHeader(task, parentTitle, size, done, false, new Select(onTaskClick, task), composer, 0);
+                TaskDetailKt.showTaskHeader(task, parentTitle, size, done, busy, new Select(onTaskClick, task), composer, 0);
             } else {
                 composer.V();
             }

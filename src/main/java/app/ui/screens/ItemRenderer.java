@@ -71,8 +71,8 @@ public final class ItemRenderer implements i9.c_2 {
         }
     }
 
-    /** A chip's label (RowScope content). */
-    static final class Label implements i9.f_2 {
+    /** A chip's label (no receiver). */
+    static final class Label implements i9.e_2 {
         final String text;
 
         Label(String text) {
@@ -80,10 +80,10 @@ public final class ItemRenderer implements i9.c_2 {
         }
 
         @Override
-        public Object h(Object scope, Object composerArg, Object changedArg) {
+        public Object i(Object composerArg, Object changedArg) {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
                 s0.t7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.V();

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.agent.ProfileViewModel;
 import app.ui.common.UiHelpersKt;
-import app.ui2.ScreenActionLambda;
 
 import dev.qualeria.app.data.model.Bootstrap;
 import dev.qualeria.app.data.model.Task;
@@ -18,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The task board of a project ("Arbeit" tab): statusOrder (the board's status order),
  * showTaskHeader (one task's row card), showTaskDetail (the task sheet's body) and
- * showProjectBoard (the board: a header with "Neue Aufgabe" and "Aktualisieren" and the counts,
- * then the project's tasks in status order; a task opens its sheet (TaskSheetContent), whose delete
+ * showProjectBoard (the board: TaskListContent with the counts, the status filter and the tasks of the
+ * chosen status, and the floating button "Neue Aufgabe"; a task opens its sheet (TaskSheetContent), whose delete
  * asks "Aufgabe löschen?" first; "Neue Aufgabe" opens the form of title, description and priority
  * whose "Anlegen" creates the task).
  */
@@ -251,8 +250,23 @@ public final class TaskDetailKt {
             v0.t0_2 title = remembered(composer, "");
             v0.t0_2 notes = remembered(composer, "");
             v0.t0_2 priority = remembered(composer, "normal");
-            s5.p_2.a(w.f1_2.b, null, new w.x0_2(12, 14, 12, 92), w.i_2.g(8), null, null, true, null,
-                    new Board(tasks, viewModel, (String) busy.getValue(), sheet, dialog), composer, 0, 490);
+            v0.t0_2 statusFilter = remembered(composer, statusOrder.get(0));
+            ArrayList items = new ArrayList();
+            ArrayList openTasks = new ArrayList();
+            java.util.LinkedHashMap countsByStatus = new java.util.LinkedHashMap();
+            for (Object element : tasks) {
+                Task task = (Task) element;
+                if (task.status.equals(statusFilter.getValue())) {
+                    items.add(task);
+                }
+                if (!"done".equals(task.status)) {
+                    openTasks.add(task);
+                }
+                countsByStatus.merge(task.status, 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+            s0.q5_2.a(null, null, null, null, d1.n_2.c(-1565102497, new Header(dialog), composer), 0, 0L, 0L, null,
+                    d1.n_2.c(-260219310, new TaskListContent(tasks, (String) statusFilter.getValue(), statusFilter, items, countsByStatus, byId,
+                            busy, onRetry, viewModel, openTasks, sheet), composer), composer, 805330944, 495);
             Task sheetTask = (Task) sheet.getValue();
             if (sheetTask != null) {
                 composer.a0(-2011735940);
@@ -310,96 +324,23 @@ public final class TaskDetailKt {
         return index < 0 ? statusOrder.size() : index;
     }
 
-    /** The board's list: the header, then one row per task (a click opens its sheet). */
-    static final class Board implements i9.c_2 {
-        final ArrayList tasks;
-        final ProfileViewModel viewModel;
-        final String busyId;
-        final v0.t0_2 sheet;
+    /** The board's floating button "Neue Aufgabe" (opens the form). */
+    static final class Header implements i9.e_2 {
         final v0.t0_2 dialog;
 
-        Board(ArrayList tasks, ProfileViewModel viewModel, String busyId, v0.t0_2 sheet, v0.t0_2 dialog) {
-            this.tasks = tasks;
-            this.viewModel = viewModel;
-            this.busyId = busyId;
-            this.sheet = sheet;
+        Header(v0.t0_2 dialog) {
             this.dialog = dialog;
         }
 
         @Override
-        public Object k(Object scopeArg) {
-            y.e_2 scope = (y.e_2) scopeArg;
-            int open = 0;
-            for (Object element : tasks) {
-                if (!"done".equals(((Task) element).status)) {
-                    open++;
-                }
-            }
-            y.e_2.a(scope, null, new d1.h_2(-1565102497, new Header(dialog,
-                    new refs.MethodReference(0, viewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 3)), true), 3);
-            y.e_2.a(scope, null, new d1.h_2(-260219310, new ScreenActionLambda.Header(open + " offen · " + tasks.size() + " gesamt", null,
-                    null), true), 3);
-            for (Object element : tasks) {
-                Task task = (Task) element;
-                String parentTitle = null;
-                int size = 0;
-                int done = 0;
-                for (Object other : tasks) {
-                    Task candidate = (Task) other;
-                    if (task.parentTaskId != null && task.parentTaskId.equals(candidate.taskId)) {
-                        parentTitle = candidate.title;
-                    }
-                    if (task.taskId.equals(candidate.parentTaskId)) {
-                        size++;
-                        if ("done".equals(candidate.status)) {
-                            done++;
-                        }
-                    }
-                }
-                y.e_2.a(scope, task.taskId, new d1.h_2(-1183392466, new Item(task, parentTitle, size, done, j9.j_2.a(busyId, task.taskId),
-                        sheet), true), 2);
-            }
-            return t8.z_2.a;
-        }
-    }
-
-    /** The board's header: "Aufgaben", then "Neue Aufgabe" (opens the form) and "Aktualisieren". */
-    static final class Header implements i9.f_2 {
-        final v0.t0_2 dialog;
-        final Object onRefresh;
-
-        Header(v0.t0_2 dialog, Object onRefresh) {
-            this.dialog = dialog;
-            this.onRefresh = onRefresh;
-        }
-
-        @Override
-        public Object h(Object scope, Object composerArg, Object changedArg) {
+        public Object i(Object composerArg, Object changedArg) {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                composer.V();
-                return t8.z_2.a;
-            }
-            w.c1_2 rowPolicy = w.b1_2.a(w.i_2.a, j1.c_2.n, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            v0.h1_2 locals = composer.l();
-            j1.s_2 modifier = j1.a.c(w.f1_2.d(j1.p_2.b, 1.0F), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(j2.e_2.b);
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                s0.i5_2.e(new app.git.ui.FlagSetter(dialog, 3), null, false, null, null, TaskComposables.headerContent, composer, 1572864, 62);
             } else {
-                composer.n0();
+                composer.V();
             }
-            v0.q_2.D(j2.e_2.e, rowPolicy, composer);
-            v0.q_2.D(j2.e_2.d, locals, composer);
-            b2.a.w(hash, composer, j2.e_2.f, composer, j2.e_2.g);
-            v0.q_2.D(j2.e_2.c, modifier, composer);
-            s0.t7_2.b("Aufgaben", new w.o0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, s0.i5_2.o(composer).g, composer,
-                    0, 0, 131068);
-            s0.i5_2.e(new app.git.ui.FlagSetter(dialog, 3), null, false, null, null, TaskComposables.headerContent, composer, 1572864, 62);
-            s0.i5_2.e(onRefresh, null, false, null, null, TaskComposables.footerContent, composer, 1572864, 62);
-            composer.p(true);
             return t8.z_2.a;
         }
     }
@@ -461,38 +402,7 @@ public final class TaskDetailKt {
         }
     }
 
-    /** A task row of the board (LazyItemScope content). */
-    static final class Item implements i9.f_2 {
-        final Task task;
-        final String parentTitle;
-        final int size;
-        final int done;
-        final boolean busy;
-        final v0.t0_2 sheet;
-
-        Item(Task task, String parentTitle, int size, int done, boolean busy, v0.t0_2 sheet) {
-            this.task = task;
-            this.parentTitle = parentTitle;
-            this.size = size;
-            this.done = done;
-            this.busy = busy;
-            this.sheet = sheet;
-        }
-
-        @Override
-        public Object h(Object scope, Object composerArg, Object changedArg) {
-            v0.p_2 composer = (v0.p_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                showTaskHeader(task, parentTitle, size, done, busy, new Pass(0, sheet, task), composer, 0);
-            } else {
-                composer.V();
-            }
-            return t8.z_2.a;
-        }
-    }
-
-    /** Passes a value on, by kind: 0 sets a state to it (a board row opens its task's sheet), 1 calls a callback with it. */
+    /** Passes a value on, by kind: 0 sets a state to it, 1 calls a callback with it. */
     static final class Pass implements i9.a {
         final int kind;
         final Object target;

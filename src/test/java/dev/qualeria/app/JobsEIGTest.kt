@@ -161,7 +161,7 @@ class JobsEIGTest : ScreenTest() {
         shown { it.contains("Zum Projekt") }
         click("Zum Projekt")
         texts = shown { "Arbeit" in it && "Roadmap" in it && "ENTSCHEIDUNGEN" !in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Alarm bei Frost")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Aufgaben")))
         assertFalse(texts.toString(), texts.contains("ENTSCHEIDUNGEN"))
     }
 
@@ -245,7 +245,7 @@ class JobsEIGTest : ScreenTest() {
         // Tapping an event opens its project.
         tap("Aufgabe Regensensor angelegt")
         texts = shown { "Arbeit" in it && "Roadmap" in it && "HEUTE" !in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Sensoren auslesen")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Alarm bei Frost")))
         assertFalse(texts.toString(), texts.contains("HEUTE"))
     }
 
@@ -268,8 +268,14 @@ class JobsEIGTest : ScreenTest() {
 
     @Test
     fun g1ShowsTheBoardAndOpensATasksAgent() {
-        val texts = openBoard()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Aufgaben", "2 offen · 3 gesamt", "Sensoren auslesen", "agent/w1")))
+        var texts = openBoard()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Aufgaben", "2 offen · 3 gesamt", "Backlog 1", "Läuft 1", "Alarm bei Frost")))
+        assertFalse(texts.toString(), texts.contains("Sensoren auslesen"))
+        // The status filter shows only the chosen status's tasks.
+        tap("Läuft 1")
+        texts = shown { "Sensoren auslesen" in it }
+        assertTrue(texts.toString(), texts.contains("agent/w1"))
+        assertFalse(texts.toString(), texts.contains("Alarm bei Frost") || texts.contains("Dashboard bauen"))
         click("Sensoren auslesen")
         shown { "Agent starten" in it }
         tap("Agent")
@@ -313,6 +319,8 @@ class JobsEIGTest : ScreenTest() {
         click("Alarm bei Frost")
         shown { "Agent starten" in it }
         tap("Agent starten")
+        shown { "Läuft 2" in it }
+        tap("Läuft 2")
         val texts = shown { "agent/w3" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Alarm bei Frost", "agent/w3")))
         assertEquals("running", record("tasks", "Alarm bei Frost").text("status"))
@@ -325,6 +333,8 @@ class JobsEIGTest : ScreenTest() {
         click("Alarm bei Frost")
         shown { "Triage" in it }
         tap("Triage")
+        shown { "Bereit 1" in it }
+        tap("Bereit 1")
         val texts = shown { "Bereit" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Bereit", "Bug")))
         assertEquals("ready", record("tasks", "Alarm bei Frost").text("status"))
