@@ -47,7 +47,7 @@ class JobsBTest : ScreenTest() {
         waitFor { "Wetterstation" in it }
         click("Wetterstation")
         texts = waitFor { "Mehr" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Review", "Mehr", "Sensoren auslesen")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Review", "Mehr", "2 offen · 3 gesamt")))
     }
 
     @Test
@@ -154,11 +154,11 @@ class JobsBTest : ScreenTest() {
     fun b8SwitchTheProjectTabs() {
         startSignedIn()
         click("Wetterstation")
-        var texts = waitFor { "Sensoren auslesen" in it }
+        var texts = waitFor { "2 offen · 3 gesamt" in it }
         assertTrue(texts.toString(), "Aufgaben" in texts) // "Arbeit" first
         // Each tab by its label, and a text only its content shows.
         for ((tab, shown) in listOf("Projektmanager" to "Nachricht an Projektmanager…", "Roadmap" to "1 / 3 erledigt",
-                "Review" to "Prüfung starten", "Mehr" to "PROJEKT", "Arbeit" to "Sensoren auslesen")) {
+                "Review" to "Prüfung starten", "Mehr" to "PROJEKT", "Arbeit" to "2 offen · 3 gesamt")) {
             tap(tab)
             texts = waitFor { shown in it }
             assertTrue(texts.toString(), shown in texts)

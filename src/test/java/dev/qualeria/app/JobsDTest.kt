@@ -183,7 +183,7 @@ class JobsDTest : ScreenTest() {
         settle { it.contains("Kommentare senden (1)") }
 
         click("Kommentare senden (1)")
-        val sent = settle { it.contains("Offene Kommentare an den Agenten gesendet") }
+        val sent = settle { it.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent")) }
         assertTrue(sent.toString(), sent.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent", "Erledigt")))
         assertTrue(daemon("GET", "api/workers/w1/comments").contains("\"status\":\"sent\""))
 
