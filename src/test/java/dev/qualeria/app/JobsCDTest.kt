@@ -28,8 +28,6 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.ByteArrayInputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,12 +53,12 @@ class JobsCDTest : ScreenTest() {
 
     @Test
     fun c1OpensTheChatOnTheMainThreadAndSwitchesThreadsInTheSessionsSheet() {
-        api("POST", "api/projects/p1/threads", """{"title":"Sensorwahl","kind":"side","mode":"plan"}""")
+        callDaemon("POST", "api/projects/p1/threads", """{"title":"Sensorwahl","kind":"side","mode":"plan"}""")
         openChat()
         val chat = see { "Analyse abgeschlossen: 3 Phasen in der Roadmap." in it }
         // The main thread is chosen, with the daemon's messages of it.
         assertTrue(chat.toString(), chat.contains("Analyse abgeschlossen: 3 Phasen in der Roadmap."))
-        assertTrue(api("GET", "api/threads/th1/messages").contains("Analyse abgeschlossen"))
+        assertTrue(callDaemon("GET", "api/threads/th1/messages").contains("Analyse abgeschlossen"))
 
         // Frames come with the looper's clock: the sheet's popup asks for a frame on every frame, which would
         // otherwise advance the clock within one idleFor for ever.
@@ -94,7 +92,7 @@ class JobsCDTest : ScreenTest() {
         val sent = { texts: List<String> -> "balkon.png" !in texts && texts.any { it == "Wie weit sind die Sensoren?" || it.startsWith("Verstanden.") } }
         val texts = see(sent)
         assertTrue(texts.toString(), sent(texts))
-        val stored = api("GET", "api/threads/th1/messages")
+        val stored = callDaemon("GET", "api/threads/th1/messages")
         assertTrue(stored, stored.contains("Wie weit sind die Sensoren?") && stored.contains("anhang-") && stored.contains(".jpg"))
         assertTrue(stored, stored.contains("Verstanden. Stand:"))
     }
@@ -110,13 +108,13 @@ class JobsCDTest : ScreenTest() {
         // The new side thread is current in the chat, and the daemon holds it ("Umsetzung" is the mode lead).
         val texts = see { "Gehäuse · Umsetzung" in it }
         assertTrue(texts.toString(), "Gehäuse · Umsetzung" in texts)
-        val threads = api("GET", "api/bootstrap")
+        val threads = callDaemon("GET", "api/bootstrap")
         assertTrue(threads, Regex("\"kind\":\"side\",\"mode\":\"lead\",\"title\":\"Gehäuse\"").containsMatchIn(threads))
     }
 
     @Test
     fun c4CopiesACodeBlockOfAMessageToTheClipboard() {
-        api("POST", "api/threads/th1/messages", """{"text":"Messrate:\n```kotlin\nval takt = 60\n```"}""")
+        callDaemon("POST", "api/threads/th1/messages", """{"text":"Messrate:\n```kotlin\nval takt = 60\n```"}""")
         openChat()
         see { "val takt = 60" in it }
         click("val takt = 60")
@@ -131,7 +129,7 @@ class JobsCDTest : ScreenTest() {
         click("Senden")
         see { false }
         // Only the daemon's first message stands in the main thread.
-        assertEquals(1, Regex("\"role\"").findAll(api("GET", "api/threads/th1/messages")).count())
+        assertEquals(1, Regex("\"role\"").findAll(callDaemon("GET", "api/threads/th1/messages")).count())
     }
 
     @Test
@@ -164,25 +162,6 @@ class JobsCDTest : ScreenTest() {
     private fun tab(label: String) {
         all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).firstOrNull() == label }
             .lastOrNull()?.let { it.config[SemanticsActions.OnClick].action!!() } ?: throw AssertionError("no tab $label in ${texts()}")
-    }
-
-    /** One call of the daemon's HTTP API as a signed-in user; the answer's JSON text. */
-    private fun api(method: String, path: String, body: String? = null): String {
-        fun call(method: String, path: String, body: String?, cookie: String?): HttpURLConnection {
-            val c = URL(daemon.url() + path).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            cookie?.let { c.setRequestProperty("Cookie", it) }
-            if (body != null) {
-                c.doOutput = true
-                c.setRequestProperty("Content-Type", "application/json")
-                c.outputStream.use { it.write(body.toByteArray()) }
-            }
-            return c
-        }
-        val login = call("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""", null)
-        val cookie = login.getHeaderField("Set-Cookie").substringBefore(";")
-        val c = call(method, path, body, cookie)
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 
     /**

@@ -19,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -32,7 +30,7 @@ class JobsDTest : ScreenTest() {
         val texts = open("agents/p1") { it.contains("Wiederherstellen") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Agenten", "1 aktiv · 2 gesamt · 1 im Archiv", "Sensoren auslesen", "agent/w1",
             "Archiv", "Dashboard bauen", "agent/w2")))
-        assertTrue(daemon("GET", "api/projects/p1/snapshot").contains("\"id\":\"w2\""))
+        assertTrue(callDaemon("GET", "api/projects/p1/snapshot").contains("\"id\":\"w2\""))
 
         click("Sensoren auslesen")
 
@@ -52,8 +50,8 @@ class JobsDTest : ScreenTest() {
         click("Änderungen")
         val diff = settle { it.contains("diff --git a/src/sensoren-auslesen.kt b/src/sensoren-auslesen.kt") }
         assertTrue(diff.toString(), diff.containsAll(listOf("sensoren-auslesen.kt", "--- /dev/null")))
-        assertTrue(daemon("GET", "api/workers/w1/comments").contains("Bitte die Einheit"))
-        assertTrue(daemon("GET", "api/workers/w1/diff").contains("\"files\":[\"src/sensoren-auslesen.kt\"]"))
+        assertTrue(callDaemon("GET", "api/workers/w1/comments").contains("Bitte die Einheit"))
+        assertTrue(callDaemon("GET", "api/workers/w1/diff").contains("\"files\":[\"src/sensoren-auslesen.kt\"]"))
     }
 
     @Test
@@ -66,7 +64,7 @@ class JobsDTest : ScreenTest() {
         // The send reloads nothing: the field empties and the agent's status turns to running.
         val texts = settle { it.contains("Läuft") && "Bitte auch die Feuchte lesen" !in it }
         assertTrue(texts.toString(), texts.contains("Läuft") && "Bitte auch die Feuchte lesen" !in texts)
-        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("Erledigt: Bitte auch die Feuchte lesen"))
+        assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("Erledigt: Bitte auch die Feuchte lesen"))
     }
 
     @Test
@@ -79,13 +77,13 @@ class JobsDTest : ScreenTest() {
 
         val texts = settle { it.contains("Agent integriert") }
         assertTrue(texts.toString(), texts.contains("Agent integriert"))
-        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"status\":\"integrated\""))
+        assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"status\":\"integrated\""))
     }
 
     @Test
     fun d4AFailedIntegrateShowsItsMessage() {
         open("agent/p1/w1") { it.contains("Integrieren") }
-        daemon("POST", "api/workers/w1/integrate")
+        callDaemon("POST", "api/workers/w1/integrate")
 
         click("Integrieren")
         settle { it.contains("Agent integrieren?") }
@@ -97,14 +95,14 @@ class JobsDTest : ScreenTest() {
 
     @Test
     fun d5InterruptAnAgent() {
-        daemon("POST", "api/workers/w1/message", "{\"text\":\"Noch die Feuchte\"}")
+        callDaemon("POST", "api/workers/w1/message", "{\"text\":\"Noch die Feuchte\"}")
         open("agent/p1/w1") { it.contains("Unterbrechen") }
 
         click("Unterbrechen")
 
         val texts = settle { it.contains("Agent unterbrochen") }
         assertTrue(texts.toString(), texts.contains("Agent unterbrochen"))
-        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"last_event\":\"Unterbrochen\""))
+        assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"last_event\":\"Unterbrochen\""))
     }
 
     @Test
@@ -117,7 +115,7 @@ class JobsDTest : ScreenTest() {
 
         val texts = settle { it.contains("Agent aus dem Archiv wiederhergestellt") }
         assertTrue(texts.toString(), texts.contains("Agent aus dem Archiv wiederhergestellt"))
-        assertTrue(!daemon("GET", "api/workers/w2/transcript").contains("archived_at"))
+        assertTrue(!callDaemon("GET", "api/workers/w2/transcript").contains("archived_at"))
     }
 
     @Test
@@ -130,7 +128,7 @@ class JobsDTest : ScreenTest() {
         assertTrue(texts.toString(), texts.contains("Aus dem Archiv wiederhergestellt") && "Wiederherstellen" !in texts)
         settle { ShadowToast.shownToastCount() > 0 }
         assertEquals("Agent aus dem Archiv wiederhergestellt", ShadowToast.getTextOfLatestToast())
-        assertTrue(!daemon("GET", "api/workers/w2/transcript").contains("archived_at"))
+        assertTrue(!callDaemon("GET", "api/workers/w2/transcript").contains("archived_at"))
     }
 
     @Test
@@ -143,7 +141,7 @@ class JobsDTest : ScreenTest() {
 
         val texts = settle { it.contains("Uncommittete Änderungen verworfen") }
         assertTrue(texts.toString(), texts.contains("Uncommittete Änderungen verworfen"))
-        assertTrue(daemon("GET", "api/workers/w1/diff").contains("\"uncommitted\":\"\""))
+        assertTrue(callDaemon("GET", "api/workers/w1/diff").contains("\"uncommitted\":\"\""))
     }
 
     @Test
@@ -156,7 +154,7 @@ class JobsDTest : ScreenTest() {
 
         val texts = settle { it.contains("Alles zurückgesetzt") }
         assertTrue(texts.toString(), texts.contains("Alles zurückgesetzt"))
-        assertTrue(daemon("GET", "api/workers/w1/diff").contains("\"files\":[]"))
+        assertTrue(callDaemon("GET", "api/workers/w1/diff").contains("\"files\":[]"))
     }
 
     @Test
@@ -167,13 +165,13 @@ class JobsDTest : ScreenTest() {
 
         val texts = settle { it.contains("Direktsteuerung an") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Direktsteuerung an", "direkt", "Projektmanager übernimmt")))
-        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"direct\":true"))
+        assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"direct\":true"))
 
         click("Projektmanager übernimmt")
 
         val back = settle { it.contains("Projektmanager dirigiert wieder") }
         assertTrue(back.toString(), back.containsAll(listOf("Projektmanager dirigiert wieder", "Selbst steuern")))
-        assertTrue(daemon("GET", "api/workers/w1/transcript").contains("\"direct\":false"))
+        assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"direct\":false"))
     }
 
     @Test
@@ -185,12 +183,12 @@ class JobsDTest : ScreenTest() {
         click("Kommentare senden (1)")
         val sent = settle { it.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent")) }
         assertTrue(sent.toString(), sent.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent", "Erledigt")))
-        assertTrue(daemon("GET", "api/workers/w1/comments").contains("\"status\":\"sent\""))
+        assertTrue(callDaemon("GET", "api/workers/w1/comments").contains("\"status\":\"sent\""))
 
         click("Erledigt")
         val texts = settle { it.contains("Kommentar erledigt") }
         assertTrue(texts.toString(), texts.contains("Kommentar erledigt"))
-        assertTrue(daemon("GET", "api/workers/w1/comments").contains("\"status\":\"resolved\""))
+        assertTrue(callDaemon("GET", "api/workers/w1/comments").contains("\"status\":\"resolved\""))
     }
 
     @Test
@@ -250,21 +248,4 @@ class JobsDTest : ScreenTest() {
         return texts
     }
 
-    /** Calls the daemon's HTTP API signed in as anna and returns the answer's body. */
-    private fun daemon(method: String, path: String, body: String? = null): String {
-        fun call(method: String, path: String, body: String?, cookie: String?): HttpURLConnection =
-            (URL(daemon.url().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection).apply {
-                requestMethod = method
-                cookie?.let { setRequestProperty("Cookie", it) }
-                if (body != null) {
-                    doOutput = true
-                    setRequestProperty("Content-Type", "application/json")
-                    outputStream.use { it.write(body.toByteArray()) }
-                }
-            }
-        val login = call("POST", "api/auth/login", "{\"username\":\"anna\",\"password\":\"qualeria\"}", null)
-        val cookie = login.getHeaderField("Set-Cookie").substringBefore(";")
-        val answer = call(method, path, body, cookie)
-        return (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).bufferedReader().readText()
-    }
 }

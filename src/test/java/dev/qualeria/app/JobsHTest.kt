@@ -8,8 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs H1-H8: the project's roadmap and review screens against the daemon stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,17 +20,17 @@ class JobsHTest : ScreenTest() {
 
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("1. Erledigt", "Dashboard bauen", "2. In Arbeit", "0/1", "Sensoren auslesen")))
-        assertTrue(daemon("GET", "api/projects/p1/roadmap").contains("\"done\":1,\"total\":3"))
+        assertTrue(callDaemon("GET", "api/projects/p1/roadmap").contains("\"done\":1,\"total\":3"))
     }
 
     @Test
     fun h2AnalyseTheProject() {
-        val id = Regex("\"id\":\"(p\\d+)\"").find(daemon("POST", "api/projects", "{\"name\":\"Gartenbewässerung\"}"))!!.groupValues[1]
+        val id = Regex("\"id\":\"(p\\d+)\"").find(callDaemon("POST", "api/projects", "{\"name\":\"Gartenbewässerung\"}"))!!.groupValues[1]
         openTab("Gartenbewässerung", "Roadmap") { it.contains("Noch keine Roadmap") }
         scrollTo("Analyse starten")
 
         click("Analyse starten")
-        settle { daemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
+        settle { callDaemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
         click("Aktualisieren")
 
         // The analysis's roadmap: one phase asking for a first task, and the button to analyse again.
@@ -42,7 +40,7 @@ class JobsHTest : ScreenTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("1. Start", "Erste Aufgabe anlegen", "Neu analysieren")))
 
         click("Neu analysieren")
-        val analyses = { Regex("project.initialized").findAll(daemon("GET", "api/events/recent?project_id=$id")).count() }
+        val analyses = { Regex("project.initialized").findAll(callDaemon("GET", "api/events/recent?project_id=$id")).count() }
         settle { analyses() == 2 }
         assertEquals(2, analyses())
     }
@@ -57,7 +55,7 @@ class JobsHTest : ScreenTest() {
         // Both phases on screen are complete now.
         val texts = settle { it.count { text -> text == "1/1" } == 2 }
         assertTrue(texts.toString(), texts.count { it == "1/1" } == 2)
-        assertTrue(daemon("GET", "api/projects/p1/roadmap").contains("\"done\":2,\"total\":3"))
+        assertTrue(callDaemon("GET", "api/projects/p1/roadmap").contains("\"done\":2,\"total\":3"))
     }
 
     @Test
@@ -70,19 +68,19 @@ class JobsHTest : ScreenTest() {
     @Test
     fun h4OpenAFindingsAgent() {
         // A finding being fixed has an agent.
-        daemon("POST", "api/findings/f1/fix")
+        callDaemon("POST", "api/findings/f1/fix")
         openTab("Wetterstation", "Review") { it.contains("Agent") }
 
         click("Agent")
 
         val texts = settle { it.contains("Beheben: Kein Test für src/dashboard-bauen.kt") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Beheben: Kein Test für src/dashboard-bauen.kt", "agent/w3")))
-        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"worker_id\":\"w3\""))
+        assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"worker_id\":\"w3\""))
     }
 
     @Test
     fun h5StartAReview() {
-        daemon("DELETE", "api/findings/f1")
+        callDaemon("DELETE", "api/findings/f1")
         openTab("Wetterstation", "Review") { it.contains("Prüfung starten") }
 
         click("Prüfung starten")
@@ -95,8 +93,8 @@ class JobsHTest : ScreenTest() {
         val texts = settle { it.contains("Kein Test für src/dashboard-bauen.kt") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Prüfung gestartet", "1 offen · 1 gesamt", "Kein Test für src/dashboard-bauen.kt")))
         // The daemon reviewed all commits and found the missing test again.
-        assertTrue(daemon("GET", "api/events/recent?project_id=p1").contains("\"scope\":\"all\""))
-        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"id\":\"f2\""))
+        assertTrue(callDaemon("GET", "api/events/recent?project_id=p1").contains("\"scope\":\"all\""))
+        assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"id\":\"f2\""))
     }
 
     @Test
@@ -108,7 +106,7 @@ class JobsHTest : ScreenTest() {
         // The finding is being fixed: its agent can be opened now.
         val texts = settle { it.contains("wird behoben") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Fix-Agent gestartet", "wird behoben", "Agent")))
-        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"status\":\"fixing\",\"created_at\""))
+        assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"status\":\"fixing\",\"created_at\""))
     }
 
     @Test
@@ -119,7 +117,7 @@ class JobsHTest : ScreenTest() {
 
         val texts = settle { "Keine Befunde" in it }
         assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
-        assertTrue(daemon("GET", "api/projects/p1/findings").contains("\"status\":\"dismissed\""))
+        assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"status\":\"dismissed\""))
     }
 
     @Test
@@ -130,7 +128,7 @@ class JobsHTest : ScreenTest() {
 
         val texts = settle { "Keine Befunde" in it }
         assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
-        assertEquals("[]", daemon("GET", "api/projects/p1/findings"))
+        assertEquals("[]", callDaemon("GET", "api/projects/p1/findings"))
     }
 
     /** Clicks the checkbox in the row that shows [text]. */
@@ -166,21 +164,4 @@ class JobsHTest : ScreenTest() {
         return texts
     }
 
-    /** Calls the daemon's HTTP API signed in as anna and returns the answer's body. */
-    private fun daemon(method: String, path: String, body: String? = null): String {
-        fun call(method: String, path: String, body: String?, cookie: String?): HttpURLConnection =
-            (URL(daemon.url().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection).apply {
-                requestMethod = method
-                cookie?.let { setRequestProperty("Cookie", it) }
-                if (body != null) {
-                    doOutput = true
-                    setRequestProperty("Content-Type", "application/json")
-                    outputStream.use { it.write(body.toByteArray()) }
-                }
-            }
-        val login = call("POST", "api/auth/login", "{\"username\":\"anna\",\"password\":\"qualeria\"}", null)
-        val cookie = login.getHeaderField("Set-Cookie").substringBefore(";")
-        val answer = call(method, path, body, cookie)
-        return (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).bufferedReader().readText()
-    }
 }

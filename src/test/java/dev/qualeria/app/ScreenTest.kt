@@ -155,4 +155,22 @@ abstract class ScreenTest {
      * lays out a changed subtree in its draw pass, and no window draws under Robolectric.
      */
     protected fun measureAndLayout() = composeRoots().forEach { it.measureAndLayoutForTest() }
+
+    /** Calls the daemon's HTTP API signed in as anna and returns the answer's body. */
+    protected fun callDaemon(method: String, path: String, body: String? = null): String {
+        fun call(method: String, path: String, body: String?, cookie: String?): java.net.HttpURLConnection =
+            (java.net.URL(daemon.url().trimEnd('/') + "/" + path).openConnection() as java.net.HttpURLConnection).apply {
+                requestMethod = method
+                cookie?.let { setRequestProperty("Cookie", it) }
+                if (body != null) {
+                    doOutput = true
+                    setRequestProperty("Content-Type", "application/json")
+                    outputStream.use { it.write(body.toByteArray()) }
+                }
+            }
+        val login = call("POST", "api/auth/login", "{\"username\":\"anna\",\"password\":\"qualeria\"}", null)
+        val cookie = login.getHeaderField("Set-Cookie").substringBefore(";")
+        val answer = call(method, path, body, cookie)
+        return (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).bufferedReader().readText()
+    }
 }
