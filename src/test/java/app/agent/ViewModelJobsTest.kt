@@ -8,6 +8,7 @@ import app.settings.SettingsStoreHolder
 import core.ApplicationComponent
 import daemon.DaemonServer
 import dev.qualeria.app.QualeriaApplication
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,6 +38,7 @@ class ViewModelJobsTest {
 
     @After
     fun tearDown() {
+        component.scope.cancel()
         daemon.stop()
     }
 

@@ -6,6 +6,7 @@ import core.ApplicationComponent
 import daemon.DaemonServer
 import dev.qualeria.app.QualeriaApplication
 import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ class AppRepositoryTest {
 
     @After
     fun tearDown() {
+        component.scope.cancel()
         daemon.stop()
     }
 

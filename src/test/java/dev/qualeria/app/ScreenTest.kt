@@ -14,6 +14,7 @@ import app.settings.SettingsStoreHolder
 import core.ApplicationComponent
 import daemon.DaemonServer
 import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -49,6 +50,8 @@ abstract class ScreenTest {
         // Compose's main dispatcher still queued at the end would be dropped and leave it waiting for ever.
         if (::controller.isInitialized) controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The shared settings store outlives the test too: the test's app stops following it (and the next daemon).
+        component.scope.cancel()
         daemon.stop()
     }
 
