@@ -5,13 +5,9 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
-import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -28,7 +24,6 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.ByteArrayInputStream
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class JobsCDTest : ScreenTest() {
@@ -55,7 +50,7 @@ class JobsCDTest : ScreenTest() {
     fun c1OpensTheChatOnTheMainThreadAndSwitchesThreadsInTheSessionsSheet() {
         callDaemon("POST", "api/projects/p1/threads", """{"title":"Sensorwahl","kind":"side","mode":"plan"}""")
         openChat()
-        val chat = see { "Analyse abgeschlossen: 3 Phasen in der Roadmap." in it }
+        val chat = waitFor { "Analyse abgeschlossen: 3 Phasen in der Roadmap." in it }
         // The main thread is chosen, with the daemon's messages of it.
         assertTrue(chat.toString(), chat.contains("Analyse abgeschlossen: 3 Phasen in der Roadmap."))
         assertTrue(callDaemon("GET", "api/threads/th1/messages").contains("Analyse abgeschlossen"))
@@ -64,12 +59,12 @@ class JobsCDTest : ScreenTest() {
         // otherwise advance the clock within one idleFor for ever.
         ShadowChoreographer.setPaused(true)
         click("Projektmanager · build")
-        val sheet = see { "Sitzungen" in it }
+        val sheet = waitFor { "Sitzungen" in it }
         assertTrue(sheet.toString(), sheet.containsAll(listOf("Sitzungen", "Sensorwahl", "Plan")))
         click("Sensorwahl")
 
         // The side thread is current: empty, so the goal prompt with its suggestions shows.
-        val side = see { "Sensorwahl · Plan" in it }
+        val side = waitFor { "Sensorwahl · Plan" in it }
         assertTrue(side.toString(), side.containsAll(listOf("Sensorwahl · Plan", "Was ist als Nächstes dran?")))
         assertFalse(side.toString(), "Analyse abgeschlossen: 3 Phasen in der Roadmap." in side)
     }
@@ -84,13 +79,13 @@ class JobsCDTest : ScreenTest() {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
         // The picked image stands in the strip above the composer.
-        assertTrue(see { "balkon.png" in it }.contains("balkon.png"))
+        assertTrue(waitFor { "balkon.png" in it }.contains("balkon.png"))
         type("Nachricht an Projektmanager…", "Wie weit sind die Sensoren?")
         click("Senden")
         // The chat shows the exchange (scrolled to its end) without the sent image; the daemon keeps the message
         // with the image and answers in the main thread.
         val sent = { texts: List<String> -> "balkon.png" !in texts && texts.any { it == "Wie weit sind die Sensoren?" || it.startsWith("Verstanden.") } }
-        val texts = see(sent)
+        val texts = waitFor(shown = sent)
         assertTrue(texts.toString(), sent(texts))
         val stored = callDaemon("GET", "api/threads/th1/messages")
         assertTrue(stored, stored.contains("Wie weit sind die Sensoren?") && stored.contains("anhang-") && stored.contains(".jpg"))
@@ -101,12 +96,12 @@ class JobsCDTest : ScreenTest() {
     fun c3CreatesASideThreadWithTitleAndMode() {
         openChat()
         click("Neuer Thread")
-        see { "Anlegen" in it }
+        waitFor { "Anlegen" in it }
         type("Titel", "Gehäuse")
         click("Umsetzung")
         click("Anlegen")
         // The new side thread is current in the chat, and the daemon holds it ("Umsetzung" is the mode lead).
-        val texts = see { "Gehäuse · Umsetzung" in it }
+        val texts = waitFor { "Gehäuse · Umsetzung" in it }
         assertTrue(texts.toString(), "Gehäuse · Umsetzung" in texts)
         val threads = callDaemon("GET", "api/bootstrap")
         assertTrue(threads, Regex("\"kind\":\"side\",\"mode\":\"lead\",\"title\":\"Gehäuse\"").containsMatchIn(threads))
@@ -116,7 +111,7 @@ class JobsCDTest : ScreenTest() {
     fun c4CopiesACodeBlockOfAMessageToTheClipboard() {
         callDaemon("POST", "api/threads/th1/messages", """{"text":"Messrate:\n```kotlin\nval takt = 60\n```"}""")
         openChat()
-        see { "val takt = 60" in it }
+        waitFor { "val takt = 60" in it }
         click("val takt = 60")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("val takt = 60", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
@@ -127,7 +122,7 @@ class JobsCDTest : ScreenTest() {
         openChat()
         type("Nachricht an Projektmanager…", "   ")
         click("Senden")
-        see { false }
+        waitFor(10) { false }
         // Only the daemon's first message stands in the main thread.
         assertEquals(1, Regex("\"role\"").findAll(callDaemon("GET", "api/threads/th1/messages")).count())
     }
@@ -139,23 +134,23 @@ class JobsCDTest : ScreenTest() {
         type("Nachricht an Projektmanager…", "Messrate auf 5 Minuten")
         click("Senden")
 
-        val texts = see { "Keine Verbindung zum Server. Prüfe Adresse und Netzwerk." in it }
+        val texts = waitFor { "Keine Verbindung zum Server. Prüfe Adresse und Netzwerk." in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Keine Verbindung zum Server. Prüfe Adresse und Netzwerk.", "Messrate auf 5 Minuten")))
     }
 
     /** Signs in and opens the seeded project. */
     private fun openProject(): List<String> {
         startSignedIn()
-        see { it.containsAll(listOf("Konto", "Wetterstation")) }
+        waitFor { it.containsAll(listOf("Konto", "Wetterstation")) }
         click("Wetterstation")
-        return see { "Roadmap" in it }
+        return waitFor { "Roadmap" in it }
     }
 
     /** Signs in, opens the seeded project and its chat tab ("Projektmanager" in the tab bar). */
     private fun openChat(): List<String> {
         openProject()
         tab("Projektmanager")
-        return see { it.contains("Projektmanager · build") }
+        return waitFor { it.contains("Projektmanager · build") }
     }
 
     /** Clicks the bottom tab showing [label] (the last clickable whose first text it is). */
@@ -163,29 +158,4 @@ class JobsCDTest : ScreenTest() {
         all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).firstOrNull() == label }
             .lastOrNull()?.let { it.config[SemanticsActions.OnClick].action!!() } ?: throw AssertionError("no tab $label in ${texts()}")
     }
-
-    /**
-     * Like waitFor, and lays the Compose views out on each step: their layout requests wait for a draw pass, which
-     * Robolectric's main looper does not run after the first frame.
-     */
-    private fun see(shown: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        for (i in 0 until 100) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            windows().flatMap(::composeViews).forEach { it.measureAndLayoutForTest() }
-            texts = texts()
-            if (shown(texts)) break
-        }
-        return texts
-    }
-
-    private fun windows(): List<View> {
-        val global = android.view.WindowManagerGlobal.getInstance()
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
-    }
-
-    private fun composeViews(v: View): List<ViewRootForTest> =
-        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeViews(v.getChildAt(it)) } else emptyList())
 }

@@ -34,7 +34,7 @@ class JobsDTest : ScreenTest() {
 
         click("Sensoren auslesen")
 
-        val agent = settle { it.contains("Erledigt: Sensoren auslesen") }
+        val agent = waitFor { it.contains("Erledigt: Sensoren auslesen") }
         assertTrue(agent.toString(), agent.containsAll(listOf("Sensoren auslesen", "Unterbrechen", "Erledigt: Sensoren auslesen")))
     }
 
@@ -44,11 +44,11 @@ class JobsDTest : ScreenTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Sensoren auslesen", "Chat", "Änderungen", "Review (1)", "src/sensoren-auslesen.kt")))
 
         click("Review (1)")
-        val review = settle { it.contains("Bitte die Einheit (°C) mitschreiben.") }
+        val review = waitFor { it.contains("Bitte die Einheit (°C) mitschreiben.") }
         assertTrue(review.toString(), review.containsAll(listOf("src/sensoren-auslesen.kt:12", "Kommentare senden (1)")))
 
         click("Änderungen")
-        val diff = settle { it.contains("diff --git a/src/sensoren-auslesen.kt b/src/sensoren-auslesen.kt") }
+        val diff = waitFor { it.contains("diff --git a/src/sensoren-auslesen.kt b/src/sensoren-auslesen.kt") }
         assertTrue(diff.toString(), diff.containsAll(listOf("sensoren-auslesen.kt", "--- /dev/null")))
         assertTrue(callDaemon("GET", "api/workers/w1/comments").contains("Bitte die Einheit"))
         assertTrue(callDaemon("GET", "api/workers/w1/diff").contains("\"files\":[\"src/sensoren-auslesen.kt\"]"))
@@ -62,7 +62,7 @@ class JobsDTest : ScreenTest() {
         click("Senden")
 
         // The send reloads nothing: the field empties and the agent's status turns to running.
-        val texts = settle { it.contains("Läuft") && "Bitte auch die Feuchte lesen" !in it }
+        val texts = waitFor { it.contains("Läuft") && "Bitte auch die Feuchte lesen" !in it }
         assertTrue(texts.toString(), texts.contains("Läuft") && "Bitte auch die Feuchte lesen" !in texts)
         assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("Erledigt: Bitte auch die Feuchte lesen"))
     }
@@ -72,10 +72,10 @@ class JobsDTest : ScreenTest() {
         open("agent/p1/w1") { it.contains("Integrieren") }
 
         click("Integrieren")
-        settle { it.contains("Agent integrieren?") }
+        waitFor { it.contains("Agent integrieren?") }
         clickLast("Integrieren")
 
-        val texts = settle { it.contains("Agent integriert") }
+        val texts = waitFor { it.contains("Agent integriert") }
         assertTrue(texts.toString(), texts.contains("Agent integriert"))
         assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"status\":\"integrated\""))
     }
@@ -86,10 +86,10 @@ class JobsDTest : ScreenTest() {
         callDaemon("POST", "api/workers/w1/integrate")
 
         click("Integrieren")
-        settle { it.contains("Agent integrieren?") }
+        waitFor { it.contains("Agent integrieren?") }
         clickLast("Integrieren")
 
-        val texts = settle { it.contains("Der Agent ist schon beendet") }
+        val texts = waitFor { it.contains("Der Agent ist schon beendet") }
         assertTrue(texts.toString(), texts.contains("Der Agent ist schon beendet"))
     }
 
@@ -100,7 +100,7 @@ class JobsDTest : ScreenTest() {
 
         click("Unterbrechen")
 
-        val texts = settle { it.contains("Agent unterbrochen") }
+        val texts = waitFor { it.contains("Agent unterbrochen") }
         assertTrue(texts.toString(), texts.contains("Agent unterbrochen"))
         assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"last_event\":\"Unterbrochen\""))
     }
@@ -110,10 +110,10 @@ class JobsDTest : ScreenTest() {
         open("agent/p1/w2") { it.contains("Wiederherstellen") }
 
         click("Wiederherstellen")
-        settle { it.contains("Aus dem Archiv wiederherstellen?") }
+        waitFor { it.contains("Aus dem Archiv wiederherstellen?") }
         clickLast("Wiederherstellen")
 
-        val texts = settle { it.contains("Agent aus dem Archiv wiederhergestellt") }
+        val texts = waitFor { it.contains("Agent aus dem Archiv wiederhergestellt") }
         assertTrue(texts.toString(), texts.contains("Agent aus dem Archiv wiederhergestellt"))
         assertTrue(!callDaemon("GET", "api/workers/w2/transcript").contains("archived_at"))
     }
@@ -124,9 +124,9 @@ class JobsDTest : ScreenTest() {
 
         clickLast("Wiederherstellen")
 
-        val texts = settle { it.contains("2 aktiv · 2 gesamt · 0 im Archiv") }
+        val texts = waitFor { it.contains("2 aktiv · 2 gesamt · 0 im Archiv") }
         assertTrue(texts.toString(), texts.contains("Aus dem Archiv wiederhergestellt") && "Wiederherstellen" !in texts)
-        settle { ShadowToast.shownToastCount() > 0 }
+        waitFor { ShadowToast.shownToastCount() > 0 }
         assertEquals("Agent aus dem Archiv wiederhergestellt", ShadowToast.getTextOfLatestToast())
         assertTrue(!callDaemon("GET", "api/workers/w2/transcript").contains("archived_at"))
     }
@@ -136,10 +136,10 @@ class JobsDTest : ScreenTest() {
         open("agent/p1/w1") { it.contains("Verwerfen") }
 
         click("Verwerfen")
-        settle { it.contains("Änderungen verwerfen?") }
+        waitFor { it.contains("Änderungen verwerfen?") }
         clickLast("Verwerfen")
 
-        val texts = settle { it.contains("Uncommittete Änderungen verworfen") }
+        val texts = waitFor { it.contains("Uncommittete Änderungen verworfen") }
         assertTrue(texts.toString(), texts.contains("Uncommittete Änderungen verworfen"))
         assertTrue(callDaemon("GET", "api/workers/w1/diff").contains("\"uncommitted\":\"\""))
     }
@@ -149,10 +149,10 @@ class JobsDTest : ScreenTest() {
         open("agent/p1/w1") { it.contains("Verwerfen") }
 
         click("Verwerfen")
-        settle { it.contains("Alles zurücksetzen") }
+        waitFor { it.contains("Alles zurücksetzen") }
         click("Alles zurücksetzen")
 
-        val texts = settle { it.contains("Alles zurückgesetzt") }
+        val texts = waitFor { it.contains("Alles zurückgesetzt") }
         assertTrue(texts.toString(), texts.contains("Alles zurückgesetzt"))
         assertTrue(callDaemon("GET", "api/workers/w1/diff").contains("\"files\":[]"))
     }
@@ -163,13 +163,13 @@ class JobsDTest : ScreenTest() {
 
         click("Selbst steuern")
 
-        val texts = settle { it.contains("Direktsteuerung an") }
+        val texts = waitFor { it.contains("Direktsteuerung an") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Direktsteuerung an", "direkt", "Projektmanager übernimmt")))
         assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"direct\":true"))
 
         click("Projektmanager übernimmt")
 
-        val back = settle { it.contains("Projektmanager dirigiert wieder") }
+        val back = waitFor { it.contains("Projektmanager dirigiert wieder") }
         assertTrue(back.toString(), back.containsAll(listOf("Projektmanager dirigiert wieder", "Selbst steuern")))
         assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("\"direct\":false"))
     }
@@ -178,15 +178,15 @@ class JobsDTest : ScreenTest() {
     fun d9SendTheOpenCommentsAndMarkOneDone() {
         open("agent/p1/w1") { it.contains("Review (1)") }
         click("Review (1)")
-        settle { it.contains("Kommentare senden (1)") }
+        waitFor { it.contains("Kommentare senden (1)") }
 
         click("Kommentare senden (1)")
-        val sent = settle { it.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent")) }
+        val sent = waitFor { it.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent")) }
         assertTrue(sent.toString(), sent.containsAll(listOf("Offene Kommentare an den Agenten gesendet", "sent", "Erledigt")))
         assertTrue(callDaemon("GET", "api/workers/w1/comments").contains("\"status\":\"sent\""))
 
         click("Erledigt")
-        val texts = settle { it.contains("Kommentar erledigt") }
+        val texts = waitFor { it.contains("Kommentar erledigt") }
         assertTrue(texts.toString(), texts.contains("Kommentar erledigt"))
         assertTrue(callDaemon("GET", "api/workers/w1/comments").contains("\"status\":\"resolved\""))
     }
@@ -208,7 +208,7 @@ class JobsDTest : ScreenTest() {
     private fun open(route: String, shown: (List<String>) -> Boolean): List<String> {
         startSignedIn()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://$route")))
-        return settle(shown)
+        return waitFor(shown = shown)
     }
 
     /** As Compose's own test environment does: infinite operations (a popup polling its place, progress indicators) end at once. */
@@ -239,13 +239,6 @@ class JobsDTest : ScreenTest() {
                 .config[SemanticsActions.ScrollBy].action!!(0f, 300f)
             waitFor { true }
         }
-    }
-
-    /** waitFor with more time: the app starts slowly on a busy machine. */
-    private fun settle(shown: (List<String>) -> Boolean): List<String> {
-        var texts = waitFor(shown)
-        repeat(2) { if (!shown(texts)) texts = waitFor(shown) }
-        return texts
     }
 
 }

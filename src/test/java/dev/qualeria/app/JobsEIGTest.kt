@@ -1,11 +1,8 @@
 package dev.qualeria.app
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
@@ -80,28 +77,6 @@ class JobsEIGTest : ScreenTest() {
         WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
-    /**
-     * Lets the app run until [condition] holds, for up to [seconds] of its clock, as ScreenTest.waitFor;
-     * Compose lays out when drawn, which Robolectric does not do: every window is measured and laid out each pass.
-     */
-    private fun shown(seconds: Int = 10, condition: (List<String>) -> Boolean): List<String> {
-        fun layout(v: View) {
-            if (v is ViewRootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-        }
-        val global = android.view.WindowManagerGlobal.getInstance()
-        var texts = emptyList<String>()
-        for (i in 0 until seconds * 10) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
-                .filterIsInstance<View>().forEach(::layout)
-            texts = texts()
-            if (condition(texts)) break
-        }
-        return texts
-    }
-
     /** The daemon's record of the [list] entry (inbox, tasks, projects) whose [key] is [title], read over its API. */
     private fun record(list: String, title: String, key: String = "title"): JsonObject =
         Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject[list]!!.jsonArray.map { it.jsonObject }
@@ -126,13 +101,13 @@ class JobsEIGTest : ScreenTest() {
     /** Signs in and opens the bottom bar's [tab]. */
     private fun openTab(tab: String) {
         startSignedIn()
-        shown { it.containsAll(listOf(tab, "Konto")) }
+        waitFor { it.containsAll(listOf(tab, "Konto")) }
         click(tab)
     }
 
     private fun openInbox(): List<String> {
         openTab("Inbox")
-        return shown { it.contains("2 offen") }
+        return waitFor { it.contains("2 offen") }
     }
 
     @Test
@@ -141,26 +116,26 @@ class JobsEIGTest : ScreenTest() {
         assertTrue(texts.toString(), texts.contains("Integration von Sensoren auslesen"))
 
         click("Frage")
-        texts = shown { it.contains("Welche Messrate?") }
+        texts = waitFor { it.contains("Welche Messrate?") }
         assertTrue(texts.toString(), texts.contains("Welche Messrate?"))
         assertFalse(texts.toString(), texts.contains("Integration von Sensoren auslesen"))
 
         click("Freigabe")
-        texts = shown { it.contains("Integration von Sensoren auslesen") }
+        texts = waitFor { it.contains("Integration von Sensoren auslesen") }
         assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
 
         // Another client starts an agent: its integration approval shows after "Aktualisieren".
         val task = Regex("\"id\":\"(t\\d+)\"[^}]*Alarm bei Frost").find(api("GET", "api/bootstrap"))!!.groupValues[1]
         api("POST", "api/tasks/$task/dispatch")
         click("Aktualisieren")
-        texts = shown { it.contains("Integration von Alarm bei Frost") }
+        texts = waitFor { it.contains("Integration von Alarm bei Frost") }
         assertTrue(texts.toString(), texts.contains("3 offen"))
 
         // The item's sheet leads to its project: the project screen with its tabs.
         click("Integration von Alarm bei Frost")
-        shown { it.contains("Zum Projekt") }
+        waitFor { it.contains("Zum Projekt") }
         click("Zum Projekt")
-        texts = shown { "Arbeit" in it && "Roadmap" in it && "ENTSCHEIDUNGEN" !in it }
+        texts = waitFor { "Arbeit" in it && "Roadmap" in it && "ENTSCHEIDUNGEN" !in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Aufgaben")))
         assertFalse(texts.toString(), texts.contains("ENTSCHEIDUNGEN"))
     }
@@ -169,10 +144,10 @@ class JobsEIGTest : ScreenTest() {
     fun e2AnswersAQuestionAndApprovesAnIntegration() {
         openInbox()
         click("Welche Messrate?")
-        shown { "Eigene Antwort" in it }
+        waitFor { "Eigene Antwort" in it }
         type("Eigene Antwort", "alle 5 Minuten")
         tap("Senden")
-        var texts = shown { "1 offen" in it }
+        var texts = waitFor { "1 offen" in it }
         assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
         val question = record("inbox", "Welche Messrate?")
         assertEquals("answered", question.text("status"))
@@ -180,9 +155,9 @@ class JobsEIGTest : ScreenTest() {
 
         // The integration approval's choice "Integrieren": the daemon integrates the agent's branch.
         click("Integration von Sensoren auslesen")
-        shown { "Zum Projekt" in it }
+        waitFor { "Zum Projekt" in it }
         tap("Integrieren")
-        texts = shown { "Keine offenen Entscheidungen" in it }
+        texts = waitFor { "Keine offenen Entscheidungen" in it }
         assertEquals("integrieren", record("inbox", "Integration von Sensoren auslesen").text("answer"))
         assertEquals("done", record("tasks", "Sensoren auslesen").text("status"))
     }
@@ -191,9 +166,9 @@ class JobsEIGTest : ScreenTest() {
     fun e3DismissesAnItem() {
         openInbox()
         click("Frage")
-        shown { "Welche Messrate?" in it }
+        waitFor { "Welche Messrate?" in it }
         tap("Verwerfen")
-        val texts = shown { "1 offen" in it }
+        val texts = waitFor { "1 offen" in it }
         assertFalse(texts.toString(), texts.contains("Welche Messrate?"))
         assertEquals("dismissed", record("inbox", "Welche Messrate?").text("status"))
     }
@@ -202,10 +177,10 @@ class JobsEIGTest : ScreenTest() {
     fun e2ABlankAnswerIsNotSent() {
         openInbox()
         click("Welche Messrate?")
-        shown { "Eigene Antwort" in it }
+        waitFor { "Eigene Antwort" in it }
         type("Eigene Antwort", "   ")
         tap("Senden")
-        val texts = shown { false }
+        val texts = waitFor(10) { false }
         assertTrue(texts.toString(), texts.contains("2 offen"))
         assertEquals("open", record("inbox", "Welche Messrate?").text("status"))
     }
@@ -214,11 +189,11 @@ class JobsEIGTest : ScreenTest() {
     fun e2AnsweringAnItemAnotherClientDismissedShowsTheConflict() {
         openInbox()
         click("Welche Messrate?")
-        shown { "Eigene Antwort" in it }
+        waitFor { "Eigene Antwort" in it }
         api("POST", "api/inbox/" + record("inbox", "Welche Messrate?").text("id") + "/dismiss")
         type("Eigene Antwort", "jede Minute")
         tap("Senden")
-        val texts = shown { "Der Eintrag ist schon erledigt" in it }
+        val texts = waitFor { "Der Eintrag ist schon erledigt" in it }
         assertTrue(texts.toString(), texts.contains("Der Eintrag ist schon erledigt"))
         assertEquals("dismissed", record("inbox", "Welche Messrate?").text("status"))
     }
@@ -227,24 +202,24 @@ class JobsEIGTest : ScreenTest() {
     fun i1FollowsTheActivityFeedFiltersByProjectPollsAndOpensTheProject() {
         api("POST", "api/projects", """{"name":"Gartenbewässerung"}""")
         openTab("Aktivität")
-        var texts = shown { "HEUTE" in it && "Projekt Gartenbewässerung angelegt" in it }
+        var texts = waitFor { "HEUTE" in it && "Projekt Gartenbewässerung angelegt" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Release 0.1.0 angelegt", "Projekt Gartenbewässerung angelegt")))
 
         // The project chip narrows the feed to the project's events; "Alle" shows every project's again.
         click("Wetterstation")
-        texts = shown { "Projekt Gartenbewässerung angelegt" !in it }
+        texts = waitFor { "Projekt Gartenbewässerung angelegt" !in it }
         assertTrue(texts.toString(), texts.contains("Release 0.1.0 angelegt"))
         tap("Alle")
-        shown { "Projekt Gartenbewässerung angelegt" in it }
+        waitFor { "Projekt Gartenbewässerung angelegt" in it }
 
         // The feed reloads every 20 s while it is shown (the effect's delay runs on the real clock).
         api("POST", "api/projects/" + record("projects", "Wetterstation", "name").text("id") + "/tasks", """{"title":"Regensensor"}""")
-        texts = shown(seconds = 30) { "Aufgabe Regensensor angelegt" in it }
+        texts = waitFor { "Aufgabe Regensensor angelegt" in it }
         assertTrue(texts.toString(), texts.contains("Aufgabe Regensensor angelegt"))
 
         // Tapping an event opens its project.
         tap("Aufgabe Regensensor angelegt")
-        texts = shown { "Arbeit" in it && "Roadmap" in it && "HEUTE" !in it }
+        texts = waitFor { "Arbeit" in it && "Roadmap" in it && "HEUTE" !in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Arbeit", "Roadmap", "Alarm bei Frost")))
         assertFalse(texts.toString(), texts.contains("HEUTE"))
     }
@@ -252,18 +227,18 @@ class JobsEIGTest : ScreenTest() {
     @Test
     fun i1AFailedPollKeepsTheLastEvents() {
         openTab("Aktivität")
-        shown { "HEUTE" in it && "Release 0.1.0 angelegt" in it }
+        waitFor { "HEUTE" in it && "Release 0.1.0 angelegt" in it }
         daemon.stop()
 
         // The next 20 s poll fails: the feed keeps what it showed.
-        val texts = shown(seconds = 25) { false }
+        val texts = waitFor(25) { false }
         assertTrue(texts.toString(), texts.containsAll(listOf("HEUTE", "Release 0.1.0 angelegt")))
     }
 
     private fun openBoard(): List<String> {
         startSignedIn()
         click("Wetterstation")
-        return shown { "Aufgaben" in it }
+        return waitFor { "Aufgaben" in it }
     }
 
     @Test
@@ -273,14 +248,14 @@ class JobsEIGTest : ScreenTest() {
         assertFalse(texts.toString(), texts.contains("Sensoren auslesen"))
         // The status filter shows only the chosen status's tasks.
         tap("Läuft 1")
-        texts = shown { "Sensoren auslesen" in it }
+        texts = waitFor { "Sensoren auslesen" in it }
         assertTrue(texts.toString(), texts.contains("agent/w1"))
         assertFalse(texts.toString(), texts.contains("Alarm bei Frost") || texts.contains("Dashboard bauen"))
         click("Sensoren auslesen")
-        shown { "Agent starten" in it }
+        waitFor { "Agent starten" in it }
         tap("Agent")
         // The agent screen of the task's worker.
-        val agent = shown { "Nachricht an den Agenten" in it && "Aufgaben" !in it }
+        val agent = waitFor { "Nachricht an den Agenten" in it && "Aufgaben" !in it }
         assertTrue(agent.toString(), agent.containsAll(listOf("Sensoren auslesen", "agent/w1", "Nachricht an den Agenten")))
         assertFalse(agent.toString(), agent.contains("Aufgaben"))
     }
@@ -289,12 +264,12 @@ class JobsEIGTest : ScreenTest() {
     fun g2CreatesATask() {
         openBoard()
         tap("Neue Aufgabe")
-        shown { "Anlegen" in it }
+        waitFor { "Anlegen" in it }
         type("Titel", "Regensensor")
         type("Beschreibung (optional)", "Tropfen zählen")
         tap("Hoch")
         tap("Anlegen")
-        val texts = shown { "Regensensor" in it }
+        val texts = waitFor { "Regensensor" in it }
         assertTrue(texts.toString(), texts.contains("3 offen · 4 gesamt"))
         val task = record("tasks", "Regensensor")
         assertEquals("Tropfen zählen", task.text("description"))
@@ -305,10 +280,10 @@ class JobsEIGTest : ScreenTest() {
     fun g2ATaskWithoutATitleIsNotCreated() {
         openBoard()
         tap("Neue Aufgabe")
-        shown { "Anlegen" in it }
+        waitFor { "Anlegen" in it }
         type("Beschreibung (optional)", "ohne Titel")
         tap("Anlegen")
-        val texts = shown { false }
+        val texts = waitFor(10) { false }
         assertTrue(texts.toString(), texts.containsAll(listOf("Anlegen", "2 offen · 3 gesamt")))
         assertEquals(3, Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["tasks"]!!.jsonArray.size)
     }
@@ -317,11 +292,11 @@ class JobsEIGTest : ScreenTest() {
     fun g3StartsAnAgentOnATask() {
         openBoard()
         click("Alarm bei Frost")
-        shown { "Agent starten" in it }
+        waitFor { "Agent starten" in it }
         tap("Agent starten")
-        shown { "Läuft 2" in it }
+        waitFor { "Läuft 2" in it }
         tap("Läuft 2")
-        val texts = shown { "agent/w3" in it }
+        val texts = waitFor { "agent/w3" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Alarm bei Frost", "agent/w3")))
         assertEquals("running", record("tasks", "Alarm bei Frost").text("status"))
     }
@@ -331,11 +306,11 @@ class JobsEIGTest : ScreenTest() {
         api("PATCH", "api/tasks/" + record("tasks", "Alarm bei Frost").text("id"), """{"kind":"bug"}""")
         openBoard()
         click("Alarm bei Frost")
-        shown { "Triage" in it }
+        waitFor { "Triage" in it }
         tap("Triage")
-        shown { "Bereit 1" in it }
+        waitFor { "Bereit 1" in it }
         tap("Bereit 1")
-        val texts = shown { "Bereit" in it }
+        val texts = waitFor { "Bereit" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Bereit", "Bug")))
         assertEquals("ready", record("tasks", "Alarm bei Frost").text("status"))
     }
@@ -344,11 +319,11 @@ class JobsEIGTest : ScreenTest() {
     fun g5DeletesATask() {
         openBoard()
         click("Alarm bei Frost")
-        shown { "Löschen" in it }
+        waitFor { "Löschen" in it }
         tap("Löschen")
-        shown { "Aufgabe löschen?" in it }
+        waitFor { "Aufgabe löschen?" in it }
         tap("Löschen")
-        val texts = shown { "Alarm bei Frost" !in it }
+        val texts = waitFor { "Alarm bei Frost" !in it }
         assertTrue(texts.toString(), texts.contains("1 offen · 2 gesamt"))
         assertTrue(Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["tasks"]!!.jsonArray
             .none { it.jsonObject["title"]?.jsonPrimitive?.content == "Alarm bei Frost" })
@@ -358,9 +333,9 @@ class JobsEIGTest : ScreenTest() {
     fun g6ChangesATasksStatus() {
         openBoard()
         click("Alarm bei Frost")
-        shown { "Bereit" in it }
+        waitFor { "Bereit" in it }
         tap("Bereit")
-        shown { false }
+        waitFor(10) { false }
         assertEquals("ready", record("tasks", "Alarm bei Frost").text("status"))
     }
 }

@@ -57,13 +57,6 @@ class JobsFTest : ScreenTest() {
     private fun wikiNote(path: String) =
         api("GET", "api/projects/$projectId/wiki/note?path=" + URLEncoder.encode(path, "UTF-8")).jsonObject
 
-    /** waitFor with patience for a loaded machine: up to four of its rounds. */
-    private fun await(shown: (List<String>) -> Boolean): List<String> {
-        var texts = waitFor(shown)
-        for (i in 0 until 3) if (!shown(texts)) texts = waitFor(shown)
-        return texts
-    }
-
     /** Clicks the last clickable node showing [text] (the bottom bar's tab where the top bar shows the same). */
     private fun clickLast(text: String) {
         all { it.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(it) }.last()
@@ -83,20 +76,20 @@ class JobsFTest : ScreenTest() {
     /** Signed in, into the seeded project, its "Mehr" tab, then "Wissen": the project's wiki pages. */
     private fun openWiki(): List<String> {
         startSignedIn()
-        await { "Wetterstation" in it }
+        waitFor { "Wetterstation" in it }
         click("Wetterstation")
-        await { "Mehr" in it }
+        waitFor { "Mehr" in it }
         clickLast("Mehr")
         scrollTo("Wissen")
         click("Wissen")
-        return await { it.containsAll(listOf("In Notizen suchen", "Architektur", "Messwerte")) }
+        return waitFor { it.containsAll(listOf("In Notizen suchen", "Architektur", "Messwerte")) }
     }
 
     /** The wiki page [title] opened from the list. */
     private fun openPage(title: String): List<String> {
         openWiki()
         click(title)
-        return await { "Eingehende Links" in it }
+        return waitFor { "Eingehende Links" in it }
     }
 
     @Test
@@ -104,7 +97,7 @@ class JobsFTest : ScreenTest() {
         assertTrue(openWiki().containsAll(listOf("Architektur", "Messwerte")))
 
         type("In Notizen suchen", "mess")
-        var texts = await { "Architektur" !in it }
+        var texts = waitFor { "Architektur" !in it }
         assertFalse(texts.toString(), "Architektur" in texts)
         assertTrue(texts.toString(), "Messwerte" in texts)
 
@@ -112,11 +105,11 @@ class JobsFTest : ScreenTest() {
         textFields().first().type("")
         api("POST", "api/projects/$projectId/wiki/notes", """{"title":"Messplan","body":"Alle 5 Minuten"}""")
         click("Aktualisieren")
-        texts = await { "Messplan" in it }
+        texts = waitFor { "Messplan" in it }
         assertTrue(texts.toString(), "Messplan" in texts)
 
         click("Messwerte")
-        texts = await { "Temperatur und Feuchte, siehe [[Architektur]]." in it }
+        texts = waitFor { "Temperatur und Feuchte, siehe [[Architektur]]." in it }
         assertTrue(texts.toString(), "Temperatur und Feuchte, siehe [[Architektur]]." in texts)
     }
 
@@ -124,9 +117,9 @@ class JobsFTest : ScreenTest() {
     fun f2ActivateTheVault() {
         openWiki()
         click("Notizen")
-        await { "Vault aktivieren" in it }
+        waitFor { "Vault aktivieren" in it }
         click("Vault aktivieren")
-        val texts = await { "Vault aktiviert" in it }
+        val texts = waitFor { "Vault aktiviert" in it }
         assertTrue(texts.toString(), "Vault aktiviert" in texts)
         assertTrue(api("GET", "api/bootstrap").jsonObject["projects"]!!.jsonArray.first().jsonObject["vault_enabled"]!!.jsonPrimitive.boolean)
     }
@@ -135,11 +128,11 @@ class JobsFTest : ScreenTest() {
     fun f3CreateANote() {
         openWiki()
         click("Neue Notiz")
-        await { "Anlegen" in it }
+        waitFor { "Anlegen" in it }
         type("Titel", "Sensorliste")
         type("Inhalt (Markdown)", "DHT22 auf dem Balkon")
         click("Anlegen")
-        val texts = await { "Sensorliste" in it && "Anlegen" !in it }
+        val texts = waitFor { "Sensorliste" in it && "Anlegen" !in it }
         assertTrue(texts.toString(), "Sensorliste" in texts)
         assertTrue(wikiTitles().contains("Sensorliste"))
     }
@@ -154,10 +147,10 @@ class JobsFTest : ScreenTest() {
     fun f5EditAndSave() {
         openPage("Messwerte")
         click("Bearbeiten")
-        await { "Inhalt (Markdown)" in it }
+        waitFor { "Inhalt (Markdown)" in it }
         type("Inhalt (Markdown)", "Temperatur, Feuchte und Druck")
         click("Speichern")
-        val texts = await { "Gespeichert" in it }
+        val texts = waitFor { "Gespeichert" in it }
         assertTrue(texts.toString(), "Gespeichert" in texts)
         assertEquals("Temperatur, Feuchte und Druck", wikiNote("messwerte.md")["note"]!!.jsonObject["body"]!!.jsonPrimitive.content)
     }
@@ -166,9 +159,9 @@ class JobsFTest : ScreenTest() {
     fun f6Delete() {
         openPage("Messwerte")
         click("Löschen")
-        await { "Notiz löschen?" in it }
+        waitFor { "Notiz löschen?" in it }
         clickLast("Löschen")
-        val texts = await { "In Notizen suchen" in it && "Messwerte" !in it }
+        val texts = waitFor { "In Notizen suchen" in it && "Messwerte" !in it }
         assertFalse(texts.toString(), "Messwerte" in texts)
         assertEquals(listOf("Architektur"), wikiTitles())
     }
@@ -177,7 +170,7 @@ class JobsFTest : ScreenTest() {
     fun aNoteWithoutTitleIsNotCreated() {
         openWiki()
         click("Neue Notiz")
-        await { "Anlegen" in it }
+        waitFor { "Anlegen" in it }
         type("Inhalt (Markdown)", "Ohne Titel")
         val create = node { it.config.getOrNull(SemanticsActions.OnClick) != null && "Anlegen" in subtreeTexts(it) }!!
         assertTrue(create.config.contains(SemanticsProperties.Disabled))
@@ -188,11 +181,11 @@ class JobsFTest : ScreenTest() {
     fun savingANoteTheDaemonNoLongerHasFails() {
         openPage("Messwerte")
         click("Bearbeiten")
-        await { "Inhalt (Markdown)" in it }
+        waitFor { "Inhalt (Markdown)" in it }
         type("Inhalt (Markdown)", "Temperatur, Feuchte und Druck")
         api("POST", "api/projects/$projectId/wiki/delete", """{"path":"messwerte.md"}""")
         click("Speichern")
-        val texts = await { "Notiz nicht gefunden" in it }
+        val texts = waitFor { "Notiz nicht gefunden" in it }
         assertTrue(texts.toString(), "Notiz nicht gefunden" in texts)
         assertFalse("Gespeichert" in texts)
         assertEquals(listOf("Architektur"), wikiTitles())

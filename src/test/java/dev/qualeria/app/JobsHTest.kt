@@ -30,18 +30,18 @@ class JobsHTest : ScreenTest() {
         scrollTo("Analyse starten")
 
         click("Analyse starten")
-        settle { callDaemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
+        waitFor { callDaemon("GET", "api/projects/$id/roadmap").contains("\"generated\":true") }
         click("Aktualisieren")
 
         // The analysis's roadmap: one phase asking for a first task, and the button to analyse again.
-        settle { it.contains("Erste Aufgabe anlegen") }
+        waitFor { it.contains("Erste Aufgabe anlegen") }
         scrollTo("Neu analysieren")
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("1. Start", "Erste Aufgabe anlegen", "Neu analysieren")))
 
         click("Neu analysieren")
         val analyses = { Regex("project.initialized").findAll(callDaemon("GET", "api/events/recent?project_id=$id")).count() }
-        settle { analyses() == 2 }
+        waitFor { analyses() == 2 }
         assertEquals(2, analyses())
     }
 
@@ -53,7 +53,7 @@ class JobsHTest : ScreenTest() {
         tick("Sensoren auslesen")
 
         // Both phases on screen are complete now.
-        val texts = settle { it.count { text -> text == "1/1" } == 2 }
+        val texts = waitFor { it.count { text -> text == "1/1" } == 2 }
         assertTrue(texts.toString(), texts.count { it == "1/1" } == 2)
         assertTrue(callDaemon("GET", "api/projects/p1/roadmap").contains("\"done\":2,\"total\":3"))
     }
@@ -73,7 +73,7 @@ class JobsHTest : ScreenTest() {
 
         click("Agent")
 
-        val texts = settle { it.contains("Beheben: Kein Test für src/dashboard-bauen.kt") }
+        val texts = waitFor { it.contains("Beheben: Kein Test für src/dashboard-bauen.kt") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Beheben: Kein Test für src/dashboard-bauen.kt", "agent/w3")))
         assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"worker_id\":\"w3\""))
     }
@@ -84,13 +84,13 @@ class JobsHTest : ScreenTest() {
         openTab("Wetterstation", "Review") { it.contains("Prüfung starten") }
 
         click("Prüfung starten")
-        settle { it.contains("Gesamtprüfung") }
+        waitFor { it.contains("Gesamtprüfung") }
         click("Gesamtprüfung")
 
-        settle { it.contains("Prüfung gestartet") }
+        waitFor { it.contains("Prüfung gestartet") }
         click("Aktualisieren")
 
-        val texts = settle { it.contains("Kein Test für src/dashboard-bauen.kt") }
+        val texts = waitFor { it.contains("Kein Test für src/dashboard-bauen.kt") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Prüfung gestartet", "1 offen · 1 gesamt", "Kein Test für src/dashboard-bauen.kt")))
         // The daemon reviewed all commits and found the missing test again.
         assertTrue(callDaemon("GET", "api/events/recent?project_id=p1").contains("\"scope\":\"all\""))
@@ -104,7 +104,7 @@ class JobsHTest : ScreenTest() {
         click("Beheben")
 
         // The finding is being fixed: its agent can be opened now.
-        val texts = settle { it.contains("wird behoben") }
+        val texts = waitFor { it.contains("wird behoben") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Fix-Agent gestartet", "wird behoben", "Agent")))
         assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"status\":\"fixing\",\"created_at\""))
     }
@@ -115,7 +115,7 @@ class JobsHTest : ScreenTest() {
 
         click("Verwerfen")
 
-        val texts = settle { "Keine Befunde" in it }
+        val texts = waitFor { "Keine Befunde" in it }
         assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
         assertTrue(callDaemon("GET", "api/projects/p1/findings").contains("\"status\":\"dismissed\""))
     }
@@ -126,7 +126,7 @@ class JobsHTest : ScreenTest() {
 
         click("Löschen")
 
-        val texts = settle { "Keine Befunde" in it }
+        val texts = waitFor { "Keine Befunde" in it }
         assertTrue(texts.toString(), texts.contains("Keine Befunde") && "Kein Test für src/dashboard-bauen.kt" !in texts)
         assertEquals("[]", callDaemon("GET", "api/projects/p1/findings"))
     }
@@ -141,11 +141,11 @@ class JobsHTest : ScreenTest() {
     /** Starts the app signed in, opens [project] on the projects screen, then its [tab], until [shown] holds. */
     private fun openTab(project: String, tab: String, shown: (List<String>) -> Boolean): List<String> {
         startSignedIn()
-        settle { it.contains(project) }
+        waitFor { it.contains(project) }
         click(project)
-        settle { it.contains(tab) }
+        waitFor { it.contains(tab) }
         click(tab)
-        return settle(shown)
+        return waitFor(shown = shown)
     }
 
     /** Scrolls the list on screen down until it shows [text]. */
@@ -155,13 +155,6 @@ class JobsHTest : ScreenTest() {
             node { it.config.getOrNull(SemanticsActions.ScrollBy) != null }!!.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
             waitFor { true }
         }
-    }
-
-    /** waitFor with more time: the app starts slowly on a busy machine. */
-    private fun settle(shown: (List<String>) -> Boolean): List<String> {
-        var texts = waitFor(shown)
-        repeat(2) { if (!shown(texts)) texts = waitFor(shown) }
-        return texts
     }
 
 }

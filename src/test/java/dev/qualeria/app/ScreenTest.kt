@@ -59,7 +59,7 @@ abstract class ScreenTest {
     protected fun start(shown: (List<String>) -> Boolean): List<String> {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
-        return waitFor(shown)
+        return waitFor(shown = shown)
     }
 
     /** Saves a signed-in profile of the daemon, then starts the app on its projects screen. */
@@ -73,10 +73,10 @@ abstract class ScreenTest {
         return start { it.containsAll(listOf("Konto", "Wetterstation")) }
     }
 
-    /** Lets the app run until [shown] holds for the texts on screen, for up to 30 s (the app starts slowly on a busy machine). */
-    protected fun waitFor(shown: (List<String>) -> Boolean): List<String> {
+    /** Lets the app run until [shown] holds for the texts on screen, for up to [seconds] (the app starts slowly on a busy machine). */
+    protected fun waitFor(seconds: Int = 30, shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 300) {
+        for (i in 0 until seconds * 10) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             measureAndLayout()
