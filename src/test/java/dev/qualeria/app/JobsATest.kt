@@ -174,7 +174,7 @@ class JobsATest : ScreenTest() {
     fun aBlankAddressCannotBeConnected() {
         start { it.contains("Verbinden") }
         type("Adresse", "   ")
-        waitFor { false }
+        waitFor(5) { false }
         val button = all { clickable(it) && "Verbinden" in subtreeTexts(it) }.last()
         assertTrue(button.config.contains(SemanticsProperties.Disabled))
         assertTrue(component.settings.profiles.value.isEmpty())

@@ -19,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
@@ -30,22 +28,8 @@ import java.time.Duration
 class JobsFTest : ScreenTest() {
 
     /** A call on the daemon stand-in's API, signed in with its password. */
-    private fun api(method: String, path: String, body: String? = null): JsonElement {
-        val login = URL(daemon.url() + "api/auth/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.outputStream.write("""{"username":"anna","password":"qualeria"}""".toByteArray())
-        val cookie = login.getHeaderField("Set-Cookie").substringBefore(';')
-        val call = URL(daemon.url() + path).openConnection() as HttpURLConnection
-        call.requestMethod = method
-        call.setRequestProperty("Cookie", cookie)
-        if (body != null) {
-            call.doOutput = true
-            call.outputStream.write(body.toByteArray())
-        }
-        val stream = if (call.responseCode < 400) call.inputStream else call.errorStream
-        return Json.parseToJsonElement(stream.readBytes().decodeToString())
-    }
+    private fun api(method: String, path: String, body: String? = null): JsonElement =
+        Json.parseToJsonElement(callDaemon(method, path, body))
 
     private val projectId by lazy {
         api("GET", "api/bootstrap").jsonObject["projects"]!!.jsonArray.first().jsonObject["id"]!!.jsonPrimitive.content

@@ -17,10 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.time.Duration
 
 /** Jobs H9-H18: git, changelog, releases and logs of a project, reached from its "Mehr" tab. */
@@ -32,19 +28,8 @@ class JobsH2Test : ScreenTest() {
     @After
     fun unpauseFrames() = ShadowChoreographer.reset()
 
-    private val http = HttpClient.newHttpClient()
-
-    /** The daemon stand-in's answer to [method] [path], signed in as the test's user. */
-    private fun api(method: String, path: String, body: String = ""): String {
-        fun send(m: String, p: String, b: String, cookie: String = "") = http.send(HttpRequest.newBuilder(URI.create(daemon.url() + p))
-            .header("Content-Type", "application/json").header("Cookie", cookie).method(m, HttpRequest.BodyPublishers.ofString(b)).build(),
-            HttpResponse.BodyHandlers.ofString())
-        val login = send("POST", "api/auth/login", """{"username":"anna","password":"qualeria"}""")
-        return send(method, path, body, login.headers().firstValue("Set-Cookie").orElseThrow { AssertionError("login: ${login.statusCode()} ${login.body()}") }.substringBefore(";")).body()
-    }
-
     private val projectId
-        get() = Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["projects"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        get() = Json.parseToJsonElement(callDaemon("GET", "api/bootstrap")).jsonObject["projects"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
 
     private fun clickables() = all { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
@@ -79,7 +64,7 @@ class JobsH2Test : ScreenTest() {
         click("Pull")
         val texts = waitFor { it.contains("fix: Zeitzone der Messwerte") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Gepullt", "fix: Zeitzone der Messwerte")))
-        assertTrue(api("GET", "api/projects/$projectId/git").contains("\"behind\":0"))
+        assertTrue(callDaemon("GET", "api/projects/$projectId/git").contains("\"behind\":0"))
     }
 
     @Test
@@ -90,7 +75,7 @@ class JobsH2Test : ScreenTest() {
         click("Push")
         val texts = waitFor { it.contains("Gepusht") }
         assertTrue(texts.toString(), texts.contains("Gepusht"))
-        assertTrue(api("GET", "api/events/recent?limit=5").contains("gepusht"))
+        assertTrue(callDaemon("GET", "api/events/recent?limit=5").contains("gepusht"))
     }
 
     @Test
@@ -107,12 +92,12 @@ class JobsH2Test : ScreenTest() {
         click("agent/w1")
         val texts = waitFor { it.contains("Branch: agent/w1") }
         assertTrue(texts.toString(), texts.contains("Branch: agent/w1"))
-        assertTrue(api("GET", "api/projects/$projectId/git").contains("\"branch\":\"agent/w1\""))
+        assertTrue(callDaemon("GET", "api/projects/$projectId/git").contains("\"branch\":\"agent/w1\""))
     }
 
     @Test
     fun h13CommitsTheWorkingTree() {
-        api("POST", "api/projects/$projectId/wiki/notes", """{"title":"Sensoren","body":"DHT22"}""")
+        callDaemon("POST", "api/projects/$projectId/wiki/notes", """{"title":"Sensoren","body":"DHT22"}""")
         openFromOverview("Git", "Commits")
         click("Commit")
         waitFor { it.contains("Nachricht") }
@@ -120,12 +105,12 @@ class JobsH2Test : ScreenTest() {
         click("Committen")
         val texts = waitFor { it.contains("docs: Sensoren") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Commit erstellt", "docs: Sensoren")))
-        assertTrue(api("GET", "api/projects/$projectId/git/commits").contains("docs: Sensoren"))
+        assertTrue(callDaemon("GET", "api/projects/$projectId/git/commits").contains("docs: Sensoren"))
     }
 
     @Test
     fun h13ACommitWithAnEmptyMessageIsNotSent() {
-        api("POST", "api/projects/$projectId/wiki/notes", """{"title":"Sensoren","body":"DHT22"}""")
+        callDaemon("POST", "api/projects/$projectId/wiki/notes", """{"title":"Sensoren","body":"DHT22"}""")
         openFromOverview("Git", "Commits")
         click("Commit")
         waitFor { it.contains("Nachricht") }
@@ -135,7 +120,7 @@ class JobsH2Test : ScreenTest() {
         var frames = 0
         val texts = waitFor { frames++ == 10 }
         assertTrue(texts.toString(), !texts.contains("Commit erstellt"))
-        assertEquals(3, Json.parseToJsonElement(api("GET", "api/projects/$projectId/git/commits")).jsonArray.size)
+        assertEquals(3, Json.parseToJsonElement(callDaemon("GET", "api/projects/$projectId/git/commits")).jsonArray.size)
     }
 
     @Test
@@ -161,7 +146,7 @@ class JobsH2Test : ScreenTest() {
         clickables().last { "Anlegen" in subtreeTexts(it) }.config[SemanticsActions.OnClick].action!!()
         val texts = waitFor { it.contains("v0.2.0") }
         assertTrue(texts.toString(), texts.containsAll(listOf("v0.2.0", "Frostalarm")))
-        assertTrue(api("GET", "api/projects/$projectId/releases").contains("\"version\":\"0.2.0\""))
+        assertTrue(callDaemon("GET", "api/projects/$projectId/releases").contains("\"version\":\"0.2.0\""))
     }
 
     @Test
@@ -175,7 +160,7 @@ class JobsH2Test : ScreenTest() {
         create.config[SemanticsActions.OnClick].action!!()
         var frames = 0
         waitFor { frames++ == 10 }
-        assertEquals(1, Json.parseToJsonElement(api("GET", "api/projects/$projectId/releases")).jsonArray.size)
+        assertEquals(1, Json.parseToJsonElement(callDaemon("GET", "api/projects/$projectId/releases")).jsonArray.size)
     }
 
     @Test
@@ -184,7 +169,7 @@ class JobsH2Test : ScreenTest() {
         click("Löschen")
         val texts = waitFor { !it.contains("Erster Stand") }
         assertTrue(texts.toString(), !texts.contains("v0.1.0"))
-        assertEquals("[]", api("GET", "api/projects/$projectId/releases"))
+        assertEquals("[]", callDaemon("GET", "api/projects/$projectId/releases"))
     }
 
     @Test

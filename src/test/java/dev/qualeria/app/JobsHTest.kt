@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs H1-H8: the project's roadmap and review screens against the daemon stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,7 @@ class JobsHTest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // both projects on the list: the app starts signed in once it shows Wetterstation
     fun h2AnalyseTheProject() {
         val id = Regex("\"id\":\"(p\\d+)\"").find(callDaemon("POST", "api/projects", "{\"name\":\"Gartenbewässerung\"}"))!!.groupValues[1]
         openTab("Gartenbewässerung", "Roadmap") { it.contains("Noch keine Roadmap") }
