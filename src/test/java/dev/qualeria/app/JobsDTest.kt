@@ -3,24 +3,17 @@ package dev.qualeria.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import kotlin.coroutines.cancellation.CancellationException
 
 /** Jobs D1-D9: a project's agents and the agent screen against the daemon stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -211,24 +204,12 @@ class JobsDTest : ScreenTest() {
         return waitFor(shown = shown)
     }
 
-    /** As Compose's own test environment does: infinite operations (a popup polling its place, progress indicators) end at once. */
-    @OptIn(InternalComposeUiApi::class)
-    @Before
-    fun noInfiniteAnimations() {
-        val policy = object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite")
-        }
-        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
-    }
-
-    @OptIn(InternalComposeUiApi::class)
     @After
     fun lastCalls() {
         repeat(15) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
     /** Scrolls the list that shows [within] down until it shows [text]. */

@@ -1,11 +1,6 @@
 package dev.qualeria.app
 
 import android.os.Looper
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -15,9 +10,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.coroutines.CancellationException
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,28 +46,12 @@ class JobsEIGTest : ScreenTest() {
             .method(method, body?.toRequestBody("application/json".toMediaType()) ?: if (method == "GET") null else ByteArray(0).toRequestBody())
             .build()).execute()
 
-    /**
-     * As Compose's own test environment does: infinite operations (a popup polling its place every
-     * frame, progress indicators) end at once instead of keeping the paused looper busy for ever.
-     */
-    @OptIn(InternalComposeUiApi::class)
-    @Before
-    fun noInfiniteAnimations() {
-        val policy = object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite")
-        }
-        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
-    }
-
-    /** Lets the last calls of the app end before the daemon stops: one cut off mid-call stalls the next test's start. */
-    @OptIn(InternalComposeUiApi::class)
     @After
     fun settle() {
         repeat(15) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
     /** The daemon's record of the [list] entry (inbox, tasks, projects) whose [key] is [title], read over its API. */

@@ -3,7 +3,12 @@ package dev.qualeria.app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +19,7 @@ import app.settings.SettingsStoreHolder
 import core.ApplicationComponent
 import daemon.DaemonServer
 import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,8 +37,15 @@ abstract class ScreenTest {
     protected val component: ApplicationComponent
         get() = (RuntimeEnvironment.getApplication() as QualeriaApplication).d() as ApplicationComponent
 
+    @OptIn(InternalComposeUiApi::class)
     @Before
     fun startDaemon() {
+        // As Compose's own test environment does: infinite operations (a popup polling its place every frame,
+        // progress indicators) end at once instead of keeping the paused looper busy for ever.
+        val policy = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite")
+        }
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
         daemon.start()
         val app = RuntimeEnvironment.getApplication() as QualeriaApplication
         // Endless animations (progress indicators) would keep Robolectric's paused looper busy forever.
@@ -44,6 +57,7 @@ abstract class ScreenTest {
         }
     }
 
+    @OptIn(InternalComposeUiApi::class)
     @After
     fun stopDaemon() {
         // The sandbox outlives the test, but not the messages queued on the main looper: a dispatch of
@@ -53,6 +67,7 @@ abstract class ScreenTest {
         // The shared settings store outlives the test too: the test's app stops following it (and the next daemon).
         component.scope.cancel()
         daemon.stop()
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
     /** Starts the activity and lets it run (background loading included) until [shown] holds. */
