@@ -157,7 +157,7 @@ class JobsEIGTest : ScreenTest() {
         waitFor { "Eigene Antwort" in it }
         type("Eigene Antwort", "   ")
         tap("Senden")
-        val texts = waitFor(10) { false }
+        val texts = waitFor(5) { false }
         assertTrue(texts.toString(), texts.contains("2 offen"))
         assertEquals("open", record("inbox", "Welche Messrate?").text("status"))
     }
@@ -260,7 +260,7 @@ class JobsEIGTest : ScreenTest() {
         waitFor { "Anlegen" in it }
         type("Beschreibung (optional)", "ohne Titel")
         tap("Anlegen")
-        val texts = waitFor(10) { false }
+        val texts = waitFor(5) { false }
         assertTrue(texts.toString(), texts.containsAll(listOf("Anlegen", "2 offen · 3 gesamt")))
         assertEquals(3, Json.parseToJsonElement(api("GET", "api/bootstrap")).jsonObject["tasks"]!!.jsonArray.size)
     }
@@ -312,7 +312,7 @@ class JobsEIGTest : ScreenTest() {
         click("Alarm bei Frost")
         waitFor { "Bereit" in it }
         tap("Bereit")
-        waitFor(10) { false }
+        waitFor { record("tasks", "Alarm bei Frost").text("status") == "ready" }
         assertEquals("ready", record("tasks", "Alarm bei Frost").text("status"))
     }
 }
