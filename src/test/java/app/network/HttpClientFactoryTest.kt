@@ -5,6 +5,7 @@ import app.settings.SettingsStoreHolder
 import core.ApplicationComponent
 import dev.qualeria.app.QualeriaApplication
 import dev.qualeria.app.data.settings.ServerProfile
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import okhttp3.mockwebserver.Dispatcher
@@ -45,6 +46,7 @@ class HttpClientFactoryTest {
 
     @After
     fun tearDown() {
+        component.scope.cancel()
         server.shutdown()
     }
 

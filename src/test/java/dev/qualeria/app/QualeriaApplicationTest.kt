@@ -2,6 +2,7 @@ package dev.qualeria.app
 
 import android.app.NotificationManager
 import core.ApplicationComponent
+import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -22,5 +23,6 @@ class QualeriaApplicationTest {
         val component = app.d() as ApplicationComponent
         assertSame(component, app.d())
         assertSame(component.httpClientFactory, app.appState)
+        component.scope.cancel()
     }
 }
