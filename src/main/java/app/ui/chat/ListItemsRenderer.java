@@ -84,27 +84,10 @@ public final class ListItemsRenderer implements i9.c_2 {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                TaskDetailKt.showTaskHeader(task, parentTitle, size, done, busy, new Select(onTaskClick, task), composer, 0);
+                TaskDetailKt.showTaskHeader(task, parentTitle, size, done, busy, new TaskDetailKt.Pass(0, onTaskClick, task), composer, 0);
             } else {
                 composer.V();
             }
-            return t8.z_2.a;
-        }
-    }
-
-    /** Sets a state to a value (a click's action). */
-    static final class Select implements i9.a {
-        final v0.t0_2 state;
-        final Object value;
-
-        Select(v0.t0_2 state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            state.setValue(value);
             return t8.z_2.a;
         }
     }

@@ -62,49 +62,12 @@ public final class ItemRenderer implements i9.c_2 {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                s0.z0_2.e(selected, new Select(filter, status), new d1.h_2(-1547409947, new Label(label), true), null, true, null,
-                        null, null, null, null, composer, 0, 4072);
+                s0.z0_2.e(selected, new TaskDetailKt.Pass(0, filter, status),
+                        new d1.h_2(-1547409947, new TaskDetailKt.ChipLabel(label), true), null, true, null, null, null, null, null,
+                        composer, 0, 4072);
             } else {
                 composer.V();
             }
-            return t8.z_2.a;
-        }
-    }
-
-    /** A chip's label (no receiver). */
-    static final class Label implements i9.e_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object i(Object composerArg, Object changedArg) {
-            v0.p_2 composer = (v0.p_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                s0.t7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.V();
-            }
-            return t8.z_2.a;
-        }
-    }
-
-    /** Sets a state to a value (a click's action). */
-    static final class Select implements i9.a {
-        final v0.t0_2 state;
-        final Object value;
-
-        Select(v0.t0_2 state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            state.setValue(value);
             return t8.z_2.a;
         }
     }

@@ -168,10 +168,10 @@ public final class TaskDetailKt {
     }
 
     /** A chip's label (no receiver). */
-    static final class ChipLabel implements i9.e_2 {
+    public static final class ChipLabel implements i9.e_2 {
         final String text;
 
-        ChipLabel(String text) {
+        public ChipLabel(String text) {
             this.text = text;
         }
 
@@ -403,12 +403,12 @@ public final class TaskDetailKt {
     }
 
     /** Passes a value on, by kind: 0 sets a state to it, 1 calls a callback with it. */
-    static final class Pass implements i9.a {
+    public static final class Pass implements i9.a {
         final int kind;
         final Object target;
         final Object value;
 
-        Pass(int kind, Object target, Object value) {
+        public Pass(int kind, Object target, Object value) {
             this.kind = kind;
             this.target = target;
             this.value = value;
