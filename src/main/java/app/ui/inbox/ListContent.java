@@ -205,10 +205,10 @@ public final class ListContent implements i9.c_2 {
     }
 
     /** A text field's label (and a filter chip's). */
-    static final class Label implements i9.e_2 {
+    public static final class Label implements i9.e_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

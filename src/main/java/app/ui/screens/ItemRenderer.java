@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 import app.ui.common.UiHelpersKt;
+import app.ui.inbox.ListContent;
 import app.ui.task.TaskDetailKt;
 
 import dev.qualeria.app.data.model.Task;
@@ -63,7 +64,7 @@ public final class ItemRenderer implements i9.c_2 {
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                 s0.z0_2.e(selected, new TaskDetailKt.Pass(0, filter, status),
-                        new d1.h_2(-1547409947, new TaskDetailKt.ChipLabel(label), true), null, true, null, null, null, null, null,
+                        new d1.h_2(-1547409947, new ListContent.Label(label), true), null, true, null, null, null, null, null,
                         composer, 0, 4072);
             } else {
                 composer.V();

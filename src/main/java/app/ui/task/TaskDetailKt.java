@@ -158,29 +158,8 @@ public final class TaskDetailKt {
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                 s0.z0_2.e(j9.j_2.a(value, current), new Pass(1, onStatus, value),
-                        new d1.h_2(-1547409946, new ChipLabel(UiHelpersKt.statusLabel(value)), true), null, enabled, null, null, null, null, null,
-                        composer, 0, 4072);
-            } else {
-                composer.V();
-            }
-            return t8.z_2.a;
-        }
-    }
-
-    /** A chip's label (no receiver). */
-    public static final class ChipLabel implements i9.e_2 {
-        final String text;
-
-        public ChipLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object i(Object composerArg, Object changedArg) {
-            v0.p_2 composer = (v0.p_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                s0.t7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        new d1.h_2(-1547409946, new app.ui.inbox.ListContent.Label(UiHelpersKt.statusLabel(value)), true), null, enabled,
+                        null, null, null, null, null, composer, 0, 4072);
             } else {
                 composer.V();
             }
