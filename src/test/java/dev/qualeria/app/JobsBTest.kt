@@ -81,11 +81,7 @@ class JobsBTest : ScreenTest() {
 
     @Test
     fun b4CreateFromTheFormWithBothSwitches() {
-        startSignedIn()
-        tap("Neues Projekt")
-        waitFor { "Anlegen" in it }
-        click("Anlegen")
-        waitFor { "Projekt anlegen" in it }
+        openProjectForm()
         type("Name", "Vogelhaus")
         switches().first().let { it.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!() } // no folder, no git
         click("Projekt anlegen")
@@ -168,11 +164,7 @@ class JobsBTest : ScreenTest() {
 
     @Test
     fun aBlankNameCreatesNothing() {
-        startSignedIn()
-        tap("Neues Projekt")
-        waitFor { "Anlegen" in it }
-        click("Anlegen")
-        waitFor { "Projekt anlegen" in it }
+        openProjectForm()
         click("Projekt anlegen")
         // Nothing starts: the button does not turn to "Projekt wird angelegt…".
         val texts = waitFor { "Projekt anlegen" in it }
@@ -199,11 +191,7 @@ class JobsBTest : ScreenTest() {
 
     @Test
     fun theDaemonRefusingACreateShowsItsError() {
-        startSignedIn()
-        tap("Neues Projekt")
-        waitFor { "Anlegen" in it }
-        click("Anlegen")
-        waitFor { "Projekt anlegen" in it }
+        openProjectForm()
         type("Name", "Vogelhaus")
         type("Ordner (optional)", "/etc/vogelhaus")
         click("Projekt anlegen")
@@ -223,6 +211,15 @@ class JobsBTest : ScreenTest() {
 
     private fun descriptions(): List<String> = all { true }.flatMap {
         it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty()
+    }
+
+    /** Signs in and opens the new-project form ("Anlegen" on the new-project screen). */
+    private fun openProjectForm() {
+        startSignedIn()
+        tap("Neues Projekt")
+        waitFor { "Anlegen" in it }
+        click("Anlegen")
+        waitFor { "Projekt anlegen" in it }
     }
 
     // ---- the daemon over its HTTP API, as another client ----
