@@ -1,8 +1,11 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: androidx.compose.ui.platform.AndroidClipboardManager under the name the decompiled
+// code uses: the composition's clipboard over the system clipboard of its context.
 package clipboard;
 
 public class ClipboardImpl extends ClipboardOwner {
     public android.content.ClipboardManager clipboardManager;
+
+    public ClipboardImpl(android.content.Context context) {
+        clipboardManager = context.getSystemService(android.content.ClipboardManager.class);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: androidx.compose.ui.platform.ClipboardManager under another name the decompiled code
+// uses (k2.e1_2).
 package clipboard;
 
-public class ClipboardOwner {
+public class ClipboardOwner extends k2.e1_2 {
 }

@@ -1,8 +1,6 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: kotlin.collections.EmptyList under the name the decompiled code uses.
 package collections;
 
 public class NoItems {
-    public static java.util.List INSTANCE;
+    public static java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,6 +1,5 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: androidx.compose.ui.platform.ClipboardManager under the name the decompiled code uses
+// (clipboard.ClipboardOwner is it under another name, clipboard.ClipboardImpl the Android one).
 package k2;
 
 public class e1_2 {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder under the name the decompiled code uses: the
 // builder lambdas set its fields (a = the anim builder, b = launchSingleTop, c = restoreState, d =
-// popUpTo id, f = inclusive, g = saveState); applyTo hands them to the real builder.
+// popUpTo id, e = popUpTo route, f = inclusive, g = saveState); applyTo hands them to the real builder.
 package o4;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -12,6 +12,7 @@ public final class e0_2 {
     public boolean b;
     public boolean c;
     public int d = -1;
+    public String e;
     public boolean f;
     public boolean g;
 
@@ -21,6 +22,12 @@ public final class e0_2 {
         options.setRestoreState(c);
         if (d != -1) {
             options.popUpTo(d, popUpTo -> {
+                popUpTo.setInclusive(f);
+                popUpTo.setSaveState(g);
+                return Unit.INSTANCE;
+            });
+        } else if (e != null) {
+            options.popUpTo(e, popUpTo -> {
                 popUpTo.setInclusive(f);
                 popUpTo.setSaveState(g);
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation functions R8 merged into one class, under the name the
 // decompiled code uses: f = background(color, shape), c = Image(painter) as R8 specialised it
 // (contentDescription and colorFilter dropped, no mask: alignment, contentScale and alpha keep
-// their defaults), o = rememberScrollState(), p = verticalScroll(state, enabled), a =
+// their defaults), o = rememberScrollState(), p = verticalScroll(state) or, with vertical false,
+// horizontalScroll(state), a =
 // BorderStroke(width, color).
 package r;
 
@@ -44,8 +45,10 @@ public final class o_2 {
         return ScrollKt.rememberScrollState(0, Bridge.composer(composer), 0, 1);
     }
 
-    public static s_2 p(Object modifier, Object state, boolean enabled) {
-        return s_2.of(ScrollKt.verticalScroll((Modifier) Bridge.out(modifier), (ScrollState) Bridge.out(state), enabled, null, false));
+    public static s_2 p(Object modifier, Object state, boolean vertical) {
+        Modifier real = (Modifier) Bridge.out(modifier);
+        ScrollState scroll = (ScrollState) Bridge.out(state);
+        return s_2.of(vertical ? ScrollKt.verticalScroll(real, scroll, true, null, false) : ScrollKt.horizontalScroll(real, scroll, true, null, false));
     }
 
     public static w_2 a(float width, long color) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.TextKt under the name the decompiled code uses: b =
 // Text(String) (Text-Nvy7gAk), c = Text(AnnotatedString) (Text-Z58ophY), each with the parameters
-// R8 dropped (always defaulted: autoSize, fontFamily, textDecoration, onTextLayout; for c also
-// fontStyle, fontWeight, textAlign) put back as null and the masks passed unchanged; a =
+// R8 dropped (always defaulted: autoSize, textDecoration, onTextLayout; for b fontWeight, for c
+// fontStyle, fontWeight, fontFamily, textAlign) put back as null and the masks passed unchanged; a =
 // ProvideTextStyle.
 package s0;
 
@@ -37,10 +37,10 @@ public final class t7_2 {
     private t7_2() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        Bridge.call(TEXT, text, Bridge.out(modifier), color, null, fontSize, Bridge.out(fontStyle), Bridge.out(fontWeight), null,
+        Bridge.call(TEXT, text, Bridge.out(modifier), color, null, fontSize, Bridge.out(fontStyle), null, Bridge.out(fontFamily),
                 letterSpacing, null, Bridge.out(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, Bridge.out(style),
                 Bridge.composer(composer), changed, changed1, defaults);
     }

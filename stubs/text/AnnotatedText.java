@@ -1,6 +1,5 @@
-// Stand-in, compile-only: a library type under the name the decompiled code uses; only library
-// code R8 merged into the app's lambda switches (or decompiled into the tree) names it, and no
-// path of the app reaches it.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the name the decompiled code uses: a
+// plain text holds no span styles (spans stays null, as the real one's are).
 package text;
 
 public class AnnotatedText {
@@ -8,7 +7,7 @@ public class AnnotatedText {
     public String text;
 
     public AnnotatedText(Object p0) {
-        throw new UnsupportedOperationException("library-internal");
+        text = (String) p0;
     }
 
     protected AnnotatedText() {

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The navigate-options blocks of the deep links (kinds 24 to 29) and of the project routes
  * (kinds 21 to 23, under the name app.navigation.NavOptionsBlock). Each gets the options builder
- * and opens the destination single-top, like the options of a plain deep link.
+ * and opens the destination single-top, like the options of a plain deep link; kind 21 (a project
+ * just created) also takes the new-project form off the back stack.
  */
 public class NavAction implements Function1 {
     public final int kind;
@@ -22,6 +23,9 @@ public class NavAction implements Function1 {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         switch (this.kind) {
             case 21:
+                navOptionsBuilder.e = "new-project";
+                navOptionsBuilder.f = true;
+                // then single-top, as the others
             case 22:
             case 23:
             case 24:

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  * screen's ViewModel and loads the screen, but only when the id changed (8 changelog, 9 git,
  * 10 project logs, 11 releases, 12 findings, 13 roadmap). The snackbar cases show the message a
  * screen's state holds, then clear it in the ViewModel (7 the inbox, 14 git, 15 releases,
- * 16 findings, 20 the project list, 22 the account screen); app.effects.MessageEffectLambda and
- * LaunchedBlock are this class under the names the screens use.
+ * 16 findings, 17 the task board, 20 the project list, 22 the account screen);
+ * app.effects.MessageEffectLambda and LaunchedBlock are this class under the names the screens use.
  */
 open class ScreenRoute(
     private val owner: Any,
@@ -89,7 +89,7 @@ open class ScreenRoute(
                     it.send()
                 }
             }
-            7, 14, 15, 16, 20 -> {
+            7, 14, 15, 16, 17, 20 -> {
                 val text = (Bridge.out(message) as androidx.compose.runtime.State<*>).value as String?
                 if (text != null) {
                     (Bridge.out(snackbarHost) as SnackbarHostState).showSnackbar(text)
@@ -98,6 +98,7 @@ open class ScreenRoute(
                         14 -> (owner as PromptViewModel).lastError.value = null
                         15 -> (owner as OverviewViewModel).selectedState.value = null
                         20 -> (owner as app.agent.ProjectListViewModel).mutableSelection.value = null
+                        17 -> (owner as app.agent.ProfileViewModel).mutableStatus.value = null
                         else -> (owner as TasksViewModel).message.value = null
                     }
                 }

@@ -5,9 +5,12 @@ import dev.qualeria.app.data.model.SendMessageBody
 
 suspend fun AppRepository.sendToThread(target: String, message: String, attachments: List<Attachment>) {
         api.sendThreadMessage(target, SendMessageBody(message, attachments))
-        // Marks the target only after the send succeeds, and the set keeps no duplicates.
+        // Marks the target only after the send succeeds, and the set keeps no duplicates; an
+        // answer already among the reloaded messages ends the mark at once.
         workersState.value = workersState.value + target
-        loadMessages(target, force = true)
+        if (loadMessages(target, force = true).getOrNull()?.lastOrNull()?.role == "assistant") {
+            workersState.value = workersState.value - target
+        }
     }
 
     suspend fun AppRepository.sendWorkerMessage(label: String, message: String, attachments: List<Attachment>) {

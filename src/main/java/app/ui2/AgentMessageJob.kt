@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The agent screen's send job (WorkerActions' default mode): sends text to the worker the query
- * names, then clears the text field through clearText when the send went through, or puts the
- * failure's message in errorMessage. The decompiled call names it ScreenRoute case 4, whose body
+ * names, then clears the text field through clearText and reloads the agent (submitQuery, as
+ * AgentActionJob.kt does) when the send went through, or puts the failure's message in
+ * errorMessage. The decompiled call names it ScreenRoute case 4, whose body
  * app.coroutines.ScreenRoute does not hold; busyFlag is set for the time of the send, as in
  * AgentActionJob.kt.
  */
@@ -26,6 +27,7 @@ class AgentMessageJob(
         owner.busyFlag.value = false
         if (result.isSuccess) {
             clearText()
+            owner.submitQuery()
         } else {
             owner.errorMessage.value = result.exceptionOrNull()?.message
         }

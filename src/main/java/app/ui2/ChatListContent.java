@@ -10,8 +10,8 @@ import v0.n2_2;
 /**
  * The LazyColumn content of the project log screen: the filter field (SearchBarItem kind 0 over
  * the filter text), the error card with its retry (SearchBarItem kind 1) while an error is set,
- * then one card per log event. The back action and the loading state are captured with the list
- * but not read here.
+ * then one card per log event, or "Logs werden geladen…" while loading and "Keine Einträge" when
+ * there is none. The back action is captured with the list but not read here.
  */
 public final class ChatListContent implements i9.c_2 {
     public final i9.a onBack;
@@ -40,6 +40,9 @@ public final class ChatListContent implements i9.c_2 {
         }
         // The list is read once, so the count and the item content see the same snapshot.
         List events = (List) this.logs.getValue();
+        if (events.isEmpty()) {
+            y.e_2.a(scope, null, (Boolean) this.loading.getValue() ? app.git.ui.ScreensKt.cachedLambda22 : app.git.ui.ScreensKt.cachedLambda23, 3);
+        }
         scope.b(events.size(), null, null, new d1.h_2(-300129372, new ChangelogItemsLambda(4, events), true));
         return t8.z_2.a;
     }

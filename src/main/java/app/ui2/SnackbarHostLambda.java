@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The snackbar slot of a screen's Scaffold: SnackbarHost(hostState). The kind tells the screens
- * apart (6 git, 7 releases, 8 findings, 9 roadmap, 1 the inbox); all draw the same host.
+ * apart (6 git, 7 releases, 8 findings, 9 roadmap, 10 the task board, 1 the inbox); all draw the same host.
  */
 public class SnackbarHostLambda implements i9.e_2 {
     public final Object hostState;

@@ -171,9 +171,10 @@ public final class UiHelpersKt {
         UiHelpers.SubtitleText(text, subtitle, Bridge.composer(composer), changed);
     }
 
-    /** A fenced code block: the code under its language. */
+    /** A fenced code block (ComposeLambda 9): its language with the copy button, over the code. */
     public static void codeBlock(String language, String code, Object composer, int changed) {
-        UiHelpers.SubtitleText(code, language, Bridge.composer(composer), changed);
+        android.content.Context context = (android.content.Context) ((v0.p_2) composer).j(k2.k0_2.b);
+        new app.ui.screens.ComposeLambda(code, language, new clipboard.ClipboardImpl(context), 9).i(composer, changed);
     }
 
     public static void actionButton(Object onRetry, Object modifier, Object composer, int changed) {

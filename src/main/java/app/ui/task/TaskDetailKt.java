@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
  * The task board of a project ("Arbeit" tab): statusOrder (the board's status order),
  * showTaskHeader (one task's row card), showTaskDetail (the task sheet's body) and
  * showProjectBoard (the board: TaskListContent with the counts, the status filter and the tasks of the
- * chosen status, and the floating button "Neue Aufgabe"; a task opens its sheet (TaskSheetContent), whose delete
- * asks "Aufgabe löschen?" first; "Neue Aufgabe" opens the form of title, description and priority
- * whose "Anlegen" creates the task).
+ * chosen status, the floating button "Neue Aufgabe" and the snackbar of the actions' messages; a task
+ * opens its sheet (TaskSheetContent), whose delete asks "Aufgabe löschen?" first; "Neue Aufgabe"
+ * opens the form of title, description and priority whose "Anlegen" creates the task).
  */
 public final class TaskDetailKt {
     public static final List statusOrder = kotlin.collections.CollectionsKt.listOf(
@@ -223,6 +223,14 @@ public final class TaskDetailKt {
                 }
             }
             v0.t0_2 busy = n6.g_2.k(viewModel.avatar, composer);
+            // An action's message shows in the snackbar, then the view model's status is cleared.
+            Object snackbarHost = composer.P();
+            if (snackbarHost == v0.l_2.a) {
+                snackbarHost = new s0.m6_2();
+                composer.k0(snackbarHost);
+            }
+            v0.t0_2 status = n6.g_2.k(viewModel.status, composer);
+            v0.q_2.f(new app.effects.MessageEffectLambda(status, snackbarHost, viewModel, null, 17), status.getValue(), composer);
             v0.t0_2 sheet = remembered(composer, null);
             v0.t0_2 pendingDelete = remembered(composer, null);
             v0.t0_2 dialog = remembered(composer, Boolean.FALSE);
@@ -243,9 +251,10 @@ public final class TaskDetailKt {
                 }
                 countsByStatus.merge(task.status, 1, (a, b) -> (Integer) a + (Integer) b);
             }
-            s0.q5_2.a(null, null, null, null, d1.n_2.c(-1565102497, new Header(dialog), composer), 0, 0L, 0L, null,
+            s0.q5_2.a(null, null, null, d1.n_2.c(-1565102498, new app.ui2.SnackbarHostLambda(snackbarHost, 10), composer),
+                    d1.n_2.c(-1565102497, new Header(dialog), composer), 0, 0L, 0L, null,
                     d1.n_2.c(-260219310, new TaskListContent(tasks, (String) statusFilter.getValue(), statusFilter, items, countsByStatus, byId,
-                            busy, onRetry, viewModel, openTasks, sheet), composer), composer, 805330944, 495);
+                            busy, onRetry, viewModel, openTasks, sheet), composer), composer, 805334016, 487);
             Task sheetTask = (Task) sheet.getValue();
             if (sheetTask != null) {
                 composer.a0(-2011735940);

@@ -90,6 +90,10 @@ class JobsBTest : ScreenTest() {
         assertEquals("false", created["is_git"]!!.jsonPrimitive.content)
         assertEquals("done", created["init_state"]!!.jsonPrimitive.content)
         assertTrue(texts.toString(), "Arbeit" in texts)
+        // The form left the back stack as the project opened: Back leads to the list.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val back = waitFor { "Projekt suchen" in it }
+        assertTrue(back.toString(), "Projekt suchen" in back && "Projekt anlegen" !in back)
     }
 
     @Test

@@ -82,9 +82,9 @@ class JobsCDTest : ScreenTest() {
         assertTrue(waitFor { "balkon.png" in it }.contains("balkon.png"))
         type("Nachricht an Projektmanager…", "Wie weit sind die Sensoren?")
         click("Senden")
-        // The chat shows the exchange (scrolled to its end) without the sent image; the daemon keeps the message
-        // with the image and answers in the main thread.
-        val sent = { texts: List<String> -> "balkon.png" !in texts && texts.any { it == "Wie weit sind die Sensoren?" || it.startsWith("Verstanden.") } }
+        // The chat shows the exchange (scrolled to its end) without the sent image, and no "denkt…" row under the
+        // answer; the daemon keeps the message with the image and answers in the main thread.
+        val sent = { texts: List<String> -> "balkon.png" !in texts && texts.any { it.startsWith("Verstanden.") } && texts.none { it.endsWith("denkt…") } }
         val texts = waitFor(shown = sent)
         assertTrue(texts.toString(), sent(texts))
         val stored = callDaemon("GET", "api/threads/th1/messages")
@@ -112,7 +112,7 @@ class JobsCDTest : ScreenTest() {
         callDaemon("POST", "api/threads/th1/messages", """{"text":"Messrate:\n```kotlin\nval takt = 60\n```"}""")
         openChat()
         waitFor { "val takt = 60" in it }
-        click("val takt = 60")
+        click("Kopieren")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("val takt = 60", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -19,8 +21,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class JobsDTest : ScreenTest() {
     @Test
+    @Config(qualifiers = "h1600dp") // the overview's "Agenten" row in view
     fun d1ListAProjectsAgentsAndOpenOne() {
-        val texts = open("agents/p1") { it.contains("Wiederherstellen") }
+        startSignedIn()
+        click("Wetterstation")
+        waitFor { it.contains("Mehr") }
+        all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && "Mehr" in subtreeTexts(n) }.last()
+            .config[SemanticsActions.OnClick].action!!()
+        waitFor { it.contains("Sessions, Transkripte und Steuerung") }
+        click("Sessions, Transkripte und Steuerung")
+        val texts = waitFor { it.contains("Wiederherstellen") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Agenten", "1 aktiv · 2 gesamt · 1 im Archiv", "Sensoren auslesen", "agent/w1",
             "Archiv", "Dashboard bauen", "agent/w2")))
         assertTrue(callDaemon("GET", "api/projects/p1/snapshot").contains("\"id\":\"w2\""))
@@ -54,9 +64,15 @@ class JobsDTest : ScreenTest() {
         type("Nachricht an den Agenten", "Bitte auch die Feuchte lesen")
         click("Senden")
 
-        // The send reloads nothing: the field empties and the agent's status turns to running.
-        val texts = waitFor { it.contains("Läuft") && "Bitte auch die Feuchte lesen" !in it }
-        assertTrue(texts.toString(), texts.contains("Läuft") && "Bitte auch die Feuchte lesen" !in texts)
+        // The field empties and the reloaded transcript ends with the agent's answer to the message. The list is
+        // scrolled to its end here: the screen's own scroll needs layout passes that Robolectric runs only when asked.
+        val sent = { texts: List<String> ->
+            all { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
+                .forEach { it.config[SemanticsActions.ScrollToIndex].action!!(it.config[SemanticsProperties.CollectionInfo].rowCount - 1) }
+            "Erledigt: Bitte auch die Feuchte lesen" in texts && textFields().all { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }
+        }
+        val texts = waitFor(shown = sent)
+        assertTrue(texts.toString(), sent(texts) && texts.contains("Läuft"))
         assertTrue(callDaemon("GET", "api/workers/w1/transcript").contains("Erledigt: Bitte auch die Feuchte lesen"))
     }
 

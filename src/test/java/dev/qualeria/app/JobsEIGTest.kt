@@ -271,6 +271,7 @@ class JobsEIGTest : ScreenTest() {
         click("Alarm bei Frost")
         waitFor { "Agent starten" in it }
         tap("Agent starten")
+        assertTrue(waitFor { "Agent gestartet" in it }.contains("Agent gestartet"))
         waitFor { "Läuft 2" in it }
         tap("Läuft 2")
         val texts = waitFor { "agent/w3" in it }
@@ -285,6 +286,7 @@ class JobsEIGTest : ScreenTest() {
         click("Alarm bei Frost")
         waitFor { "Triage" in it }
         tap("Triage")
+        assertTrue(waitFor { "Projektmanager prüft den Bug" in it }.contains("Projektmanager prüft den Bug"))
         waitFor { "Bereit 1" in it }
         tap("Bereit 1")
         val texts = waitFor { "Bereit" in it }

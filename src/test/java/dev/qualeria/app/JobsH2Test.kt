@@ -182,5 +182,10 @@ class JobsH2Test : ScreenTest() {
         search.config[SemanticsActions.OnImeAction].action!!()
         val found = waitFor { !it.contains("Projekt Wetterstation angelegt") }
         assertTrue(found.toString(), found.contains("Release 0.1.0 angelegt") && !found.contains("Projekt Wetterstation angelegt"))
+
+        search.type("Hagel")
+        search.config[SemanticsActions.OnImeAction].action!!()
+        val none = waitFor { it.contains("Keine Einträge") }
+        assertTrue(none.toString(), none.contains("Keine Einträge") && !none.contains("Release 0.1.0 angelegt"))
     }
 }
