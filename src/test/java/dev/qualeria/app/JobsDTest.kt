@@ -23,14 +23,7 @@ class JobsDTest : ScreenTest() {
     @Test
     @Config(qualifiers = "h1600dp") // the overview's "Agenten" row in view
     fun d1ListAProjectsAgentsAndOpenOne() {
-        startSignedIn()
-        click("Wetterstation")
-        waitFor { it.contains("Mehr") }
-        all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && "Mehr" in subtreeTexts(n) }.last()
-            .config[SemanticsActions.OnClick].action!!()
-        waitFor { it.contains("Sessions, Transkripte und Steuerung") }
-        click("Sessions, Transkripte und Steuerung")
-        val texts = waitFor { it.contains("Wiederherstellen") }
+        val texts = openFromOverview("Sessions, Transkripte und Steuerung", "Wiederherstellen")
         assertTrue(texts.toString(), texts.containsAll(listOf("Agenten", "1 aktiv · 2 gesamt · 1 im Archiv", "Sensoren auslesen", "agent/w1",
             "Archiv", "Dashboard bauen", "agent/w2")))
         assertTrue(callDaemon("GET", "api/projects/p1/snapshot").contains("\"id\":\"w2\""))

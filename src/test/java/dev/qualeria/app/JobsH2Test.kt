@@ -33,17 +33,6 @@ class JobsH2Test : ScreenTest() {
 
     private fun clickables() = all { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    /** Opens the project, its "Mehr" tab (the last "Mehr": the first is the top bar's menu) and there the row [row]. */
-    private fun openFromOverview(row: String, shown: String): List<String> {
-        startSignedIn()
-        click("Wetterstation")
-        waitFor { it.contains("Mehr") }
-        clickables().last { "Mehr" in subtreeTexts(it) }.config[SemanticsActions.OnClick].action!!()
-        waitFor { it.contains(row) }
-        click(row)
-        return waitFor { it.contains(shown) }
-    }
-
     @Test
     fun h9ShowsGitStatusBranchesCommitsAndACommitsDetail() {
         val texts = openFromOverview("Git", "Commits")

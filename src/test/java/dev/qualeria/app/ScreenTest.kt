@@ -88,6 +88,21 @@ abstract class ScreenTest {
         return start { it.containsAll(listOf("Konto", "Wetterstation")) }
     }
 
+    /**
+     * Signs in, opens the seeded project, its "Mehr" tab (the last "Mehr": the first is the top bar's menu) and there
+     * the row [row], and waits until [shown] is on screen.
+     */
+    protected fun openFromOverview(row: String, shown: String): List<String> {
+        startSignedIn()
+        click("Wetterstation")
+        waitFor { it.contains("Mehr") }
+        all { it.config.getOrNull(SemanticsActions.OnClick) != null && "Mehr" in subtreeTexts(it) }.last()
+            .config[SemanticsActions.OnClick].action!!()
+        waitFor { it.contains(row) }
+        click(row)
+        return waitFor { it.contains(shown) }
+    }
+
     /** Lets the app run until [shown] holds for the texts on screen, for up to [seconds] (the app starts slowly on a busy machine). */
     protected fun waitFor(seconds: Int = 30, shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
