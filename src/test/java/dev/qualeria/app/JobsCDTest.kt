@@ -84,7 +84,10 @@ class JobsCDTest : ScreenTest() {
         click("Senden")
         // The chat shows the exchange (scrolled to its end) without the sent image, and no "denkt…" row under the
         // answer; the daemon keeps the message with the image and answers in the main thread.
-        val sent = { texts: List<String> -> "balkon.png" !in texts && texts.any { it.startsWith("Verstanden.") } && texts.none { it.endsWith("denkt…") } }
+        val sent = { texts: List<String> ->
+            scrollListsToEnd()
+            "balkon.png" !in texts && texts.any { it.startsWith("Verstanden.") } && texts.none { it.endsWith("denkt…") }
+        }
         val texts = waitFor(shown = sent)
         assertTrue(texts.toString(), sent(texts))
         val stored = callDaemon("GET", "api/threads/th1/messages")

@@ -57,11 +57,9 @@ class JobsDTest : ScreenTest() {
         type("Nachricht an den Agenten", "Bitte auch die Feuchte lesen")
         click("Senden")
 
-        // The field empties and the reloaded transcript ends with the agent's answer to the message. The list is
-        // scrolled to its end here: the screen's own scroll needs layout passes that Robolectric runs only when asked.
+        // The field empties and the reloaded transcript ends with the agent's answer to the message.
         val sent = { texts: List<String> ->
-            all { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
-                .forEach { it.config[SemanticsActions.ScrollToIndex].action!!(it.config[SemanticsProperties.CollectionInfo].rowCount - 1) }
+            scrollListsToEnd()
             "Erledigt: Bitte auch die Feuchte lesen" in texts && textFields().all { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }
         }
         val texts = waitFor(shown = sent)

@@ -116,6 +116,13 @@ abstract class ScreenTest {
         return texts
     }
 
+    /**
+     * Scrolls each vertical list on screen to its last row. A screen's own scroll to its newest row needs layout
+     * passes between frames, which Robolectric runs only when asked.
+     */
+    protected fun scrollListsToEnd() = all { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
+        .forEach { it.config[SemanticsActions.ScrollToIndex].action!!(it.config[SemanticsProperties.CollectionInfo].rowCount - 1) }
+
     /** Clicks the first clickable node whose subtree shows [text] (or has it as content description). */
     protected fun click(text: String) {
         val target = node { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }
