@@ -20,18 +20,15 @@ public final class e0_2 {
     public void applyTo(NavOptionsBuilder options) {
         options.setLaunchSingleTop(b);
         options.setRestoreState(c);
+        kotlin.jvm.functions.Function1<androidx.navigation.PopUpToBuilder, Unit> popUpTo = popUpToBuilder -> {
+            popUpToBuilder.setInclusive(f);
+            popUpToBuilder.setSaveState(g);
+            return Unit.INSTANCE;
+        };
         if (d != -1) {
-            options.popUpTo(d, popUpTo -> {
-                popUpTo.setInclusive(f);
-                popUpTo.setSaveState(g);
-                return Unit.INSTANCE;
-            });
+            options.popUpTo(d, popUpTo);
         } else if (e != null) {
-            options.popUpTo(e, popUpTo -> {
-                popUpTo.setInclusive(f);
-                popUpTo.setSaveState(g);
-                return Unit.INSTANCE;
-            });
+            options.popUpTo(e, popUpTo);
         }
         if (a.e != -1 || a.f != -1) {
             options.anim(anim -> {

@@ -53,14 +53,14 @@ class JobsBTest : ScreenTest() {
     @Test
     fun b2PauseFromTheListActivateInTheProject() {
         startSignedIn()
-        tap("Pausieren")
+        clickLast("Pausieren")
         waitFor { project("Wetterstation")["status"]!!.jsonPrimitive.content == "paused" && "Aktivieren" in descriptions() }
         assertEquals("paused", project("Wetterstation")["status"]!!.jsonPrimitive.content)
         assertTrue(descriptions().toString(), "Aktivieren" in descriptions())
 
         click("Wetterstation")
         waitFor { "Mehr" in it }
-        tap("Aktivieren")
+        clickLast("Aktivieren")
         waitFor { project("Wetterstation")["status"]!!.jsonPrimitive.content == "active" && "Pausieren" in descriptions() }
         assertEquals("active", project("Wetterstation")["status"]!!.jsonPrimitive.content)
         assertTrue(descriptions().toString(), "Pausieren" in descriptions())
@@ -71,7 +71,7 @@ class JobsBTest : ScreenTest() {
         startSignedIn()
         click("Wetterstation")
         waitFor { "Mehr" in it }
-        tap("Mehr") // the tab; the menu icon is named "Mehr" too
+        clickLast("Mehr") // the tab; the menu icon is named "Mehr" too
         waitFor { "Autopilot aus" in it }
         click("Autopilot aus")
         val texts = waitFor { "Autopilot an" in it }
@@ -99,10 +99,10 @@ class JobsBTest : ScreenTest() {
     @Test
     fun b5DraftWithTheAssistant() {
         startSignedIn()
-        tap("Neues Projekt")
+        clickLast("Neues Projekt")
         waitFor { "Idee, Zielgruppe, Besonderheiten…" in it }
         type(null, "Vogelhaus mit Kamera")
-        tap("Senden")
+        clickLast("Senden")
         // The daemon's answer follows the line sent; the "Assistent denkt…" row is gone once it is there.
         val texts = waitFor { it.any { t -> t.startsWith("Dazu finde ich") } }
         assertTrue(texts.toString(), "Vogelhaus mit Kamera" in texts && "Assistent denkt…" !in texts)
@@ -112,11 +112,11 @@ class JobsBTest : ScreenTest() {
     @Test
     fun b6BlueprintFromTheConversationThenTheProject() {
         startSignedIn()
-        tap("Neues Projekt")
+        clickLast("Neues Projekt")
         waitFor { "Idee, Zielgruppe, Besonderheiten…" in it }
         for ((i, line) in listOf("Vogelhaus mit Kamera", "- Kamera einbauen").withIndex()) {
             type(null, line)
-            tap("Senden")
+            clickLast("Senden")
             waitFor { it.count { t -> t.startsWith("Dazu finde ich") } == i + 1 }
         }
         click("Als Projekt-Entwurf ausarbeiten")
@@ -140,7 +140,7 @@ class JobsBTest : ScreenTest() {
         startSignedIn()
         click("Wetterstation")
         waitFor { "Mehr" in it }
-        tap("Mehr")
+        clickLast("Mehr")
         var texts = waitFor { "PROJEKT" in it }
         // The details card, the sections and the repository rows.
         assertTrue(texts.toString(), texts.containsAll(listOf("Wetterstation", "Messwerte vom Balkon", "aktiv", "Agenten", "Wissen",
@@ -159,7 +159,7 @@ class JobsBTest : ScreenTest() {
         // Each tab by its label, and a text only its content shows.
         for ((tab, shown) in listOf("Projektmanager" to "Nachricht an Projektmanager…", "Roadmap" to "1 / 3 erledigt",
                 "Review" to "Prüfung starten", "Mehr" to "PROJEKT", "Arbeit" to "2 offen · 3 gesamt")) {
-            tap(tab)
+            clickLast(tab)
             texts = waitFor { shown in it }
             assertTrue(texts.toString(), shown in texts)
         }
@@ -206,13 +206,6 @@ class JobsBTest : ScreenTest() {
 
     private fun switches() = all { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config }
 
-    /** Clicks the innermost clickable node that shows [text], e.g. an icon button inside a clickable card. */
-    private fun tap(text: String) {
-        val target = all { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && text in subtreeTexts(it) }.lastOrNull()
-            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
-        target.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-    }
-
     private fun descriptions(): List<String> = all { true }.flatMap {
         it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty()
     }
@@ -220,7 +213,7 @@ class JobsBTest : ScreenTest() {
     /** Signs in and opens the new-project form ("Anlegen" on the new-project screen). */
     private fun openProjectForm() {
         startSignedIn()
-        tap("Neues Projekt")
+        clickLast("Neues Projekt")
         waitFor { "Anlegen" in it }
         click("Anlegen")
         waitFor { "Projekt anlegen" in it }

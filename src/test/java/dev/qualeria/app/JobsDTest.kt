@@ -197,13 +197,6 @@ class JobsDTest : ScreenTest() {
         assertTrue(texts.toString(), texts.contains("Agent nicht gefunden"))
     }
 
-    /** Clicks the last clickable node showing [text]: a dialog's button rather than the screen's, a card's button rather than the card. */
-    private fun clickLast(text: String) {
-        val target = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }.lastOrNull()
-            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
-        target.config[SemanticsActions.OnClick].action!!()
-    }
-
     /** Starts the app signed in and follows the app link sampleapp://[route] until [shown] holds. */
     private fun open(route: String, shown: (List<String>) -> Boolean): List<String> {
         startSignedIn()

@@ -41,12 +41,6 @@ class JobsFTest : ScreenTest() {
     private fun wikiNote(path: String) =
         api("GET", "api/projects/$projectId/wiki/note?path=" + URLEncoder.encode(path, "UTF-8")).jsonObject
 
-    /** Clicks the last clickable node showing [text] (the bottom bar's tab where the top bar shows the same). */
-    private fun clickLast(text: String) {
-        all { it.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(it) }.last()
-            .config[SemanticsActions.OnClick].action!!()
-    }
-
     /** Scrolls the list on screen down until it shows [text]. */
     private fun scrollTo(text: String) {
         for (i in 0 until 10) {

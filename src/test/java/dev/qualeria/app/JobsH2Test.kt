@@ -31,8 +31,6 @@ class JobsH2Test : ScreenTest() {
     private val projectId
         get() = Json.parseToJsonElement(callDaemon("GET", "api/bootstrap")).jsonObject["projects"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
 
-    private fun clickables() = all { it.config.getOrNull(SemanticsActions.OnClick) != null }
-
     @Test
     fun h9ShowsGitStatusBranchesCommitsAndACommitsDetail() {
         val texts = openFromOverview("Git", "Commits")
@@ -132,7 +130,7 @@ class JobsH2Test : ScreenTest() {
         type("Version", "0.2.0")
         type("Titel", "Frostalarm")
         type("Notizen (Markdown)", "Alarm unter 0 °C")
-        clickables().last { "Anlegen" in subtreeTexts(it) }.config[SemanticsActions.OnClick].action!!()
+        clickLast("Anlegen")
         val texts = waitFor { it.contains("v0.2.0") }
         assertTrue(texts.toString(), texts.containsAll(listOf("v0.2.0", "Frostalarm")))
         assertTrue(callDaemon("GET", "api/projects/$projectId/releases").contains("\"version\":\"0.2.0\""))
@@ -144,7 +142,7 @@ class JobsH2Test : ScreenTest() {
         click("Neues Release")
         waitFor { it.contains("Version") }
         type("Titel", "Ohne Version")
-        val create = clickables().last { "Anlegen" in subtreeTexts(it) }
+        val create = all { it.config.getOrNull(SemanticsActions.OnClick) != null && "Anlegen" in subtreeTexts(it) }.last()
         assertTrue(create.config.contains(SemanticsProperties.Disabled))
         create.config[SemanticsActions.OnClick].action!!()
         var frames = 0

@@ -285,13 +285,6 @@ class JobsJTest : ScreenTest() {
         switch.config[SemanticsActions.OnClick].action!!()
     }
 
-    /** Clicks the last clickable node that shows [text] (a dialog's button over the screen's). */
-    private fun clickLast(text: String) {
-        val target = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }.lastOrNull()
-            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
-        target.config[SemanticsActions.OnClick].action!!()
-    }
-
     private val extra = mutableListOf<DaemonServer>()
 
     /** A second daemon (without the demo project), stopped after the test. */

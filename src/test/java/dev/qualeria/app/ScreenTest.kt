@@ -96,8 +96,7 @@ abstract class ScreenTest {
         startSignedIn()
         click("Wetterstation")
         waitFor { it.contains("Mehr") }
-        all { it.config.getOrNull(SemanticsActions.OnClick) != null && "Mehr" in subtreeTexts(it) }.last()
-            .config[SemanticsActions.OnClick].action!!()
+        clickLast("Mehr")
         waitFor { it.contains(row) }
         click(row)
         return waitFor { it.contains(shown) }
@@ -122,6 +121,16 @@ abstract class ScreenTest {
      */
     protected fun scrollListsToEnd() = all { it.config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount == 1 }
         .forEach { it.config[SemanticsActions.ScrollToIndex].action!!(it.config[SemanticsProperties.CollectionInfo].rowCount - 1) }
+
+    /**
+     * Clicks the last clickable node showing [text]: a dialog's button rather than the screen's, a card's button rather
+     * than the card, the bottom bar's tab where the top bar shows the same.
+     */
+    protected fun clickLast(text: String) {
+        val target = all { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in subtreeTexts(n) }.lastOrNull()
+            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!()
+    }
 
     /** Clicks the first clickable node whose subtree shows [text] (or has it as content description). */
     protected fun click(text: String) {
