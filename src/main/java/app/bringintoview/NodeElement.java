@@ -67,6 +67,6 @@ final class NodeElement extends x0_2 {
 
     @Override
     public final int hashCode() {
-        return this.node.hashCode();
+        return this.node == null ? 0 : this.node.hashCode();
     }
 }
