@@ -627,7 +627,7 @@ public final class DispatchTask implements i9.a {
                             }
                             destination2.add(element2);
                         }
-                        stateHolder.compareAndSet(null, destination2);
+                        stateHolder.compareAndSet(list, destination2);
                     }
                     return Done.INSTANCE;
                 case 22:
