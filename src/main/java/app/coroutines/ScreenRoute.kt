@@ -42,7 +42,7 @@ open class ScreenRoute(
     }
 
     /** The Java callers and LaunchedEffect call it as the block of a coroutine: (scope, continuation). */
-    override fun invoke(first: Any?, second: Any?): Any? {
+    override fun i(first: Any?, second: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { run(this) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as Continuation<Unit>)
