@@ -443,7 +443,7 @@ public final class TaskDetailKt {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                Object onClick = kind == 0 ? new TaskActionHandler(viewModel, task, pendingDelete, 0) : new app.git.ui.FlagSetter(pendingDelete, 17);
+                i9.a onClick = kind == 0 ? new TaskActionHandler(viewModel, task, pendingDelete, 0) : new app.git.ui.FlagSetter(pendingDelete, 17);
                 s0.i5_2.l(onClick, null, true, null, null, null, kind == 0 ? TaskComposables.deleteButton : TaskComposables.cancelButton,
                         composer, 805306368, 510);
             } else {
