@@ -91,7 +91,7 @@ public abstract class ConsoleScreens {
         }
     }
 
-    public static final void NavItem(w.d1_2 scope, o4.a0_2 nav, String route, String selectedRoute, String label, w1.f_2 icon, v0.p_2 composer, int $changed) {
+    public static final void NavItem(w.d1_2 scope, o4.a0_2 nav, String currentRoute, String route, String label, w1.f_2 icon, v0.p_2 composer, int $changed) {
         composer.b0(-275122288);
         int dirty;
         if (($changed & 6) == 0) {
@@ -103,10 +103,10 @@ public abstract class ConsoleScreens {
             dirty |= composer.h(nav) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= composer.f(route) ? 256 : 128;
+            dirty |= composer.f(currentRoute) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            dirty |= composer.f(selectedRoute) ? 2048 : 1024;
+            dirty |= composer.f(route) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             dirty |= composer.f(label) ? 16384 : 8192;
@@ -116,12 +116,12 @@ public abstract class ConsoleScreens {
         }
         boolean fallback = false;
         if (composer.S(dirty & 1, (74899 & dirty) != 74898)) {
-            // The item counts as selected only when route equals selectedRoute exactly.
-            boolean selected = Intrinsics.areEqual(route, selectedRoute);
+            // The item counts as selected only when the current route is its own route exactly.
+            boolean selected = Intrinsics.areEqual(currentRoute, route);
             boolean invalid = composer.h(nav) | ((dirty & 7168) == 2048 ? true : fallback);
             Object remembered = composer.P();
             if (invalid || remembered == v0.l_2.a) {
-                remembered = new NavigateAction(nav, selectedRoute, 6);
+                remembered = new NavigateAction(nav, route, 6);
                 composer.k0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -136,7 +136,7 @@ public abstract class ConsoleScreens {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d1.f_2(scope, nav, route, selectedRoute, label, icon, $changed);
+            restartScope.d = new d1.f_2(scope, nav, currentRoute, route, label, icon, $changed);
         }
     }
 
