@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConsoleViewModel extends viewmodel.ChatViewModel {
     public final AppRepository repo;
     public final Context context;
-    public final x9.v0_2 draft;
+    public final x9.v0_2 projectId;
     public final x9.v0_2 selectedThreadId;
     public final x9.v0_2 loading;
     public final x9.h0_2 loadingState;
@@ -38,7 +38,7 @@ public final class ConsoleViewModel extends viewmodel.ChatViewModel {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         this.context = context;
-        this.draft = x9.m0_2.b("");
+        this.projectId = x9.m0_2.b("");
         selectedThreadId = x9.m0_2.b("");
         Boolean initialFlag = Boolean.FALSE;
         loading = x9.m0_2.b(initialFlag);
@@ -50,7 +50,7 @@ public final class ConsoleViewModel extends viewmodel.ChatViewModel {
         x9.h0_2 bootstrapFlow = new x9.h0_2(repo.getBootstrapFlow());
         x9.h0_2 snapshotsFlow = new x9.h0_2(repo.getSnapshotsFlow());
         ThreadListBuilder combiner = new ThreadListBuilder(4, null);
-        x9.h_2[] sources = {bootstrapFlow, snapshotsFlow, this.draft};
+        x9.h_2[] sources = {bootstrapFlow, snapshotsFlow, this.projectId};
         t0.k0_2 combined = new t0.k0_2(4, sources, combiner);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.p0.g(this);
         x9.s0_2 started = x9.p0.a(2);

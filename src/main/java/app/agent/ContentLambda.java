@@ -269,18 +269,18 @@ public final class ContentLambda implements i9.e_2 {
                 break;
             }
             case 8: {
-                String prompt = (String) arg0;
-                String backend = (String) arg1;
-                Intrinsics.checkParameter(prompt, "title");
-                Intrinsics.checkParameter(backend, "mode");
+                String title = (String) arg0;
+                String mode = (String) arg1;
+                Intrinsics.checkParameter(title, "title");
+                Intrinsics.checkParameter(mode, "mode");
                 ((MutableState) extra).setValue(Boolean.FALSE);
                 ConsoleViewModel consoleViewModel = (ConsoleViewModel) target;
                 OverviewMapper mapper = new OverviewMapper(0xe);
-                String input = (String) consoleViewModel.draft.getValue();
-                // A blank draft launches nothing. The job runs in the view model's scope and gets
-                // the draft plus both arguments.
-                if (!Strings.isBlank(input)) {
-                    BuildersKt.launch(androidx.lifecycle.p0.g(consoleViewModel), null, null, new NoteActionCoroutine(consoleViewModel, input, prompt, backend, mapper, null, 4), 0x3);
+                String projectId = (String) consoleViewModel.projectId.getValue();
+                // Without a project nothing is launched. The job runs in the view model's scope
+                // and gets the project id plus both arguments.
+                if (!Strings.isBlank(projectId)) {
+                    BuildersKt.launch(androidx.lifecycle.p0.g(consoleViewModel), null, null, new NoteActionCoroutine(consoleViewModel, projectId, title, mode, mapper, null, 4), 0x3);
                 }
                 return Unit.INSTANCE;
             }

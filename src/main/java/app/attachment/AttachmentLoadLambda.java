@@ -329,11 +329,11 @@ public final class AttachmentLoadLambda extends z8.i_2 implements i9.e_2 {
                 t8.a.e(newObj);
                 ConsoleViewModel consoleViewModel2 = (ConsoleViewModel) this.input;
                 String str5 = (String) captured;
-                x9.v0_2 draftState = consoleViewModel2.draft;
-                // On a changed draft, the thread selection is cleared and activeWorker.i(null)
-                // runs before ThreadOpener is launched with the new text.
-                if (!j9.j_2.a(draftState.getValue(), str5)) {
-                    draftState.j(null, str5);
+                x9.v0_2 projectIdState = consoleViewModel2.projectId;
+                // On a changed project, the thread selection is cleared and activeWorker.i(null)
+                // runs before ThreadOpener is launched with the new project id.
+                if (!j9.j_2.a(projectIdState.getValue(), str5)) {
+                    projectIdState.j(null, str5);
                     x9.v0_2 threadIdState = consoleViewModel2.selectedThreadId;
                     threadIdState.getClass();
                     threadIdState.j(null, "");
