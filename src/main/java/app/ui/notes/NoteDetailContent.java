@@ -41,7 +41,7 @@ public final class NoteDetailContent implements i9.f_2 {
     public final NoteEditorViewModel $viewModel;
     public final t0_2 $titleState;
     public final t0_2 $contentState;
-    public final t0_2 $isPreviewState;
+    public final t0_2 $isEditingState;
     public final n2_2 $errorState;
     public final n2_2 $isLoadingState;
     public final t0_2 $detailState;
@@ -51,7 +51,7 @@ public final class NoteDetailContent implements i9.f_2 {
         this.$viewModel = noteEditorViewModel;
         this.$titleState = mutableState;
         this.$contentState = mutableState2;
-        this.$isPreviewState = mutableState3;
+        this.$isEditingState = mutableState3;
         this.$errorState = state;
         this.$isLoadingState = state2;
         this.$detailState = mutableState4;
@@ -142,13 +142,13 @@ public final class NoteDetailContent implements i9.f_2 {
                     final String path = note.path;
                     composer.a0(1987825602);
                     composer.p(false);
-                    t0_2 isPreviewState = this.$isPreviewState;
-                    boolean isPreview = (Boolean) isPreviewState.getValue();
+                    t0_2 isEditingState = this.$isEditingState;
+                    boolean isEditing = (Boolean) isEditingState.getValue();
                     j1.p_2 modifierCompanion = j1.p_2.b;
                     // When this flag is true, title and body are editable fields bound to the
                     // title and content states, followed by a button whose action is built from
                     // this flag's state. Edits go to those states, not to the Note object.
-                    if (isPreview) {
+                    if (isEditing) {
                         composer.a0(1993467881);
                         t0_2 titleState = this.$titleState;
                         final String it = (String) titleState.getValue();
@@ -172,10 +172,10 @@ public final class NoteDetailContent implements i9.f_2 {
                             composer.k0(onContentChange);
                         }
                         x4_2.a(it2, (i9.c_2) onContentChange, contentModifier, false, null, NotesScreensKt.FlagToggleThirdLambda, null, null, null, null, false, null, null, null, false, 0, 14, null, null, composer, 1573248, 805306368, 7864248);
-                        boolean changedPreview = composer.f(isPreviewState);
+                        boolean changedEditing = composer.f(isEditingState);
                         Object onToggle = composer.P();
-                        if (changedPreview || onToggle == empty) {
-                            onToggle = new StateCallback(isPreviewState, 25);
+                        if (changedEditing || onToggle == empty) {
+                            onToggle = new StateCallback(isEditingState, 25);
                             composer.k0(onToggle);
                         }
                         i5_2.l((i9.a) onToggle, null, false, null, null, null, NotesScreensKt.DialogLambda, composer, 805306368, 510);

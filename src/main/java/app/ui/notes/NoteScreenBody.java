@@ -27,20 +27,20 @@ public final class NoteScreenBody implements i9.e_2 {
     public final i9.a $onBack;
     public final boolean $isWiki;
     public final NoteEditorViewModel $viewModel;
-    public final t0_2 $editState;
+    public final t0_2 $titleState;
     public final t0_2 $contentState;
     public final t0_2 $editModeState;
-    public final t0_2 $detailState;
+    public final t0_2 $confirmDeleteState;
     public final n2_2 isLoading$delegate;
 
-    public NoteScreenBody(i9.a onBack, boolean isWiki, NoteEditorViewModel viewModel, t0_2 editState, t0_2 previewState, t0_2 editModeState, t0_2 detailState, t0_2 isLoading$delegate) {
+    public NoteScreenBody(i9.a onBack, boolean isWiki, NoteEditorViewModel viewModel, t0_2 titleState, t0_2 contentState, t0_2 editModeState, t0_2 confirmDeleteState, t0_2 isLoading$delegate) {
         this.$onBack = onBack;
         this.$isWiki = isWiki;
         this.$viewModel = viewModel;
-        this.$editState = editState;
-        this.$contentState = previewState;
+        this.$titleState = titleState;
+        this.$contentState = contentState;
         this.$editModeState = editModeState;
-        this.$detailState = detailState;
+        this.$confirmDeleteState = confirmDeleteState;
         this.isLoading$delegate = isLoading$delegate;
     }
 
@@ -94,16 +94,16 @@ public final class NoteScreenBody implements i9.e_2 {
                     composer.a0(528077020);
                     NoteEditorViewModel viewModel = this.$viewModel;
                     boolean changedViewModel = composer.h(viewModel);
-                    t0_2 editState = this.$editState;
-                    boolean changedEdit = changedViewModel | composer.f(editState);
+                    t0_2 titleState = this.$titleState;
+                    boolean changedTitle = changedViewModel | composer.f(titleState);
                     t0_2 contentState = this.$contentState;
                     // The save action captures the view model and all three states, so it is
                     // rebuilt when any of them changes. Leaving one out of this check would keep
                     // an action bound to a stale object.
-                    boolean invalid = changedEdit | composer.f(contentState) | composer.f(editModeState);
+                    boolean invalid = changedTitle | composer.f(contentState) | composer.f(editModeState);
                     Object saveAction = composer.P();
                     if (invalid || saveAction == empty) {
-                        EditorSaveAction action = new EditorSaveAction(viewModel, editState, contentState, editModeState, 2);
+                        EditorSaveAction action = new EditorSaveAction(viewModel, titleState, contentState, editModeState, 2);
                         composer.k0(action);
                         saveAction = action;
                     }
@@ -123,13 +123,13 @@ public final class NoteScreenBody implements i9.e_2 {
                     composer.p(false);
                 }
             }
-            t0_2 detailState = this.$detailState;
-            boolean changedDetail = composer.f(detailState);
+            t0_2 confirmDeleteState = this.$confirmDeleteState;
+            boolean changedConfirmDelete = composer.f(confirmDeleteState);
             Object trailingAction = composer.P();
             // The trailing button is built in every state, including loading, and its action
-            // depends only on detailState.
-            if (changedDetail || trailingAction == empty) {
-                trailingAction = new StateCallback(detailState, 28);
+            // depends only on confirmDeleteState.
+            if (changedConfirmDelete || trailingAction == empty) {
+                trailingAction = new StateCallback(confirmDeleteState, 28);
                 composer.k0(trailingAction);
             }
             i5_2.e((i9.a) trailingAction, null, false, null, null, NotesScreensKt.FlagToggleLambda, composer, 1572864, 62);
