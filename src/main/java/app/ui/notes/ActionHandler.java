@@ -1,12 +1,10 @@
 package app.ui.notes;
 
-import app.ui.forms.FormDialogs;
-
 import t8.z_2;
 
 /**
- * kind 0 opens NotesScreen.NoteDialog and any other value opens FormDialogs.FormDialog. Both get
- * the same three captured values.
+ * Restart block: kind 0 draws NotesScreensKt.NoteDialog again and any other value
+ * SettingsScreen2.FormDialog. Both get the same three captured values.
  */
 public final class ActionHandler implements i9.e_2 {
     public final int kind;
@@ -34,7 +32,7 @@ public final class ActionHandler implements i9.e_2 {
             }
             default: {
                 int updatedFlags = v0.q_2.G(1);
-                app.ui.session.SettingsScreen2.SwitchRow(this.flag, this.callback, this.action, composer, updatedFlags);
+                app.ui.session.SettingsScreen2.FormDialog(this.flag, this.callback, this.action, composer, updatedFlags);
                 break;
             }
         }

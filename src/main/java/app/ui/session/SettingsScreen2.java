@@ -276,7 +276,7 @@ public abstract class SettingsScreen2 {
                     confirm = new ContentLambda(23, vm, showRestartState);
                     composer.k0(confirm);
                 }
-                SwitchRow(isBusy, restartAction, (Function2) confirm, composer, 0);
+                FormDialog(isBusy, restartAction, (Function2) confirm, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1878843632);
@@ -352,12 +352,13 @@ public abstract class SettingsScreen2 {
     }
 
     /**
-     * Same layout as SettingsRow, plus a checked flag that is passed into the icon content.
+     * A dialog with two remembered text fields (TextFieldsContent); its confirm button hands both
+     * texts to onConfirm, enabled while not busy.
      */
-    public static final void SwitchRow(boolean checked, Function0 onClick, Function2 content, p_2 composer, int changed) {
+    public static final void FormDialog(boolean busy, Function0 onDismiss, Function2 onConfirm, p_2 composer, int changed) {
         composer.b0(1290025606);
-        int i = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128);
+        int i = changed | (composer.g(busy) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
+                | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(i & 1, (i & 0x93) != 146)) {
             Object first = composer.P();
             v0.e_2 empty = l_2.a;
@@ -372,17 +373,17 @@ public abstract class SettingsScreen2 {
                 composer.k0(second);
             }
             t0_2 str2 = (t0_2) second;
-            d1.h_2 icon = n_2.c(777156302, new DialogContentLambda(content, checked, str1, str2), composer);
-            d1.h_2 label = n_2.c(232283728, new SectionContent(5, (i9.a) onClick), composer);
-            d1.h_2 confirmButton = n_2.c(-585025133, new TextFieldsContent(str1, str2, 1), composer);
-            i5_2.a(onClick, icon, null, label, lambda_312588846, confirmButton, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            d1.h_2 confirmButton = n_2.c(777156302, new DialogContentLambda(onConfirm, busy, str1, str2), composer);
+            d1.h_2 dismissButton = n_2.c(232283728, new SectionContent(5, (i9.a) onDismiss), composer);
+            d1.h_2 fields = n_2.c(-585025133, new TextFieldsContent(str1, str2, 1), composer);
+            i5_2.a(onDismiss, confirmButton, null, dismissButton, lambda_312588846, fields, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, i >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();
         }
         m1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler(checked, (i9.a) onClick, (i9.e_2) content, changed, 1);
+            scopeUpdate.d = new ActionHandler(busy, (i9.a) onDismiss, (i9.e_2) onConfirm, changed, 1);
         }
     }
 
