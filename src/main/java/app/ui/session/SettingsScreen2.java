@@ -20,7 +20,7 @@ import app.ui.chat.ChatLambda;
 import app.ui.chat.OptionSelectAction;
 import app.ui.chat.SectionContent;
 
-import app.ui.dialog.SelectionDialogRender;
+import app.ui.dialog.OptionChipRender;
 
 import app.ui.lambda.IndexedLambda;
 
@@ -457,18 +457,18 @@ public abstract class SettingsScreen2 {
         }
     }
 
-    public static final void SelectionDialog(String title, String current, String options, w1.f_2 onDismiss,
-                                             Function1 onSelect, p_2 composer, int changed) {
+    public static final void OptionChip(String title, String option, String selected, w1.f_2 icon,
+                                        Function1 onSelect, p_2 composer, int changed) {
         composer.b0(-278644836);
-        // Change flags are computed only for options, onDismiss and onSelect. The title and
-        // current slots (bits 0-5) carry only what the caller passed in changed.
-        int i = changed | (composer.f(options) ? 256 : 128) | (composer.f(onDismiss) ? 2048 : 1024)
+        // Change flags are computed only for selected, icon and onSelect. The title and
+        // option slots (bits 0-5) carry only what the caller passed in changed.
+        int i = changed | (composer.f(selected) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the all-unchanged pattern across five slots.
         if (composer.S(i & 1, (i & 0x2493) != 9362)) {
-            // The option is shown as selected when its string equals current. A null on both sides
-            // also counts as equal.
-            boolean isSelected = Intrinsics.areEqual(options, current);
+            // The chip is shown as selected when its option equals the selected one. A null on both
+            // sides also counts as equal.
+            boolean isSelected = Intrinsics.areEqual(selected, option);
             c0.d_2 shape = c0.e_2.a();
             float defaultValue = f2.a;
             o2_2 colorSchemeKey = d1_2.a;
@@ -480,18 +480,18 @@ public abstract class SettingsScreen2 {
             boolean selectChanged = (i & 0xe000) == 16384;
             Object value = composer.P();
             if (selectChanged || value == l_2.a) {
-                value = new OptionSelectAction(onSelect, current, 2);
+                value = new OptionSelectAction(onSelect, option, 2);
                 composer.k0(value);
             }
             z0_2.e(isSelected, (Function0) value, n_2.c(-1546118903, new ScreenContentLambda(title, 13), composer), null,
-                    false, n_2.c(-1824795930, new ScreenLambda(19, onDismiss), composer), shape, fieldAppearance, null,
+                    false, n_2.c(-1824795930, new ScreenLambda(19, icon), composer), shape, fieldAppearance, null,
                     null, composer, 196992, 3672);
         } else {
             composer.V();
         }
         m1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SelectionDialogRender(title, current, options, onDismiss, onSelect, changed);
+            scopeUpdate.d = new OptionChipRender(title, option, selected, icon, onSelect, changed);
         }
     }
 }
