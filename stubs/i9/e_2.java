@@ -5,7 +5,7 @@ package i9;
 
 import bridge.Bridge;
 
-public interface e_2 extends t8.e_2, functions.Function2, app.functions.Function2, callback.TwoArgCallback, functional.BinaryFunction,
+public interface e_2 extends t8.e_2, app.functions.Function2, callback.TwoArgCallback, functional.BinaryFunction,
         Function2 {
     // A project lambda that implements the Kotlin invoke instead gets i from it, so it can stand
     // wherever this alias is named (each class implements one of the two).

@@ -5,7 +5,7 @@ package i9;
 
 import bridge.Bridge;
 
-public interface f_2 extends t8.e_2, functions.Function3, functions.CardContentRenderer, callback.CardContentRenderer, Function3 {
+public interface f_2 extends t8.e_2, functions.CardContentRenderer, callback.CardContentRenderer, Function3 {
     // A project lambda that implements the Kotlin invoke instead gets h from it, so it can stand
     // wherever this alias is named (each class implements one of the two).
     default Object h(Object first, Object second, Object third) {

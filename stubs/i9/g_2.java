@@ -5,7 +5,7 @@ package i9;
 
 import bridge.Bridge;
 
-public interface g_2 extends t8.e_2, functions.Function4, Function4 {
+public interface g_2 extends t8.e_2, Function4 {
     // A project lambda that implements the Kotlin invoke instead gets o from it, so it can stand
     // wherever this alias is named (each class implements one of the two).
     default Object o(Object first, Object second, Object third, Object fourth) {

@@ -46,7 +46,7 @@ import errors.LayoutErrors;
 
 import functions.Action;
 import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageSource;
 

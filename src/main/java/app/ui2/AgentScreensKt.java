@@ -493,7 +493,7 @@ public abstract class AgentScreensKt {
                 toastEffect = new EffectCollector(toastState, context, viewModel, null, 2);
                 composer.k0(toastEffect);
             }
-            v0.q_2.f((functions.Function2) toastEffect, toastMessage, composer);
+            v0.q_2.f((kotlin.jvm.functions.Function2) toastEffect, toastMessage, composer);
             // Workers from the bootstrap plus the project's snapshot, restricted to this project
             List bootstrapWorkers = ((Bootstrap) bootstrapState.getValue()).workers;
             Snapshot snapshot = (Snapshot) ((Map) snapshotsState.getValue()).get(projectId);

@@ -25,7 +25,7 @@ import dev.qualeria.app.data.model.Worker;
 
 import functions.Action;
 import functions.ComposableFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;

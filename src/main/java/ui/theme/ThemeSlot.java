@@ -8,7 +8,7 @@ import composition.CompositionLocal;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -38,7 +38,7 @@ public final class ThemeSlot implements Function2 {
         this.content = composableLambda;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -14,8 +14,8 @@ import coroutines.CoroutineScope;
 
 import draggable.AnchoredDraggableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 

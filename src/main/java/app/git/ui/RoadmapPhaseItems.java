@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 
 import composables.ComposableLambdaKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Iterator;
 import java.util.List;

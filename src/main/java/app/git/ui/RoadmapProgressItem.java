@@ -7,7 +7,7 @@ import app.ui.common.UiHelpersKt;
 
 import composables.ComposableLambdaKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 

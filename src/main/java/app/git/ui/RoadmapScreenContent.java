@@ -2,9 +2,9 @@ package app.git.ui;
 
 import app.agent.ChatViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.agent.ChatViewModel;
 import app.references.MethodReference;
 import app.ui.common.UiHelpersKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.FunctionReference;
 import jvminternal.Intrinsics;

@@ -731,7 +731,7 @@ public abstract class ScreensKt {
             ComposerKt.LaunchedEffect((Function2) objRememberedValue2, str, composer);
             // The body receives z, onBack, content, saving, the view model, error and loading, in
             // RoadmapScreenContent's own order.
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-1362964188, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, new ScrollConnection(0), ComposableLambdaKt.composableLambda(1985526907, new RoadmapScreenContent(z, (functions.Function0) onBack, mutableStateCollectAsState, mutableStateCollectAsState4, chatViewModel, mutableStateCollectAsState3, mutableStateCollectAsState2), composer), composer, 805309440, 247);
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.composableLambda(-1362964188, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, new ScrollConnection(0), ComposableLambdaKt.composableLambda(1985526907, new RoadmapScreenContent(z, (kotlin.jvm.functions.Function0) onBack, mutableStateCollectAsState, mutableStateCollectAsState4, chatViewModel, mutableStateCollectAsState3, mutableStateCollectAsState2), composer), composer, 805309440, 247);
         } else {
             composer.skipToGroupEnd();
         }
@@ -739,7 +739,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Passing i2 keeps the default mask across restarts, so z falls back to false again
             // rather than keeping an earlier value.
-            endRestartGroup.updateBlock = new RoadmapTopBarContent(str, (functions.Function0) onBack, z, i, i2);
+            endRestartGroup.updateBlock = new RoadmapTopBarContent(str, (kotlin.jvm.functions.Function0) onBack, z, i, i2);
         }
     }
 }

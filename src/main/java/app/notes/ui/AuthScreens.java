@@ -20,7 +20,7 @@ import foundation.FoundationUi;
 
 import functions.Action;
 import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.AdaptedFunctionReference;
 import internal.Intrinsics;

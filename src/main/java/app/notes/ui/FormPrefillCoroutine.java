@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import dev.qualeria.app.data.settings.ServerProfile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -15,7 +15,7 @@ import v0.t0_2;
  * Effect of the connect form, keyed by the active profile's id: fills the address and name
  * fields from the newly active profile (empty text where it has none).
  */
-public final class FormPrefillCoroutine extends SuspendLambda implements Function2 {
+public final class FormPrefillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final n2_2 profileState;
     public final t0_2 addressState;

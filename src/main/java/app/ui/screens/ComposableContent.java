@@ -12,7 +12,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import functions.Action;
 import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import grouping.GroupState;
 import icons.FolderIcons;
 import lazy.LazyItemContent;

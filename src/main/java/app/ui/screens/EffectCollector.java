@@ -10,7 +10,7 @@ import continuations.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.LaunchScope;
 import coroutines.StartMode;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import lambdas.SuspendLambda;
 import navigation.NavBackStackEntry;
@@ -32,7 +32,7 @@ import java.util.Set;
  * Two-argument suspend lambda with four bodies chosen by mode. The primary, secondary and source
  * fields carry each body's captured values.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object primary;
     public final Object secondary;

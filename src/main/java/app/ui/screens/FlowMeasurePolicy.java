@@ -6,7 +6,7 @@ import app.keyset.CryptoException;
 import app.ui.LambdaBody;
 import checks.Preconditions;
 import collections.MapsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Lambda;
 import layout.BaselineLines;

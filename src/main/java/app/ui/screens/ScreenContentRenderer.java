@@ -9,7 +9,7 @@ import app.network.constraints.ScrollbarKt;
 import app.saveable.SaveableHolder;
 import app.saveable.SaveableStateHolder;
 import app.saveable.SaveableStateRegistry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.IconsKt;
 import icons.AppIcons;
 import lang.Unit;

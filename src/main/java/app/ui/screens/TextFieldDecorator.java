@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.Map;
 
 import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.KeyboardOptions;
 import interaction.MutableInteractionSource;
 import lang.Unit;
