@@ -29,6 +29,7 @@ import app.agent.ContentLambda
 import app.agent.EditorViewModel
 import app.agent.NoteEditorViewModel
 import app.notes.ui.ScreenLambdas
+import app.ui.project.ActionOf
 import app.ui.screens.ComposeLambda
 import app.ui.screens.ComposeSlotRenderer
 import bridge.Bridge
@@ -220,14 +221,14 @@ fun NoteDetailScreen(projectId: String, noteId: String, wiki: Boolean, onBack: (
     }
     Scaffold(
         snackbarHost = { SnackbarHost(snackbar) },
-        topBar = { Slot(NoteScreenBody(onBack as i9.a, wiki, viewModel, title, content, editing, confirmDelete, stateOf(loading))) },
+        topBar = { Slot(NoteScreenBody(onBack as? i9.a ?: ActionOf(onBack), wiki, viewModel, title, content, editing, confirmDelete, stateOf(loading))) },
     ) { padding ->
         Slot(NoteDetailContent(viewModel, title, content, editing, stateOf(error), stateOf(loading), stateOf(detail), wiki), padding)
     }
     if (confirmDelete.value as Boolean) {
         AlertDialog(
             onDismissRequest = { confirmDelete.setValue(false) },
-            confirmButton = { Slot(ComposeLambda(confirmDelete, viewModel, onBack, 10)) },
+            confirmButton = { Slot(ComposeLambda(confirmDelete, viewModel, onBack as? i9.a ?: ActionOf(onBack), 10)) },
             dismissButton = {
                 TextButton(onClick = { confirmDelete.setValue(false) }) {
                     Slot(ComposableBlock(2), this)
