@@ -192,6 +192,7 @@ fun NoteDialog(isWiki: Boolean, onDismiss: () -> Any?, onCreate: (Any?, Any?) ->
 @Composable
 fun NoteDetailScreen(projectId: String, noteId: String, wiki: Boolean, onBack: () -> Any?) {
     val viewModel = appViewModel(NoteEditorViewModel::class.java)
+    val back = onBack as? i9.a ?: ActionOf(onBack)
     LaunchedEffect(projectId, noteId, wiki) {
         NoteLoadTask(viewModel, projectId, noteId, wiki, null).i(this, null)
     }
@@ -221,14 +222,14 @@ fun NoteDetailScreen(projectId: String, noteId: String, wiki: Boolean, onBack: (
     }
     Scaffold(
         snackbarHost = { SnackbarHost(snackbar) },
-        topBar = { Slot(NoteScreenBody(onBack as? i9.a ?: ActionOf(onBack), wiki, viewModel, title, content, editing, confirmDelete, stateOf(loading))) },
+        topBar = { Slot(NoteScreenBody(back, wiki, viewModel, title, content, editing, confirmDelete, stateOf(loading))) },
     ) { padding ->
         Slot(NoteDetailContent(viewModel, title, content, editing, stateOf(error), stateOf(loading), stateOf(detail), wiki), padding)
     }
     if (confirmDelete.value as Boolean) {
         AlertDialog(
             onDismissRequest = { confirmDelete.setValue(false) },
-            confirmButton = { Slot(ComposeLambda(confirmDelete, viewModel, onBack as? i9.a ?: ActionOf(onBack), 10)) },
+            confirmButton = { Slot(ComposeLambda(confirmDelete, viewModel, back, 10)) },
             dismissButton = {
                 TextButton(onClick = { confirmDelete.setValue(false) }) {
                     Slot(ComposableBlock(2), this)
